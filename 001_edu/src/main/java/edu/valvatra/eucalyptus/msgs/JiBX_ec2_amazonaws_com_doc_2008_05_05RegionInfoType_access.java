@@ -1,0 +1,53 @@
+package edu.valvatra.eucalyptus.msgs;
+
+import org.jibx.runtime.IMarshaller;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshaller;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+/**
+ * Reads and writes RegionInfoType content inside an element that another mapping has already
+ * opened. It never reads or writes the element's own tags.
+ */
+public class JiBX_ec2_amazonaws_com_doc_2008_05_05RegionInfoType_access implements IUnmarshaller, IMarshaller {
+    /**
+     * This always reports true, because this mapping has no element name of its own to test for.
+     */
+    public final boolean isPresent(IUnmarshallingContext ictx) throws JiBXException {
+        return true;
+    }
+
+    /**
+     * obj must not be null. This mapping never creates a RegionInfoType, so a missing instance is
+     * reported as a JiBXException.
+     */
+    public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
+        if (obj == null) {
+            throw new JiBXException("Abstract mapping requires instance to be supplied for class "
+                    + "edu.valvatra.eucalyptus.msgs.RegionInfoType");
+        }
+        UnmarshallingContext ctx = (UnmarshallingContext)ictx;
+        
+        // move to next element
+        RegionInfoType newobj = (RegionInfoType)obj;
+        // Steps the parser forward before the fields are read into the supplied object.
+        ctx.next();
+        return newobj.JiBX_ec2_amazonaws_com_doc_2008_05_05_unmarshal_2_0(ctx);
+    }
+
+    public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
+        RegionInfoType hold = (RegionInfoType)obj;
+        MarshallingContext ctx = (MarshallingContext)ictx;
+        // The caller has already written the start tag. Closing it here lets the fields follow as
+        // its child content.
+        ctx.closeStartContent();
+        hold.JiBX_ec2_amazonaws_com_doc_2007_08_29_marshal_2_0(ctx);
+    }
+
+    public final boolean isExtension(int index) {
+        return index == 57;
+    }
+}

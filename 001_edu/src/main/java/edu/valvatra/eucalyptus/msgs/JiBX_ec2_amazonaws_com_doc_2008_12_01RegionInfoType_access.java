@@ -1,0 +1,39 @@
+package edu.valvatra.eucalyptus.msgs;
+
+import org.jibx.runtime.IMarshaller;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshaller;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+/**
+ * Handles RegionInfoType content inside an element that the caller opens and closes. No element
+ * name is checked here.
+ */
+public class JiBX_ec2_amazonaws_com_doc_2008_12_01RegionInfoType_access implements IUnmarshaller, IMarshaller {
+
+    public final boolean isPresent(IUnmarshallingContext ictx) throws JiBXException {
+        return true;
+    }
+
+    public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
+        // A null target is an error, since this mapping never creates a RegionInfoType.
+        if (obj == null) throw new JiBXException("Abstract mapping requires instance to be supplied for class edu.valvatra.eucalyptus.msgs.RegionInfoType");
+        RegionInfoType inst = (RegionInfoType)obj;
+        ((UnmarshallingContext)(ictx)).next();
+        return inst.JiBX_ec2_amazonaws_com_doc_2008_12_01_unmarshal_2_0((UnmarshallingContext)ictx);
+    }
+
+    public final void marshal(Object obj, IMarshallingContext octx) throws JiBXException {
+        RegionInfoType inst = (RegionInfoType)obj;
+        ((MarshallingContext)(octx)).closeStartContent();
+        inst.JiBX_ec2_amazonaws_com_doc_2007_08_29_marshal_2_0((MarshallingContext)(octx));
+    }
+
+    public final boolean isExtension(int i) {
+        // True only when i is 57.
+        return i - 57 == 0;
+    }
+}

@@ -1,0 +1,64 @@
+package edu.valvatra.eucalyptus.msgs;
+
+import org.jibx.runtime.IMarshaller;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshaller;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+
+/**
+ * Reads and writes the AssociateAddressResponse element in the 2009-03-01 namespace around
+ * AssociateAddressResponseType content.
+ */
+public class JiBX_ec2_amazonaws_com_doc_2009_03_01AssociateAddressResponseType_access implements IUnmarshaller, IMarshaller
+{
+    
+    
+    public final boolean isExtension( int mapping ) {
+    // True for mapping index 66 and also for index 0.
+    if( mapping - 66 == 0 || mapping - 0 == 0 ) return true;
+    else return false;
+        
+    }
+    
+    
+    public final boolean isPresent( IUnmarshallingContext ictx ) throws JiBXException {
+        // Present only when the parser is at this element in this namespace.
+        return ictx.isAt( "http://ec2.amazonaws.com/doc/2009-03-01/", "AssociateAddressResponse" );
+            
+    }
+    
+    
+    public final Object unmarshal( Object obj, IUnmarshallingContext ictx ) throws JiBXException {
+        
+        org.jibx.runtime.impl.UnmarshallingContext ctx = (org.jibx.runtime.impl.UnmarshallingContext)ictx;
+        edu.valvatra.eucalyptus.msgs.AssociateAddressResponseType inst;
+        // With no object given, a new one comes from the factory; otherwise the given object is
+        // filled.
+        if( obj == null ) inst = edu.valvatra.eucalyptus.msgs.AssociateAddressResponseType.
+            JiBX_ec2_amazonaws_com_doc_2007_08_29_newinstance_3_0( ctx );
+        else inst = (edu.valvatra.eucalyptus.msgs.AssociateAddressResponseType)obj;
+        // Fails unless the current start tag is AssociateAddressResponse in this namespace.
+        ctx.parsePastStartTag( "http://ec2.amazonaws.com/doc/2009-03-01/", "AssociateAddressResponse" );
+        // Keeps the returned object, which is what the caller receives.
+        inst = inst.JiBX_ec2_amazonaws_com_doc_2009_03_01_unmarshal_3_0( ctx );
+        ctx.parsePastCurrentEndTag( "http://ec2.amazonaws.com/doc/2009-03-01/", "AssociateAddressResponse" );
+        return inst;
+            
+    }
+    
+    
+    public final void marshal( Object obj, IMarshallingContext ictx ) throws JiBXException {
+    
+    org.jibx.runtime.impl.MarshallingContext ctx = (org.jibx.runtime.impl.MarshallingContext)ictx;
+    edu.valvatra.eucalyptus.msgs.AssociateAddressResponseType inst = (edu.valvatra.eucalyptus.msgs.AssociateAddressResponseType)obj;
+    // Opens the element in namespace index 3 and declares that namespace on it before the content.
+    ctx.startTagNamespaces( 3, "AssociateAddressResponse", new int[] { 3 }, new String[] { "" } ).closeStartContent();
+    inst.JiBX_ec2_amazonaws_com_doc_2008_08_08_marshal_3_0( ctx );
+    // Must use the same namespace index and name as the start tag.
+    ctx.endTag( 3, "AssociateAddressResponse" );
+            
+    }
+
+    
+}

@@ -1,0 +1,101 @@
+package edu.valvatra.eucalyptus.msgs;
+
+public class JiBX_msgs_eucalyptus_ucsb_eduDeregisterComponentResponseType_access implements
+        org.jibx.runtime.IUnmarshaller, org.jibx.runtime.IMarshaller,
+        org.jibx.runtime.IAbstractMarshaller {
+    /**
+     * Also true when the unmarshaller at index 133, 136 or 364 recognises the current element, so
+     * those elements are accepted as this type.
+     */
+    public final boolean isPresent(org.jibx.runtime.IUnmarshallingContext ictx)
+            throws org.jibx.runtime.JiBXException {
+        return ictx.isAt("http://msgs.eucalyptus.valvatra.edu",
+                        "DeregisterComponentResponse")
+                || ictx.getUnmarshaller(133)
+                        .isPresent(ictx)
+                || ictx.getUnmarshaller(136)
+                        .isPresent(ictx)
+                || ictx.getUnmarshaller(364)
+                        .isPresent(ictx);
+    }
+
+    public final Object unmarshal(Object obj,
+            org.jibx.runtime.IUnmarshallingContext ictx)
+            throws org.jibx.runtime.JiBXException {
+        org.jibx.runtime.impl.UnmarshallingContext ctx = (org.jibx.runtime.impl.UnmarshallingContext) ictx;
+        if (obj == null)
+            if (!ctx.isAt("http://msgs.eucalyptus.valvatra.edu",
+                    "DeregisterComponentResponse")) {
+                // With no target and a different element current, the first of 133, 136, 364 that
+                // recognises it builds the object, so that order settles overlaps.
+                org.jibx.runtime.IUnmarshaller xact = null;
+                if ((xact = ctx
+                        .getUnmarshaller(133))
+                        .isPresent(ctx))
+                    obj = xact.unmarshal(null, ctx);
+                else if ((xact = ctx
+                        .getUnmarshaller(136))
+                        .isPresent(ctx))
+                    obj = xact.unmarshal(null, ctx);
+                else if ((xact = ctx
+                        .getUnmarshaller(364))
+                        .isPresent(ctx))
+                    obj = xact.unmarshal(null, ctx);
+                else
+                    throw new org.jibx.runtime.JiBXException(
+                            "Element "
+                                    + ctx.currentNameString()
+                                    + " has no mapping that extends edu.valvatra.eucalyptus.msgs.DeregisterComponentResponseType");
+                // The delegate has consumed the whole element, so the tag parsing below must be
+                // skipped.
+                return obj;
+            } else
+                obj = DeregisterComponentResponseType.JiBX_msgs_eucalyptus_ucsb_edu_newinstance_3_0(ctx);
+        DeregisterComponentResponseType target = (DeregisterComponentResponseType) obj;
+        // A supplied target skips the dispatch above, so the current element must be
+        // DeregisterComponentResponse.
+        ctx.parsePastStartTag("http://msgs.eucalyptus.valvatra.edu",
+                "DeregisterComponentResponse");
+        DeregisterComponentResponseType ret = target
+                .JiBX_msgs_eucalyptus_ucsb_edu_unmarshal_3_1(ctx);
+        ctx.parsePastCurrentEndTag("http://msgs.eucalyptus.valvatra.edu",
+                "DeregisterComponentResponse");
+        return ret;
+    }
+
+    public final void marshal(Object obj, org.jibx.runtime.IMarshallingContext ictx)
+            throws org.jibx.runtime.JiBXException {
+        DeregisterComponentResponseType target = (DeregisterComponentResponseType) obj;
+        org.jibx.runtime.impl.MarshallingContext ctx = (org.jibx.runtime.impl.MarshallingContext) ictx;
+        // Declares namespace index 3 with prefix "euca" and closes the start tag; endTag must
+        // repeat the same index and name.
+        ctx.startTagNamespaces(
+                3,
+                "DeregisterComponentResponse", new int[] { 3 },
+                new String[] { "euca" })
+                .closeStartContent();
+        target.JiBX_msgs_eucalyptus_ucsb_edu_marshal_3_1(ctx);
+        ctx.endTag(3,
+                "DeregisterComponentResponse");
+    }
+
+    public final boolean isExtension(int index) {
+        return index == 286 || index == 356 || index == 0;
+    }
+
+    public final void baseMarshal(Object obj, org.jibx.runtime.IMarshallingContext ctx)
+            throws org.jibx.runtime.JiBXException {
+        // Writes through the marshaller of the object's runtime class, which must answer true to
+        // isExtension(286); any other mapping throws.
+        int index = ((org.jibx.runtime.IMarshallable) obj).JiBX_getIndex();
+        org.jibx.runtime.IMarshaller mrsh = ctx.getMarshaller(index, obj
+                .getClass().getName());
+        if (mrsh.isExtension(286))
+            mrsh.marshal(obj, ctx);
+        else
+            throw new org.jibx.runtime.JiBXException(
+                    "Mapping for type "
+                            + obj.getClass().getName()
+                            + " must extend abstract mapping for type edu.valvatra.eucalyptus.msgs.DeregisterComponentResponseType");
+    }
+}

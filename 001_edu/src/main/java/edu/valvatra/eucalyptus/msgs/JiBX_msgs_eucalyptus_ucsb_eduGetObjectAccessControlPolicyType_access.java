@@ -1,0 +1,120 @@
+package edu.valvatra.eucalyptus.msgs;
+
+import org.jibx.runtime.IMarshaller;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshaller;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+/**
+ * Code to handle marshalling and unmarshalling instances of GetObjectAccessControlPolicyType.
+ */
+public class JiBX_msgs_eucalyptus_ucsb_eduGetObjectAccessControlPolicyType_access implements IUnmarshaller, IMarshaller
+{
+    
+    /**
+     * Check if instance is present to be unmarshalled.
+     * 
+     * @param ictx unmarshalling context
+     * @return <code>true</code> if present, <code>false</code> if not
+     */
+    public final boolean isPresent(IUnmarshallingContext ictx) throws JiBXException {
+        
+        // Matches on namespace URI and local name only; the prefix used in the document does not
+        // matter.
+        return ictx.isAt(URI_1, NAME_1);
+    }
+    
+    /**
+     * Unmarshal instance from the current element, creating a new instance when none is supplied.
+     * 
+     * @param obj object instance (for deserializing an existing instance)
+     * @param ictx unmarshalling context
+     * @return instance
+     */
+    public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
+        
+        // An instance passed in is filled in place; a new one is created only when obj is null.
+        if (obj == null) {
+            obj = GetObjectAccessControlPolicyType.JiBX_msgs_eucalyptus_ucsb_edu_newinstance_3_0((UnmarshallingContext)ictx);
+        }
+        // A non-null obj of any other type fails here with a ClassCastException.
+        GetObjectAccessControlPolicyType typedObj = (GetObjectAccessControlPolicyType)obj;
+        
+        ((UnmarshallingContext)ictx).parsePastStartTag(URI_1, NAME_1);
+        // Runs after the start tag is consumed and before its end tag, so it reads only the child
+        // content. Its return value, not typedObj, is handed back.
+        GetObjectAccessControlPolicyType result = typedObj.JiBX_msgs_eucalyptus_ucsb_edu_unmarshal_3_0((UnmarshallingContext)ictx);
+        ((UnmarshallingContext)ictx).parsePastCurrentEndTag(URI_1, NAME_1);
+        return result;
+    }
+    
+    /**
+     * Check if class is an extension.
+     * 
+     * @param cls unmarshalling class index value
+     * @return <code>true</code> if extension, <code>false</code> if not
+     */
+    public final boolean isExtension(int cls) {
+        
+        // With ID_1 at 0, the accepted indexes are 316, 178 and 0, the last being this class's
+        // own. All move together if ID_1 changes.
+        switch (cls) {
+            case CLS_49 :
+            case CLS_50 :
+            case CLS_51 :
+                return true;
+            default :
+                return false;
+        }
+    }
+    
+    /**
+     * Marshal instance to output stream.
+     * 
+     * @param obj instance to marshal
+     * @param ictx marshalling context
+     */
+    public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
+        
+        // obj must be a non-null instance of this type. Index 3 is both the element's namespace
+        // and the one declared with prefix euca; endTag must repeat it.
+        GetObjectAccessControlPolicyType typedObj = (GetObjectAccessControlPolicyType)obj;
+        ((MarshallingContext)ictx).startTagNamespaces(3, NAME_1, new int[] { 3 }, new String[] { "euca" });
+        ((MarshallingContext)ictx).closeStartContent();
+        typedObj.JiBX_msgs_eucalyptus_ucsb_edu_marshal_3_0((MarshallingContext)ictx);
+        ((MarshallingContext)ictx).endTag(3, NAME_1);
+    }
+    
+    /**
+     * Structure ID value for class.
+     */
+    private final static int ID_1 = 0;
+    
+    /**
+     * Structure name value for class.
+     */
+    private final static String NAME_1 = "GetObjectAccessControlPolicy";
+    
+    /**
+     * Structure namespace value as static final string constant.
+     */
+    private final static String URI_1 = "http://msgs.eucalyptus.valvatra.edu";
+    
+    /**
+     * Class index treated as an extension.
+     */
+    private final static int CLS_49 = ID_1 + 316;
+    
+    /**
+     * Class index treated as an extension.
+     */
+    private final static int CLS_50 = ID_1 + 178;
+    
+    /**
+     * Class index treated as an extension.
+     */
+    private final static int CLS_51 = ID_1 + 0;
+}

@@ -1,0 +1,80 @@
+package edu.valvatra.eucalyptus.msgs;
+
+import org.jibx.runtime.IMarshaller;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshaller;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+/**
+ * Maps CreateBucketType to a CreateBucket element in the 2006-03-01 S3 namespace, including both
+ * of its tags.
+ */
+public 
+class JiBX_s3_amazonaws_com_doc_2006_03_01CreateBucketType_access implements IUnmarshaller,IMarshaller {
+	
+	public JiBX_s3_amazonaws_com_doc_2006_03_01CreateBucketType_access() {}
+	
+	/* 
+	 * Check whether the parser is positioned at the element start.
+	 * 
+	 */
+	public final boolean isPresent(IUnmarshallingContext ctx) throws JiBXException {
+	    
+	    return ctx.isAt("http://s3.amazonaws.com/doc/2006-03-01/","CreateBucket");  
+	}
+
+	/**
+	 * A null instance is created through the context. A non-null instance is reused and filled.
+	 */
+	public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
+		CreateBucketType newobj = (obj==null)?
+		    CreateBucketType.JiBX_msgs_eucalyptus_ucsb_edu_newinstance_3_0((UnmarshallingContext)ictx):(CreateBucketType)obj;
+		UnmarshallingContext ctx = (UnmarshallingContext)ictx;
+		// Unmarshal main structure, including all contained elements.
+		ctx.parsePastStartTag("http://s3.amazonaws.com/doc/2006-03-01/","CreateBucket");
+		// Reads only between the tags. The start tag must be consumed first and the end tag
+		// afterwards, or parsing fails.
+		newobj = newobj.JiBX_s3_amazonaws_com_doc_2006_03_01_unmarshal_3_0(ctx);
+		// Consume end tag for structure.
+		ctx.parsePastCurrentEndTag("http://s3.amazonaws.com/doc/2006-03-01/","CreateBucket");
+		return newobj;
+	}
+	
+	
+	/**
+	 * The start tag declares a default namespace plus xsi. The end tag reuses index 3 and the
+	 * element name.
+	 */
+	public final void marshal(Object obj, IMarshallingContext ctx) throws JiBXException {
+		CreateBucketType newobj = (CreateBucketType)obj;
+		MarshallingContext ictx = (MarshallingContext)ctx;
+		// Marshal out the element tag and attributes.
+		ictx.startTagNamespaces(3,"CreateBucket",new int[]{3,2},new String[]{"","xsi"});
+		// Close the opening tag and marshal the contained elements plus content.
+		ictx.closeStartContent();
+		newobj.JiBX_s3_amazonaws_com_doc_2006_03_01_marshal_3_0(ictx);
+		// Marshal the end tag for the element.
+		ictx.endTag(3,"CreateBucket");
+	}
+	
+	
+	/* 
+	 * Tells whether the given mapping index is handled by this mapping.
+	 * 
+	 */
+	public final boolean isExtension(int form) {
+	    
+		// Matches forms 131 and 178. The CopyObject, DeleteBucket and DeleteObject mappings also
+		// accept form 178.
+		switch (form) {
+		case 131:
+			return true;
+		case 178:
+			return true;
+		}
+		return false;
+	}
+}

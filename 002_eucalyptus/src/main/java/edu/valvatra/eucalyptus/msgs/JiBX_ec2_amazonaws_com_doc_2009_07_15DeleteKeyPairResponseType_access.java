@@ -1,0 +1,69 @@
+package edu.valvatra.eucalyptus.msgs;
+
+import org.jibx.runtime.IMarshaller;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshaller;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+public class JiBX_ec2_amazonaws_com_doc_2009_07_15DeleteKeyPairResponseType_access
+		implements IUnmarshaller, IMarshaller {
+	/**
+	 * True only for 35 and for 0; any other value gives false.
+	 */
+	public final boolean isExtension(final int arg0) {
+		switch (arg0 - 35) {
+		case 0:
+			return true;
+		default:
+
+			switch (arg0) {
+			case 0:
+				return true;
+			default:
+				return false;
+			}
+		}
+	}
+
+	public final boolean isPresent(final IUnmarshallingContext arg0)
+			throws JiBXException {
+		// Matches a DeleteKeyPairResponse start tag only in this exact namespace.
+		return arg0.isAt("http://ec2.amazonaws.com/doc/2009-07-15/",
+				"DeleteKeyPairResponse");
+	}
+
+	public final void marshal(final Object arg0, final IMarshallingContext arg1)
+			throws JiBXException {
+		DeleteKeyPairResponseType arg0cast = (DeleteKeyPairResponseType) arg0;
+		((MarshallingContext) arg1).startTagNamespaces(
+				3,
+				"DeleteKeyPairResponse",
+				new int[] { 3 },
+				new String[] { "" }).closeStartContent();
+		arg0cast.JiBX_ec2_amazonaws_com_doc_2008_08_08_marshal_4_0((MarshallingContext) arg1);
+		((MarshallingContext) arg1).endTag(3,
+				"DeleteKeyPairResponse");
+	}
+
+	public final Object unmarshal(Object arg0,
+			final IUnmarshallingContext arg1) throws JiBXException {
+		// With no object given, a new instance is made; otherwise the given object is reused.
+		if (arg0 == null) {
+			arg0 = DeleteKeyPairResponseType
+					.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_4_0((UnmarshallingContext) arg1);
+		}
+		DeleteKeyPairResponseType arg0cast = (DeleteKeyPairResponseType) arg0;
+		((UnmarshallingContext) arg1).parsePastStartTag(
+				"http://ec2.amazonaws.com/doc/2009-07-15/",
+				"DeleteKeyPairResponse");
+		final DeleteKeyPairResponseType return_var_ = arg0cast
+				.JiBX_ec2_amazonaws_com_doc_2009_07_15_unmarshal_4_0((UnmarshallingContext) arg1);
+		((UnmarshallingContext) arg1).parsePastCurrentEndTag(
+				"http://ec2.amazonaws.com/doc/2009-07-15/",
+				"DeleteKeyPairResponse");
+		return return_var_;
+	}
+}

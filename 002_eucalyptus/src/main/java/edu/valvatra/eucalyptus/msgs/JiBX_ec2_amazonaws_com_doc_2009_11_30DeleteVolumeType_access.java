@@ -1,0 +1,76 @@
+package edu.valvatra.eucalyptus.msgs;
+
+/**
+ * Reads and writes DeleteVolumeType as the DeleteVolume element in the 2009-11-30 namespace.
+ */
+public class JiBX_ec2_amazonaws_com_doc_2009_11_30DeleteVolumeType_access
+        implements org.jibx.runtime.IUnmarshaller, org.jibx.runtime.IMarshaller {
+
+    /**
+     * True only for type index 0x49 or 0x0.
+     */
+    public final boolean isExtension (int type) {
+        switch (type) {
+            case 0x49:
+            case 0x0:
+                return true;
+            default:
+                return false;
+        }
+    }
+
+    public final boolean isPresent (org.jibx.runtime.IUnmarshallingContext ctx)
+            throws org.jibx.runtime.JiBXException {
+
+        return ctx.isAt ("http://ec2.amazonaws.com/doc/2009-11-30/", "DeleteVolume");
+    }
+
+    public final Object unmarshal (Object obj, org.jibx.runtime.IUnmarshallingContext ictx)
+            throws org.jibx.runtime.JiBXException {
+
+        // trivial null object handling code
+        if (obj == null) {
+            // A null target is replaced by a new DeleteVolumeType; a non-null one of another class
+            // makes the cast below throw.
+            obj = DeleteVolumeType.JiBX_ec2_amazonaws_com_doc_2008_05_05_newinstance_4_0(
+                    (org.jibx.runtime.impl.UnmarshallingContext)ictx);
+        }
+
+        // cast input object to instance class
+        DeleteVolumeType inst = (DeleteVolumeType)obj;
+
+        org.jibx.runtime.impl.UnmarshallingContext ctx =
+                (org.jibx.runtime.impl.UnmarshallingContext)ictx;
+
+        // test for start tag of current object
+        ctx.parsePastStartTag ("http://ec2.amazonaws.com/doc/2009-11-30/", "DeleteVolume");
+        // pass control to using object for handling of content
+        obj = inst.JiBX_ec2_amazonaws_com_doc_2009_11_30_unmarshal_4_0(ctx);
+        // Runs after the content method, when this element's end tag should be next.
+        ctx.parsePastCurrentEndTag ("http://ec2.amazonaws.com/doc/2009-11-30/", "DeleteVolume");
+        return obj;
+    }
+
+    /**
+     * Passing null throws once the content call is reached; the cast alone lets null through.
+     */
+    public final void marshal (Object obj, org.jibx.runtime.IMarshallingContext ictx)
+            throws org.jibx.runtime.JiBXException {
+
+        // unroll object reference
+        final DeleteVolumeType inst = (DeleteVolumeType)obj;
+
+        // unroll context reference
+        org.jibx.runtime.impl.MarshallingContext ctx =
+                (org.jibx.runtime.impl.MarshallingContext)ictx;
+
+        // start tag and opening of object markup
+        ctx.startTagNamespaces (0x3, "DeleteVolume",
+                       new int[]{0x3}, new String[]{""}).closeStartContent();
+
+        // marshal contents of object
+        inst.JiBX_ec2_amazonaws_com_doc_2008_08_08_marshal_4_0(ctx);
+        // complete object markup
+        ctx.endTag (0x3, "DeleteVolume");
+    }
+}

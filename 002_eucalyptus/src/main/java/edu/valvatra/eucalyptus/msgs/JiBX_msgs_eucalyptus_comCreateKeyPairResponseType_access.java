@@ -1,0 +1,93 @@
+package edu.valvatra.eucalyptus.msgs;
+
+import org.jibx.runtime.IMarshaller;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshaller;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+/** Class to implement ad hoc bindings for binding class
+ CreateKeyPairResponseType. */
+
+public class JiBX_msgs_eucalyptus_comCreateKeyPairResponseType_access
+    implements IUnmarshaller, IMarshaller
+{
+
+    //
+    // Constructor
+    //
+    
+    /** Default binding object creation constructor. */
+    public JiBX_msgs_eucalyptus_comCreateKeyPairResponseType_access() {}
+    
+    //
+    // Methods implementing the IUnmarshaller interface
+    //
+
+    /** Check if element is present for unmarshalling. */
+    public final boolean isPresent(IUnmarshallingContext ictx)
+	throws JiBXException
+    {
+	return ictx.isAt("http://msgs.tallabex.com", "CreateKeyPairResponseType");
+    }
+	
+    /**
+     * Reads one CreateKeyPairResponseType element at the current parser position; any other
+     * element there raises JiBXException.
+     */
+    public final Object unmarshal(Object obj, IUnmarshallingContext ictx)
+	throws JiBXException
+    {
+
+        // Retrieve context for unmarshalling.
+        UnmarshallingContext ctx = (UnmarshallingContext)ictx;
+	// A non-null obj is filled in place; only null calls the class's own factory method.
+	if (obj == null) obj = CreateKeyPairResponseType.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_4_0(ctx);
+	CreateKeyPairResponseType inst = (CreateKeyPairResponseType)obj;
+       
+        // Process contents for type CreateKeyPairResponseType.
+        ctx.parsePastStartTag("http://msgs.tallabex.com", "CreateKeyPairResponseType");
+        // Keeps the reference returned by the content reader, so that object is the one returned.
+        inst = inst.JiBX_msgs_eucalyptus_com_unmarshal_4_0(ctx);
+
+        // Check for element end, then advance.
+        ctx.parsePastCurrentEndTag("http://msgs.tallabex.com", "CreateKeyPairResponseType");
+	return inst;
+    }
+	
+    // 
+    // Methods implementing the IMarshaller mechanism interface
+    //
+
+    public final boolean isExtension(int cid)
+    {
+		// Only these four ids count as extensions; any other id returns false.
+		switch (cid) {
+			case 33:
+			case 402:
+			case 0:
+			case 93:
+				return true;
+		}
+		return false;
+    }
+    
+    public final void marshal(Object obj, IMarshallingContext ictx)
+	throws JiBXException
+    {
+        // Retrieve context for marshalling.
+        MarshallingContext ctx = (MarshallingContext)ictx;
+	
+	// Start marshalling for CreateKeyPairResponseType.
+	CreateKeyPairResponseType inst = (CreateKeyPairResponseType)obj;
+	// Declares prefix euca for namespace index 3 on this tag; endTag must repeat the same index
+	// and name.
+	ctx.startTagNamespaces(3, "CreateKeyPairResponseType",  new int[] { 3 }, new String[] { "euca" });
+        ctx.closeStartContent();
+        inst.JiBX_msgs_eucalyptus_com_marshal_4_0(ctx);
+        ctx.endTag(3, "CreateKeyPairResponseType");
+    }
+
+}

@@ -1,0 +1,66 @@
+package edu.valvatra.eucalyptus.msgs;
+
+import org.jibx.runtime.IMarshaller;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshaller;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+/**
+ * Handles only the DeleteBucketType element and never delegates, so presence is a plain name
+ * check.
+ */
+public class JiBX_msgs_eucalyptus_comDeleteBucketType_access implements IUnmarshaller,IMarshaller
+{
+    public final boolean isPresent(IUnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://msgs.tallabex.com","DeleteBucketType");
+    }
+    
+    /**
+     * A null a_object gets a fresh instance; otherwise the given object is filled in. Any other
+     * start tag makes parsing throw. The end tag is checked only after the body has been read.
+     */
+    public final Object unmarshal(Object a_object, IUnmarshallingContext ctx)
+          throws JiBXException {
+        DeleteBucketType obj = null;
+        if (a_object == null) obj =
+          DeleteBucketType.
+            JiBX_msgs_eucalyptus_com_newinstance_5_0((UnmarshallingContext)ctx);
+        else obj = (DeleteBucketType)a_object;
+        ((UnmarshallingContext)
+           ctx).parsePastStartTag("http://msgs.tallabex.com",
+                                  "DeleteBucketType");
+        obj =
+          obj.JiBX_msgs_eucalyptus_com_unmarshal_5_0((UnmarshallingContext)
+                                                                          ctx);
+        ((UnmarshallingContext)
+           ctx).parsePastCurrentEndTag("http://msgs.tallabex.com",
+                                       "DeleteBucketType");
+        return obj;
+    }
+    
+    /**
+     * a_object must be a DeleteBucketType, or the cast throws. Namespace index 3 is declared with
+     * prefix "euca" on this element.
+     */
+    public final void marshal(Object a_object, IMarshallingContext ctx) throws JiBXException {
+        DeleteBucketType obj = (DeleteBucketType)a_object;
+        ((MarshallingContext)
+           ctx).startTagNamespaces(3,"DeleteBucketType", new int[] {3},new String[] {"euca"}).
+          closeStartContent();
+        obj.JiBX_msgs_eucalyptus_com_marshal_5_0((MarshallingContext)ctx);
+        ((MarshallingContext)ctx).endTag(3,"DeleteBucketType");
+    }
+    
+    /**
+     * True only for 189, 418, 421, 0 and 93. A baseMarshal such as those above refuses to delegate
+     * when the number it passes is missing here.
+     */
+    public final boolean isExtension(int type) {
+        return type - 189 == 0 || type - 418 == 0 || type - 421 == 0 ||
+          type - 0 == 0 || type - 93 == 0 ? true : false;
+    }
+    
+}

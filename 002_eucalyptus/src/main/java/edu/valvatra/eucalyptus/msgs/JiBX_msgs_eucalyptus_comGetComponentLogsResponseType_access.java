@@ -1,0 +1,67 @@
+package edu.valvatra.eucalyptus.msgs;
+
+import org.jibx.runtime.IMarshaller;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshaller;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+/**
+* JiBX Binding class - do not edit!
+*/
+@SuppressWarnings({"unchecked","unused"})
+public class JiBX_msgs_eucalyptus_comGetComponentLogsResponseType_access
+    implements IUnmarshaller, IMarshaller
+{
+    
+    public final boolean isExtension(int index) {
+        switch (index - 0) {
+            case 282:
+                return true;
+            case 231:
+                return true;
+            case 161:
+                return true;
+            case 0:
+                return true;
+            case 93:
+                return true;
+            default:
+                return false;
+        }
+    }
+    
+    public final boolean isPresent(IUnmarshallingContext ictx)
+        throws JiBXException {
+        return ictx.isAt("http://msgs.tallabex.com","GetComponentLogsResponseType");
+    }
+    
+    public final Object unmarshal(Object obj, IUnmarshallingContext uctx)
+        throws JiBXException {
+        
+        GetComponentLogsResponseType typedobj2, typedobj1;
+        if (obj == null) {
+            typedobj1 = GetComponentLogsResponseType.JiBX_msgs_eucalyptus_com_newinstance_5_0((UnmarshallingContext)uctx);
+        } else {
+            typedobj1 = (GetComponentLogsResponseType)obj;
+        }
+        
+        ((UnmarshallingContext)uctx).parsePastStartTag("http://msgs.tallabex.com","GetComponentLogsResponseType");
+        typedobj2 = typedobj1.JiBX_msgs_eucalyptus_com_unmarshal_5_0((UnmarshallingContext)uctx);
+        ((UnmarshallingContext)uctx).parsePastCurrentEndTag("http://msgs.tallabex.com","GetComponentLogsResponseType");
+        return typedobj2;
+    }
+    
+    public final void marshal(Object obj, IMarshallingContext mctx)
+        throws JiBXException {
+        
+        GetComponentLogsResponseType typedobj1 = (GetComponentLogsResponseType)obj;
+        ((MarshallingContext)mctx).startTagNamespaces(3,"GetComponentLogsResponseType",
+            new int[] { 3 }, new String[] {
+            "euca" }).closeStartContent();
+        typedobj1.JiBX_msgs_eucalyptus_com_marshal_5_0((MarshallingContext)mctx);
+        ((MarshallingContext)mctx).endTag(3,"GetComponentLogsResponseType");
+    }
+}

@@ -1,0 +1,57 @@
+package edu.valvatra.eucalyptus.msgs;
+
+import org.jibx.runtime.IMarshaller;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshaller;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+/**
+ * Maps PutObjectType to its element in the msgs.tallabex.com namespace, for reading and writing.
+ */
+public class JiBX_msgs_eucalyptus_comPutObjectType_access implements IUnmarshaller, IMarshaller {
+
+    public final boolean isPresent(IUnmarshallingContext ictx) throws JiBXException {
+        return ictx.isAt("http://msgs.tallabex.com", "PutObjectType");
+    }
+
+    public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
+        // A null obj gets a new instance; otherwise the given object is filled and returned.
+        PutObjectType inst = (PutObjectType)(obj == null ? PutObjectType.JiBX_msgs_eucalyptus_com_newinstance_5_0((UnmarshallingContext)ictx) : obj);
+        UnmarshallingContext ctx = (UnmarshallingContext)ictx;
+        // Throws unless the reader is on this start tag; the end tag must directly follow the
+        // content.
+        ctx.parsePastStartTag("http://msgs.tallabex.com", "PutObjectType");
+        inst = inst.JiBX_msgs_eucalyptus_com_unmarshal_5_0(ctx);
+        ctx.parsePastCurrentEndTag("http://msgs.tallabex.com", "PutObjectType");
+        return inst;
+    }
+
+    /**
+     * True only for the five indexes listed.
+     */
+    public final boolean isExtension(int type) {
+        switch (type) {
+            case 0:
+            case 93:
+            case 337:
+            case 415:
+            case 421:
+                return true;
+            default:
+                return false;
+        }
+    }
+
+    public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
+        PutObjectType inst = (PutObjectType)obj;
+        MarshallingContext ctx = (MarshallingContext)ictx;
+        // Binds prefix "euca" to namespace index 3, then closes the start tag for content.
+        ctx.startTagNamespaces(3, "PutObjectType", new int[] { 3 }, new String[] { "euca"} )
+            .closeStartContent();
+        inst.JiBX_msgs_eucalyptus_com_marshal_5_0(ctx);
+        ctx.endTag(3, "PutObjectType");
+    }
+}
