@@ -106,9 +106,9 @@ public class JiBX_msgs_eucalyptus_comDeregisterComponentType_access implements I
         DeregisterComponentType inst = (DeregisterComponentType) obj;
         // Declare prefix "euca" for namespace index 3 on this tag. The endTag call must use the
         // same index and name.
-        ictx.startTagNamespaces(3, "DeregisterComponentType", new int[] { 3 }, new String[] { "euca" }).closeStartContent();
+        ((MarshallingContext) ictx).startTagNamespaces(3, "DeregisterComponentType", new int[] { 3 }, new String[] { "euca" }).closeStartContent();
         inst.JiBX_msgs_eucalyptus_com_marshal_4_1((MarshallingContext) ictx);
-        ictx.endTag(3, "DeregisterComponentType");
+        ((MarshallingContext) ictx).endTag(3, "DeregisterComponentType");
     }
 
     public final void baseMarshal(Object obj, IMarshallingContext ictx) throws JiBXException {

@@ -60,9 +60,9 @@ public class JiBX_msgs_eucalyptus_comDeregisterImageType_access implements IUnma
         DeregisterImageType inst = (DeregisterImageType) obj;
         // Declare prefix "euca" for namespace index 3. The endTag call below must use the same
         // index and name.
-        ictx.startTagNamespaces(3, "DeregisterImageType", new int[] { 3 }, new String[] { "euca" })
+        ((MarshallingContext) ictx).startTagNamespaces(3, "DeregisterImageType", new int[] { 3 }, new String[] { "euca" })
                 .closeStartContent();
         inst.JiBX_msgs_eucalyptus_com_marshal_4_0((MarshallingContext) ictx);
-        ictx.endTag(3, "DeregisterImageType");
+        ((MarshallingContext) ictx).endTag(3, "DeregisterImageType");
     }
 }

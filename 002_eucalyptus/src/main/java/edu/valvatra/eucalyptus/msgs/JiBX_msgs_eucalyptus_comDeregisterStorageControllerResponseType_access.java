@@ -62,9 +62,9 @@ public class JiBX_msgs_eucalyptus_comDeregisterStorageControllerResponseType_acc
         DeregisterStorageControllerResponseType inst = (DeregisterStorageControllerResponseType) obj;
         // The start tag is closed before the content is written, so the namespace declaration
         // stays on this element. End with the same index and name.
-        ictx.startTagNamespaces(3, "DeregisterStorageControllerResponseType", new int[] { 3 },
+        ((MarshallingContext) ictx).startTagNamespaces(3, "DeregisterStorageControllerResponseType", new int[] { 3 },
                 new String[] { "euca" }).closeStartContent();
         inst.JiBX_msgs_eucalyptus_com_marshal_5_0((MarshallingContext) ictx);
-        ictx.endTag(3, "DeregisterStorageControllerResponseType");
+        ((MarshallingContext) ictx).endTag(3, "DeregisterStorageControllerResponseType");
     }
 }

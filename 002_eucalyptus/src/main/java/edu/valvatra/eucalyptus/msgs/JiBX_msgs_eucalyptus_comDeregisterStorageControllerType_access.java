@@ -62,9 +62,9 @@ public class JiBX_msgs_eucalyptus_comDeregisterStorageControllerType_access impl
         DeregisterStorageControllerType inst = (DeregisterStorageControllerType) obj;
         // Declare prefix "euca" for namespace index 3. The endTag call must match this index and
         // name.
-        ictx.startTagNamespaces(3, "DeregisterStorageControllerType", new int[] { 3 },
+        ((MarshallingContext) ictx).startTagNamespaces(3, "DeregisterStorageControllerType", new int[] { 3 },
                 new String[] { "euca" }).closeStartContent();
         inst.JiBX_msgs_eucalyptus_com_marshal_5_0((MarshallingContext) ictx);
-        ictx.endTag(3, "DeregisterStorageControllerType");
+        ((MarshallingContext) ictx).endTag(3, "DeregisterStorageControllerType");
     }
 }

@@ -62,9 +62,9 @@ public class JiBX_msgs_eucalyptus_comDeregisterWalrusResponseType_access impleme
         DeregisterWalrusResponseType inst = (DeregisterWalrusResponseType) obj;
         // The start tag is closed before the content is written. The end tag must use the same
         // namespace index and name.
-        ictx.startTagNamespaces(3, "DeregisterWalrusResponseType", new int[] { 3 },
+        ((MarshallingContext) ictx).startTagNamespaces(3, "DeregisterWalrusResponseType", new int[] { 3 },
                 new String[] { "euca" }).closeStartContent();
         inst.JiBX_msgs_eucalyptus_com_marshal_5_0((MarshallingContext) ictx);
-        ictx.endTag(3, "DeregisterWalrusResponseType");
+        ((MarshallingContext) ictx).endTag(3, "DeregisterWalrusResponseType");
     }
 }

@@ -59,9 +59,9 @@ public class JiBX_msgs_eucalyptus_comDeregisterWalrusType_access implements IUnm
         DeregisterWalrusType inst = (DeregisterWalrusType) obj;
         // Declare prefix "euca" for namespace index 3. The endTag call must use the same index and
         // name.
-        ictx.startTagNamespaces(3, "DeregisterWalrusType", new int[] { 3 },
+        ((MarshallingContext) ictx).startTagNamespaces(3, "DeregisterWalrusType", new int[] { 3 },
                 new String[] { "euca" }).closeStartContent();
         inst.JiBX_msgs_eucalyptus_com_marshal_5_0((MarshallingContext) ictx);
-        ictx.endTag(3, "DeregisterWalrusType");
+        ((MarshallingContext) ictx).endTag(3, "DeregisterWalrusType");
     }
 }

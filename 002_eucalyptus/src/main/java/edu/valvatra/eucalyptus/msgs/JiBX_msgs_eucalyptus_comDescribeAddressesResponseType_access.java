@@ -62,9 +62,9 @@ public class JiBX_msgs_eucalyptus_comDescribeAddressesResponseType_access implem
         DescribeAddressesResponseType inst = (DescribeAddressesResponseType) obj;
         // The start tag is closed before the content is written. The end tag must repeat namespace
         // index 3 and the same name.
-        ictx.startTagNamespaces(3, "DescribeAddressesResponseType", new int[] { 3 },
+        ((MarshallingContext) ictx).startTagNamespaces(3, "DescribeAddressesResponseType", new int[] { 3 },
                 new String[] { "euca" }).closeStartContent();
         inst.JiBX_msgs_eucalyptus_com_marshal_4_0((MarshallingContext) ictx);
-        ictx.endTag(3, "DescribeAddressesResponseType");
+        ((MarshallingContext) ictx).endTag(3, "DescribeAddressesResponseType");
     }
 }

@@ -60,9 +60,9 @@ public class JiBX_msgs_eucalyptus_comDescribeAddressesType_access implements IUn
         DescribeAddressesType inst = (DescribeAddressesType) obj;
         // Declare prefix "euca" for namespace index 3. The endTag call below must match this index
         // and name.
-        ictx.startTagNamespaces(3, "DescribeAddressesType", new int[] { 3 },
+        ((MarshallingContext) ictx).startTagNamespaces(3, "DescribeAddressesType", new int[] { 3 },
                 new String[] { "euca" }).closeStartContent();
         inst.JiBX_msgs_eucalyptus_com_marshal_4_0((MarshallingContext) ictx);
-        ictx.endTag(3, "DescribeAddressesType");
+        ((MarshallingContext) ictx).endTag(3, "DescribeAddressesType");
     }
 }
