@@ -14284,11 +14284,11 @@ public static ArrayList JiBX_ec2_amazonaws_com_doc_2009_11_30_unmarshal_1_456(Ar
 	    throws JiBXException
 	{
 		ctx.pushTrackedObject(list);
-		// entries are read by the unmarshaller registered under index 193
-		while (((IUnmarshallingContext)ctx).getUnmarshaller(193).isPresent(ctx)) {
+		// entries are read by the unmarshaller registered under index 324
+		while (((IUnmarshallingContext)ctx).getUnmarshaller(324).isPresent(ctx)) {
 			// Passing null as the target makes the unmarshaller create each entry itself. Reading
 			// ends at the first element it does not report as present.
-			list.add(((IUnmarshallingContext)ctx).getUnmarshaller(193).unmarshal(null,
+			list.add(((IUnmarshallingContext)ctx).getUnmarshaller(324).unmarshal(null,
 			    ctx));
 		}
 		ctx.popObject();
@@ -14299,7 +14299,7 @@ public static ArrayList JiBX_ec2_amazonaws_com_doc_2009_11_30_unmarshal_1_456(Ar
 	public static void JiBX_s3_amazonaws_com_doc_2006_03_01_marshal_1_551(ArrayList list, MarshallingContext ctx)
 	    throws JiBXException
 	{
-		// Entries go through the marshaller at index 193 with no surrounding element, mirroring
+		// Entries go through the marshaller at index 324 with no surrounding element, mirroring
 		// unmarshal_1_551. Both directions must keep using the same index. An element that is not
 		// a MetaDataEntry throws ClassCastException.
 		ctx.pushObject(list);
@@ -14308,7 +14308,7 @@ public static ArrayList JiBX_ec2_amazonaws_com_doc_2009_11_30_unmarshal_1_456(Ar
 		while (++index - size < 0) {
 			MetaDataEntry item = 
 			    (MetaDataEntry)(list.get(index));
-			((IMarshallingContext)ctx).getMarshaller(193, "edu.valvatra.eucalyptus.msgs.MetaDataEntry")
+			((IMarshallingContext)ctx).getMarshaller(324, "edu.valvatra.eucalyptus.msgs.MetaDataEntry")
 			    .marshal(item,
 			    ctx);
 		}

@@ -586,7 +586,7 @@ public class JiBX_msgs_eucalyptus_comFactory implements IBindingFactory
 	    "....HeartbeatMessage|....HeartbeatResponseType|....HeartbeatType|....In" +
 	    "stanceStateType|....ListAllMyBucketsList|....ListAllMyBucketsResponseTy" +
 	    "pe|....ListAllMyBucketsType|....ListBucketResponseType|....ListBucketTyp" +
-	    "e|....ListEntry|....ListVersionsResponseType|....ListVersionsType|....Ma" +
+	    "e|....ListEntry|....ListVersionsResponseType|....ListVersionsType|....LoggingEnabled|....Ma" +
 	    "nagementMessage|....MetaDataEntry|....ModifyPropertyValueResponseType|." +
 	    "...ModifyPropertyValueType|....NetworkParameters|....NodeComponentInfoTy" +
 	    "pe|....NodeType|....PostObjectResponseType|....PostObjectType|....Prefi" +
@@ -765,7 +765,7 @@ public class JiBX_msgs_eucalyptus_comFactory implements IBindingFactory
 	    "eType|WalrusRequestType|WalrusResponseType|WalrusStateType|WalrusUsageSt" +
 	    "atsRecord"
 	);
-	private String[] m_globalUris = RuntimeSupport.expandNamespaces ("", m_uris);
+	private String[] m_globalUris = RuntimeSupport.expandNamespaces ("\005\001\001\001\001\005\005\005\005\005\005\005\005\005\005\005\005\005\005\005\001\005\005\005\001\005\005\005\005\005\005\005\005\005\005\005\005\005\005\001\005\005\005\005\005\005\001\001\001\005\005\005\005\005\001\005\005\001\005\005\005\005\005\005\005\005\005\005\005\001\001\001\005\005\005\005\005\005\005\005\005\005\001\005\005\005\005\005\005\005\005\005\005\001\001\001\001\001\001\001\001\001\005\005\005\005\005\005\005\005\005\005\005\005\005\005\005\005\005\005\005\005\005\005\001\005\005\001\005\005\001\001\005\005\005\005\005\005\005\005\005\005\005\005\005\005\001\005\005\001\005\005\001\005\005\005\001\005\005\001\001\005\005\005\005\005\005\005\005\005\005\005\005\005\005\005\005\005\005\005\005\005\005\005\001\001\005\005\005\005\005\005\005\005\005\005\005\005\001\005\005\005\005\005\005\005\005\005\005\005\005\005\005\005\005\005\005\005\005\005\005\005\005\005\005\005\005\005\005\005\005\005\005\005\005\005\005\005\005\005\005\005\005\005\005\005\005\005\005\005\005\005\005\005\005\005\005\005\005\005\005\005\005\001\001\001\001\005\005\001\005\001\005\005\005\005\005\005\005\005\005\005\005\005\005\005\005\005\005\005\005\005\005\005\005\005\005\005\005\005\005\005\001\005\005\001\001\001\005\001\005\005\005\001\001\005\005\005\005\001\005\005\001\005\001\005\005\001\001\001\005\005\001\001\005\005\005\005\005\005\005\005\005\005\005\005\005\005\005\005\005\005\005\005\005\005\005\005\005\005\005\005\005\005\005\005\001\005\005\005\005\005\005\001\005\005\001\005\005\001\001\001\005\005\005\005\005\005\005\005\005\001\005\005\005\005\001\001\005\005\005\005\005\001\005\001\001\001\001\001\001\005\005\005\005\005\005\005\005\005\005\005\005\005\005", m_uris);
 	private String[] m_idNames = null;
 	
 	private JiBX_msgs_eucalyptus_comFactory() {}

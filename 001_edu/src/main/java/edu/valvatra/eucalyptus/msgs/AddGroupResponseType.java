@@ -1,0 +1,40 @@
+package edu.valvatra.eucalyptus.msgs;
+
+import org.jibx.runtime.IMarshallable;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+/**
+ * The answer to AddGroup; it carries no data of its own.
+ */
+public class AddGroupResponseType extends GroupManagementMessage implements IMarshallable {
+	public AddGroupResponseType() {
+	}
+
+	public static AddGroupResponseType JiBX_msgs_eucalyptus_com_newinstance_5_0(UnmarshallingContext ctx) throws JiBXException {
+		return new AddGroupResponseType();
+	}
+
+	public AddGroupResponseType JiBX_msgs_eucalyptus_com_unmarshal_5_0(UnmarshallingContext ctx) throws JiBXException {
+		ctx.pushTrackedObject(this);
+		JiBX_msgs_eucalyptus_com_unmarshal_4_1(ctx);
+		ctx.popObject();
+		return this;
+	}
+
+	public void JiBX_msgs_eucalyptus_com_marshal_5_0(MarshallingContext ctx) throws JiBXException {
+		ctx.pushObject(this);
+		JiBX_msgs_eucalyptus_com_marshal_4_1(ctx);
+		ctx.popObject();
+	}
+
+	public int JiBX_getIndex() {
+		return 134;
+	}
+
+	public void marshal(IMarshallingContext ctx) throws JiBXException {
+		ctx.getMarshaller(JiBX_getIndex(), "edu.valvatra.eucalyptus.msgs.AddGroupResponseType").marshal(this, ctx);
+	}
+}

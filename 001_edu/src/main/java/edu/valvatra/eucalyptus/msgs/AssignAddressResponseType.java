@@ -1,0 +1,70 @@
+package edu.valvatra.eucalyptus.msgs;
+
+import org.jibx.runtime.IMarshallable;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+/**
+ * The cluster's answer to AssignAddress; it carries no data of its own.
+ */
+public class AssignAddressResponseType extends EucalyptusMessage implements IMarshallable {
+	public AssignAddressResponseType() {
+	}
+
+	public static AssignAddressResponseType JiBX_eucalyptus_ucsb_edu_newinstance_2_0(UnmarshallingContext ctx) throws JiBXException {
+		return new AssignAddressResponseType();
+	}
+
+	public static AssignAddressResponseType JiBX_eucalyptus_ucsb_edu_newinstance_3_0(UnmarshallingContext ctx) throws JiBXException {
+		return new AssignAddressResponseType();
+	}
+
+	public AssignAddressResponseType JiBX_eucalyptus_ucsb_edu_unmarshal_3_0(UnmarshallingContext ctx) throws JiBXException {
+		ctx.pushTrackedObject(this);
+		JiBX_eucalyptus_ucsb_edu_unmarshal_2_8(ctx);
+		ctx.popObject();
+		return this;
+	}
+
+	public void JiBX_eucalyptus_ucsb_edu_marshal_3_0(MarshallingContext ctx) throws JiBXException {
+		ctx.pushObject(this);
+		JiBX_eucalyptus_ucsb_edu_marshal_2_8(ctx);
+		ctx.popObject();
+	}
+
+	public AssignAddressResponseType JiBX_msgs_eucalyptus_ucsb_edu_unmarshal_2_0(UnmarshallingContext ctx) throws JiBXException {
+		ctx.pushTrackedObject(this);
+		JiBX_msgs_eucalyptus_ucsb_edu_unmarshal_1_10(ctx);
+		ctx.popObject();
+		return this;
+	}
+
+	public void JiBX_msgs_eucalyptus_ucsb_edu_marshal_2_0(MarshallingContext ctx) throws JiBXException {
+		ctx.pushObject(this);
+		JiBX_msgs_eucalyptus_ucsb_edu_marshal_1_10(ctx);
+		ctx.popObject();
+	}
+
+	public AssignAddressResponseType JiBX_msgs_eucalyptus_com_unmarshal_3_0(UnmarshallingContext ctx) throws JiBXException {
+		ctx.pushTrackedObject(this);
+		JiBX_msgs_eucalyptus_com_unmarshal_2_10(ctx);
+		ctx.popObject();
+		return this;
+	}
+
+	public void JiBX_msgs_eucalyptus_com_marshal_3_0(MarshallingContext ctx) throws JiBXException {
+		ctx.pushObject(this);
+		JiBX_msgs_eucalyptus_com_marshal_2_10(ctx);
+		ctx.popObject();
+	}
+
+	public int JiBX_getIndex() {
+		return 109;
+	}
+
+	public void marshal(IMarshallingContext ctx) throws JiBXException {
+		ctx.getMarshaller(JiBX_getIndex(), "edu.valvatra.eucalyptus.msgs.AssignAddressResponseType").marshal(this, ctx);
+	}
+}

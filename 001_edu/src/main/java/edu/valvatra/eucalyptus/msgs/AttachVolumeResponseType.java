@@ -1,0 +1,277 @@
+package edu.valvatra.eucalyptus.msgs;
+
+import org.jibx.runtime.IMarshallable;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+/**
+ * The attachment made: volume, instance, device, state and time.
+ */
+public class AttachVolumeResponseType extends BlockVolumeMessage implements IMarshallable {
+	public String volumeId;
+	public String instanceId;
+	public String device;
+	public String status;
+	public String attachTime;
+	public String requestId;
+
+	public AttachVolumeResponseType() {
+	}
+
+	public static AttachVolumeResponseType JiBX_ec2_amazonaws_com_doc_2008_05_05_newinstance_3_0(UnmarshallingContext ctx) throws JiBXException {
+		return new AttachVolumeResponseType();
+	}
+
+	public static AttachVolumeResponseType JiBX_ec2_amazonaws_com_doc_2008_05_05_newinstance_4_0(UnmarshallingContext ctx) throws JiBXException {
+		return new AttachVolumeResponseType();
+	}
+
+	public AttachVolumeResponseType JiBX_ec2_amazonaws_com_doc_2008_05_05_unmarshal_4_0(UnmarshallingContext ctx) throws JiBXException {
+		ctx.pushTrackedObject(this);
+		this.volumeId = ctx.parseElementText("http://ec2.amazonaws.com/doc/2008-05-05/", "volumeId");
+		this.instanceId = ctx.parseElementText("http://ec2.amazonaws.com/doc/2008-05-05/", "instanceId");
+		this.device = ctx.parseElementText("http://ec2.amazonaws.com/doc/2008-05-05/", "device");
+		this.status = ctx.parseElementText("http://ec2.amazonaws.com/doc/2008-05-05/", "status");
+		this.attachTime = ctx.parseElementText("http://ec2.amazonaws.com/doc/2008-05-05/", "attachTime");
+		ctx.popObject();
+		return this;
+	}
+
+	public void JiBX_ec2_amazonaws_com_doc_2008_05_05_marshal_4_0(MarshallingContext ctx) throws JiBXException {
+		ctx.pushObject(this);
+		ctx.element(3, "volumeId", this.volumeId);
+		ctx.element(3, "instanceId", this.instanceId);
+		ctx.element(3, "device", this.device);
+		ctx.element(3, "status", this.status);
+		ctx.element(3, "attachTime", this.attachTime);
+		ctx.popObject();
+	}
+
+	public AttachVolumeResponseType JiBX_ec2_amazonaws_com_doc_2008_08_08_unmarshal_4_0(UnmarshallingContext ctx) throws JiBXException {
+		ctx.pushTrackedObject(this);
+		this.requestId = ctx.parseElementText("http://ec2.amazonaws.com/doc/2008-08-08/", "requestId");
+		this.volumeId = ctx.parseElementText("http://ec2.amazonaws.com/doc/2008-08-08/", "volumeId");
+		this.instanceId = ctx.parseElementText("http://ec2.amazonaws.com/doc/2008-08-08/", "instanceId");
+		this.device = ctx.parseElementText("http://ec2.amazonaws.com/doc/2008-08-08/", "device");
+		this.status = ctx.parseElementText("http://ec2.amazonaws.com/doc/2008-08-08/", "status");
+		this.attachTime = ctx.parseElementText("http://ec2.amazonaws.com/doc/2008-08-08/", "attachTime");
+		ctx.popObject();
+		return this;
+	}
+
+	public AttachVolumeResponseType JiBX_ec2_amazonaws_com_doc_2008_12_01_unmarshal_4_0(UnmarshallingContext ctx) throws JiBXException {
+		ctx.pushTrackedObject(this);
+		this.requestId = ctx.parseElementText("http://ec2.amazonaws.com/doc/2008-12-01/", "requestId");
+		this.volumeId = ctx.parseElementText("http://ec2.amazonaws.com/doc/2008-12-01/", "volumeId");
+		this.instanceId = ctx.parseElementText("http://ec2.amazonaws.com/doc/2008-12-01/", "instanceId");
+		this.device = ctx.parseElementText("http://ec2.amazonaws.com/doc/2008-12-01/", "device");
+		this.status = ctx.parseElementText("http://ec2.amazonaws.com/doc/2008-12-01/", "status");
+		this.attachTime = ctx.parseElementText("http://ec2.amazonaws.com/doc/2008-12-01/", "attachTime");
+		ctx.popObject();
+		return this;
+	}
+
+	public AttachVolumeResponseType JiBX_ec2_amazonaws_com_doc_2009_03_01_unmarshal_4_0(UnmarshallingContext ctx) throws JiBXException {
+		ctx.pushTrackedObject(this);
+		this.requestId = ctx.parseElementText("http://ec2.amazonaws.com/doc/2009-03-01/", "requestId");
+		this.volumeId = ctx.parseElementText("http://ec2.amazonaws.com/doc/2009-03-01/", "volumeId");
+		this.instanceId = ctx.parseElementText("http://ec2.amazonaws.com/doc/2009-03-01/", "instanceId");
+		this.device = ctx.parseElementText("http://ec2.amazonaws.com/doc/2009-03-01/", "device");
+		this.status = ctx.parseElementText("http://ec2.amazonaws.com/doc/2009-03-01/", "status");
+		this.attachTime = ctx.parseElementText("http://ec2.amazonaws.com/doc/2009-03-01/", "attachTime");
+		ctx.popObject();
+		return this;
+	}
+
+	public AttachVolumeResponseType JiBX_ec2_amazonaws_com_doc_2009_04_04_unmarshal_4_0(UnmarshallingContext ctx) throws JiBXException {
+		ctx.pushTrackedObject(this);
+		this.requestId = ctx.parseElementText("http://ec2.amazonaws.com/doc/2009-04-04/", "requestId");
+		this.volumeId = ctx.parseElementText("http://ec2.amazonaws.com/doc/2009-04-04/", "volumeId");
+		this.instanceId = ctx.parseElementText("http://ec2.amazonaws.com/doc/2009-04-04/", "instanceId");
+		this.device = ctx.parseElementText("http://ec2.amazonaws.com/doc/2009-04-04/", "device");
+		this.status = ctx.parseElementText("http://ec2.amazonaws.com/doc/2009-04-04/", "status");
+		this.attachTime = ctx.parseElementText("http://ec2.amazonaws.com/doc/2009-04-04/", "attachTime");
+		ctx.popObject();
+		return this;
+	}
+
+	public AttachVolumeResponseType JiBX_ec2_amazonaws_com_doc_2009_07_15_unmarshal_4_0(UnmarshallingContext ctx) throws JiBXException {
+		ctx.pushTrackedObject(this);
+		this.requestId = ctx.parseElementText("http://ec2.amazonaws.com/doc/2009-07-15/", "requestId");
+		this.volumeId = ctx.parseElementText("http://ec2.amazonaws.com/doc/2009-07-15/", "volumeId");
+		this.instanceId = ctx.parseElementText("http://ec2.amazonaws.com/doc/2009-07-15/", "instanceId");
+		this.device = ctx.parseElementText("http://ec2.amazonaws.com/doc/2009-07-15/", "device");
+		this.status = ctx.parseElementText("http://ec2.amazonaws.com/doc/2009-07-15/", "status");
+		this.attachTime = ctx.parseElementText("http://ec2.amazonaws.com/doc/2009-07-15/", "attachTime");
+		ctx.popObject();
+		return this;
+	}
+
+	public AttachVolumeResponseType JiBX_ec2_amazonaws_com_doc_2009_08_15_unmarshal_4_0(UnmarshallingContext ctx) throws JiBXException {
+		ctx.pushTrackedObject(this);
+		this.requestId = ctx.parseElementText("http://ec2.amazonaws.com/doc/2009-08-15/", "requestId");
+		this.volumeId = ctx.parseElementText("http://ec2.amazonaws.com/doc/2009-08-15/", "volumeId");
+		this.instanceId = ctx.parseElementText("http://ec2.amazonaws.com/doc/2009-08-15/", "instanceId");
+		this.device = ctx.parseElementText("http://ec2.amazonaws.com/doc/2009-08-15/", "device");
+		this.status = ctx.parseElementText("http://ec2.amazonaws.com/doc/2009-08-15/", "status");
+		this.attachTime = ctx.parseElementText("http://ec2.amazonaws.com/doc/2009-08-15/", "attachTime");
+		ctx.popObject();
+		return this;
+	}
+
+	public AttachVolumeResponseType JiBX_ec2_amazonaws_com_doc_2009_10_31_unmarshal_4_0(UnmarshallingContext ctx) throws JiBXException {
+		ctx.pushTrackedObject(this);
+		this.requestId = ctx.parseElementText("http://ec2.amazonaws.com/doc/2009-10-31/", "requestId");
+		this.volumeId = ctx.parseElementText("http://ec2.amazonaws.com/doc/2009-10-31/", "volumeId");
+		this.instanceId = ctx.parseElementText("http://ec2.amazonaws.com/doc/2009-10-31/", "instanceId");
+		this.device = ctx.parseElementText("http://ec2.amazonaws.com/doc/2009-10-31/", "device");
+		this.status = ctx.parseElementText("http://ec2.amazonaws.com/doc/2009-10-31/", "status");
+		this.attachTime = ctx.parseElementText("http://ec2.amazonaws.com/doc/2009-10-31/", "attachTime");
+		ctx.popObject();
+		return this;
+	}
+
+	public AttachVolumeResponseType JiBX_ec2_amazonaws_com_doc_2009_11_30_unmarshal_4_0(UnmarshallingContext ctx) throws JiBXException {
+		ctx.pushTrackedObject(this);
+		this.requestId = ctx.parseElementText("http://ec2.amazonaws.com/doc/2009-11-30/", "requestId");
+		this.volumeId = ctx.parseElementText("http://ec2.amazonaws.com/doc/2009-11-30/", "volumeId");
+		this.instanceId = ctx.parseElementText("http://ec2.amazonaws.com/doc/2009-11-30/", "instanceId");
+		this.device = ctx.parseElementText("http://ec2.amazonaws.com/doc/2009-11-30/", "device");
+		this.status = ctx.parseElementText("http://ec2.amazonaws.com/doc/2009-11-30/", "status");
+		this.attachTime = ctx.parseElementText("http://ec2.amazonaws.com/doc/2009-11-30/", "attachTime");
+		ctx.popObject();
+		return this;
+	}
+
+	public void JiBX_ec2_amazonaws_com_doc_2008_08_08_marshal_4_0(MarshallingContext ctx) throws JiBXException {
+		ctx.pushObject(this);
+		ctx.element(3, "requestId", this.requestId);
+		ctx.element(3, "volumeId", this.volumeId);
+		ctx.element(3, "instanceId", this.instanceId);
+		ctx.element(3, "device", this.device);
+		ctx.element(3, "status", this.status);
+		ctx.element(3, "attachTime", this.attachTime);
+		ctx.popObject();
+	}
+
+	public AttachVolumeResponseType JiBX_eucalyptus_ucsb_edu_unmarshal_4_0(UnmarshallingContext ctx) throws JiBXException {
+		ctx.pushTrackedObject(this);
+		JiBX_eucalyptus_ucsb_edu_unmarshal_2_8(ctx);
+		this.requestId = ctx.parseElementText("http://eucalyptus.valvatra.edu/", "requestId", null);
+		this.volumeId = ctx.parseElementText("http://eucalyptus.valvatra.edu/", "volumeId", null);
+		this.instanceId = ctx.parseElementText("http://eucalyptus.valvatra.edu/", "instanceId", null);
+		this.device = ctx.parseElementText("http://eucalyptus.valvatra.edu/", "device", null);
+		this.status = ctx.parseElementText("http://eucalyptus.valvatra.edu/", "status", null);
+		this.attachTime = ctx.parseElementText("http://eucalyptus.valvatra.edu/", "attachTime", null);
+		ctx.popObject();
+		return this;
+	}
+
+	public void JiBX_eucalyptus_ucsb_edu_marshal_4_0(MarshallingContext ctx) throws JiBXException {
+		ctx.pushObject(this);
+		JiBX_eucalyptus_ucsb_edu_marshal_2_8(ctx);
+		if (this.requestId != null) {
+			ctx.element(3, "requestId", this.requestId);
+		}
+		if (this.volumeId != null) {
+			ctx.element(3, "volumeId", this.volumeId);
+		}
+		if (this.instanceId != null) {
+			ctx.element(3, "instanceId", this.instanceId);
+		}
+		if (this.device != null) {
+			ctx.element(3, "device", this.device);
+		}
+		if (this.status != null) {
+			ctx.element(3, "status", this.status);
+		}
+		if (this.attachTime != null) {
+			ctx.element(3, "attachTime", this.attachTime);
+		}
+		ctx.popObject();
+	}
+
+	public AttachVolumeResponseType JiBX_msgs_eucalyptus_com_unmarshal_4_0(UnmarshallingContext ctx) throws JiBXException {
+		ctx.pushTrackedObject(this);
+		JiBX_msgs_eucalyptus_com_unmarshal_3_1(ctx);
+		this.requestId = ctx.parseElementText("http://msgs.tallabex.com", "requestId", null);
+		this.volumeId = ctx.parseElementText("http://msgs.tallabex.com", "volumeId", null);
+		this.instanceId = ctx.parseElementText("http://msgs.tallabex.com", "instanceId", null);
+		this.device = ctx.parseElementText("http://msgs.tallabex.com", "device", null);
+		this.status = ctx.parseElementText("http://msgs.tallabex.com", "status", null);
+		this.attachTime = ctx.parseElementText("http://msgs.tallabex.com", "attachTime", null);
+		ctx.popObject();
+		return this;
+	}
+
+	public void JiBX_msgs_eucalyptus_com_marshal_4_0(MarshallingContext ctx) throws JiBXException {
+		ctx.pushObject(this);
+		JiBX_msgs_eucalyptus_com_marshal_3_1(ctx);
+		if (this.requestId != null) {
+			ctx.element(3, "requestId", this.requestId);
+		}
+		if (this.volumeId != null) {
+			ctx.element(3, "volumeId", this.volumeId);
+		}
+		if (this.instanceId != null) {
+			ctx.element(3, "instanceId", this.instanceId);
+		}
+		if (this.device != null) {
+			ctx.element(3, "device", this.device);
+		}
+		if (this.status != null) {
+			ctx.element(3, "status", this.status);
+		}
+		if (this.attachTime != null) {
+			ctx.element(3, "attachTime", this.attachTime);
+		}
+		ctx.popObject();
+	}
+
+	public AttachVolumeResponseType JiBX_msgs_eucalyptus_ucsb_edu_unmarshal_3_0(UnmarshallingContext ctx) throws JiBXException {
+		ctx.pushTrackedObject(this);
+		JiBX_msgs_eucalyptus_ucsb_edu_unmarshal_2_1(ctx);
+		this.requestId = ctx.parseElementText("http://msgs.eucalyptus.valvatra.edu", "requestId", null);
+		this.volumeId = ctx.parseElementText("http://msgs.eucalyptus.valvatra.edu", "volumeId", null);
+		this.instanceId = ctx.parseElementText("http://msgs.eucalyptus.valvatra.edu", "instanceId", null);
+		this.device = ctx.parseElementText("http://msgs.eucalyptus.valvatra.edu", "device", null);
+		this.status = ctx.parseElementText("http://msgs.eucalyptus.valvatra.edu", "status", null);
+		this.attachTime = ctx.parseElementText("http://msgs.eucalyptus.valvatra.edu", "attachTime", null);
+		ctx.popObject();
+		return this;
+	}
+
+	public void JiBX_msgs_eucalyptus_ucsb_edu_marshal_3_0(MarshallingContext ctx) throws JiBXException {
+		ctx.pushObject(this);
+		JiBX_msgs_eucalyptus_ucsb_edu_marshal_2_1(ctx);
+		if (this.requestId != null) {
+			ctx.element(3, "requestId", this.requestId);
+		}
+		if (this.volumeId != null) {
+			ctx.element(3, "volumeId", this.volumeId);
+		}
+		if (this.instanceId != null) {
+			ctx.element(3, "instanceId", this.instanceId);
+		}
+		if (this.device != null) {
+			ctx.element(3, "device", this.device);
+		}
+		if (this.status != null) {
+			ctx.element(3, "status", this.status);
+		}
+		if (this.attachTime != null) {
+			ctx.element(3, "attachTime", this.attachTime);
+		}
+		ctx.popObject();
+	}
+
+	public int JiBX_getIndex() {
+		return 79;
+	}
+
+	public void marshal(IMarshallingContext ctx) throws JiBXException {
+		ctx.getMarshaller(JiBX_getIndex(), "edu.valvatra.eucalyptus.msgs.AttachVolumeResponseType").marshal(this, ctx);
+	}
+}

@@ -1,0 +1,215 @@
+package edu.valvatra.eucalyptus.msgs;
+
+import org.jibx.runtime.IMarshallable;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+/**
+ * Asks for a new security group with the given name and description.
+ */
+public class CreateSecurityGroupType extends VmSecurityMessage implements IMarshallable {
+	public String groupName;
+	public String groupDescription;
+
+	public CreateSecurityGroupType() {
+	}
+
+	public static CreateSecurityGroupType JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_3_0(UnmarshallingContext ctx) throws JiBXException {
+		return new CreateSecurityGroupType();
+	}
+
+	public static CreateSecurityGroupType JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_4_0(UnmarshallingContext ctx) throws JiBXException {
+		return new CreateSecurityGroupType();
+	}
+
+	public CreateSecurityGroupType JiBX_ec2_amazonaws_com_doc_2006_06_26_unmarshal_4_0(UnmarshallingContext ctx) throws JiBXException {
+		ctx.pushTrackedObject(this);
+		this.groupName = ctx.parseElementText("http://ec2.amazonaws.com/doc/2006-06-26/", "groupName");
+		this.groupDescription = ctx.parseElementText("http://ec2.amazonaws.com/doc/2006-06-26/", "groupDescription");
+		ctx.popObject();
+		return this;
+	}
+
+	public CreateSecurityGroupType JiBX_ec2_amazonaws_com_doc_2006_10_01_unmarshal_4_0(UnmarshallingContext ctx) throws JiBXException {
+		ctx.pushTrackedObject(this);
+		this.groupName = ctx.parseElementText("http://ec2.amazonaws.com/doc/2006-10-01/", "groupName");
+		this.groupDescription = ctx.parseElementText("http://ec2.amazonaws.com/doc/2006-10-01/", "groupDescription");
+		ctx.popObject();
+		return this;
+	}
+
+	public CreateSecurityGroupType JiBX_ec2_amazonaws_com_doc_2007_01_03_unmarshal_4_0(UnmarshallingContext ctx) throws JiBXException {
+		ctx.pushTrackedObject(this);
+		this.groupName = ctx.parseElementText("http://ec2.amazonaws.com/doc/2007-01-03/", "groupName");
+		this.groupDescription = ctx.parseElementText("http://ec2.amazonaws.com/doc/2007-01-03/", "groupDescription");
+		ctx.popObject();
+		return this;
+	}
+
+	public CreateSecurityGroupType JiBX_ec2_amazonaws_com_doc_2007_01_19_unmarshal_4_0(UnmarshallingContext ctx) throws JiBXException {
+		ctx.pushTrackedObject(this);
+		this.groupName = ctx.parseElementText("http://ec2.amazonaws.com/doc/2007-01-19/", "groupName");
+		this.groupDescription = ctx.parseElementText("http://ec2.amazonaws.com/doc/2007-01-19/", "groupDescription");
+		ctx.popObject();
+		return this;
+	}
+
+	public CreateSecurityGroupType JiBX_ec2_amazonaws_com_doc_2007_08_29_unmarshal_4_0(UnmarshallingContext ctx) throws JiBXException {
+		ctx.pushTrackedObject(this);
+		this.groupName = ctx.parseElementText("http://ec2.amazonaws.com/doc/2007-08-29/", "groupName");
+		this.groupDescription = ctx.parseElementText("http://ec2.amazonaws.com/doc/2007-08-29/", "groupDescription");
+		ctx.popObject();
+		return this;
+	}
+
+	public CreateSecurityGroupType JiBX_ec2_amazonaws_com_doc_2007_unmarshal_4_0(UnmarshallingContext ctx) throws JiBXException {
+		ctx.pushTrackedObject(this);
+		this.groupName = ctx.parseElementText("http://ec2.amazonaws.com/doc/2007-03-01/", "groupName");
+		this.groupDescription = ctx.parseElementText("http://ec2.amazonaws.com/doc/2007-03-01/", "groupDescription");
+		ctx.popObject();
+		return this;
+	}
+
+	public CreateSecurityGroupType JiBX_ec2_amazonaws_com_doc_2008_02_01_unmarshal_4_0(UnmarshallingContext ctx) throws JiBXException {
+		ctx.pushTrackedObject(this);
+		this.groupName = ctx.parseElementText("http://ec2.amazonaws.com/doc/2008-02-01/", "groupName");
+		this.groupDescription = ctx.parseElementText("http://ec2.amazonaws.com/doc/2008-02-01/", "groupDescription");
+		ctx.popObject();
+		return this;
+	}
+
+	public CreateSecurityGroupType JiBX_ec2_amazonaws_com_doc_2008_05_05_unmarshal_4_0(UnmarshallingContext ctx) throws JiBXException {
+		ctx.pushTrackedObject(this);
+		this.groupName = ctx.parseElementText("http://ec2.amazonaws.com/doc/2008-05-05/", "groupName");
+		this.groupDescription = ctx.parseElementText("http://ec2.amazonaws.com/doc/2008-05-05/", "groupDescription");
+		ctx.popObject();
+		return this;
+	}
+
+	public void JiBX_ec2_amazonaws_com_doc_2006_06_26_marshal_4_0(MarshallingContext ctx) throws JiBXException {
+		ctx.pushObject(this);
+		ctx.element(3, "groupName", this.groupName);
+		ctx.element(3, "groupDescription", this.groupDescription);
+		ctx.popObject();
+	}
+
+	public CreateSecurityGroupType JiBX_ec2_amazonaws_com_doc_2008_08_08_unmarshal_4_0(UnmarshallingContext ctx) throws JiBXException {
+		ctx.pushTrackedObject(this);
+		this.groupName = ctx.parseElementText("http://ec2.amazonaws.com/doc/2008-08-08/", "groupName");
+		this.groupDescription = ctx.parseElementText("http://ec2.amazonaws.com/doc/2008-08-08/", "groupDescription");
+		ctx.popObject();
+		return this;
+	}
+
+	public CreateSecurityGroupType JiBX_ec2_amazonaws_com_doc_2008_12_01_unmarshal_4_0(UnmarshallingContext ctx) throws JiBXException {
+		ctx.pushTrackedObject(this);
+		this.groupName = ctx.parseElementText("http://ec2.amazonaws.com/doc/2008-12-01/", "groupName");
+		this.groupDescription = ctx.parseElementText("http://ec2.amazonaws.com/doc/2008-12-01/", "groupDescription");
+		ctx.popObject();
+		return this;
+	}
+
+	public CreateSecurityGroupType JiBX_ec2_amazonaws_com_doc_2009_03_01_unmarshal_4_0(UnmarshallingContext ctx) throws JiBXException {
+		ctx.pushTrackedObject(this);
+		this.groupName = ctx.parseElementText("http://ec2.amazonaws.com/doc/2009-03-01/", "groupName");
+		this.groupDescription = ctx.parseElementText("http://ec2.amazonaws.com/doc/2009-03-01/", "groupDescription");
+		ctx.popObject();
+		return this;
+	}
+
+	public CreateSecurityGroupType JiBX_ec2_amazonaws_com_doc_2009_04_04_unmarshal_4_0(UnmarshallingContext ctx) throws JiBXException {
+		ctx.pushTrackedObject(this);
+		this.groupName = ctx.parseElementText("http://ec2.amazonaws.com/doc/2009-04-04/", "groupName");
+		this.groupDescription = ctx.parseElementText("http://ec2.amazonaws.com/doc/2009-04-04/", "groupDescription");
+		ctx.popObject();
+		return this;
+	}
+
+	public CreateSecurityGroupType JiBX_ec2_amazonaws_com_doc_2009_07_15_unmarshal_4_0(UnmarshallingContext ctx) throws JiBXException {
+		ctx.pushTrackedObject(this);
+		this.groupName = ctx.parseElementText("http://ec2.amazonaws.com/doc/2009-07-15/", "groupName");
+		this.groupDescription = ctx.parseElementText("http://ec2.amazonaws.com/doc/2009-07-15/", "groupDescription");
+		ctx.popObject();
+		return this;
+	}
+
+	public CreateSecurityGroupType JiBX_ec2_amazonaws_com_doc_2009_08_15_unmarshal_4_0(UnmarshallingContext ctx) throws JiBXException {
+		ctx.pushTrackedObject(this);
+		this.groupName = ctx.parseElementText("http://ec2.amazonaws.com/doc/2009-08-15/", "groupName");
+		this.groupDescription = ctx.parseElementText("http://ec2.amazonaws.com/doc/2009-08-15/", "groupDescription");
+		ctx.popObject();
+		return this;
+	}
+
+	public CreateSecurityGroupType JiBX_ec2_amazonaws_com_doc_2009_10_31_unmarshal_4_0(UnmarshallingContext ctx) throws JiBXException {
+		ctx.pushTrackedObject(this);
+		this.groupName = ctx.parseElementText("http://ec2.amazonaws.com/doc/2009-10-31/", "groupName");
+		this.groupDescription = ctx.parseElementText("http://ec2.amazonaws.com/doc/2009-10-31/", "groupDescription");
+		ctx.popObject();
+		return this;
+	}
+
+	public CreateSecurityGroupType JiBX_ec2_amazonaws_com_doc_2009_11_30_unmarshal_4_0(UnmarshallingContext ctx) throws JiBXException {
+		ctx.pushTrackedObject(this);
+		this.groupName = ctx.parseElementText("http://ec2.amazonaws.com/doc/2009-11-30/", "groupName");
+		this.groupDescription = ctx.parseElementText("http://ec2.amazonaws.com/doc/2009-11-30/", "groupDescription");
+		ctx.popObject();
+		return this;
+	}
+
+	public void JiBX_ec2_amazonaws_com_doc_2008_08_08_marshal_4_0(MarshallingContext ctx) throws JiBXException {
+		JiBX_ec2_amazonaws_com_doc_2006_06_26_marshal_4_0(ctx);
+	}
+
+	public CreateSecurityGroupType JiBX_msgs_eucalyptus_com_unmarshal_4_0(UnmarshallingContext ctx) throws JiBXException {
+		ctx.pushTrackedObject(this);
+		JiBX_msgs_eucalyptus_com_unmarshal_3_1(ctx);
+		this.groupName = ctx.parseElementText("http://msgs.tallabex.com", "groupName", null);
+		this.groupDescription = ctx.parseElementText("http://msgs.tallabex.com", "groupDescription", null);
+		ctx.popObject();
+		return this;
+	}
+
+	public void JiBX_msgs_eucalyptus_com_marshal_4_0(MarshallingContext ctx) throws JiBXException {
+		ctx.pushObject(this);
+		JiBX_msgs_eucalyptus_com_marshal_3_1(ctx);
+		if (this.groupName != null) {
+			ctx.element(3, "groupName", this.groupName);
+		}
+		if (this.groupDescription != null) {
+			ctx.element(3, "groupDescription", this.groupDescription);
+		}
+		ctx.popObject();
+	}
+
+	public CreateSecurityGroupType JiBX_msgs_eucalyptus_ucsb_edu_unmarshal_3_0(UnmarshallingContext ctx) throws JiBXException {
+		ctx.pushTrackedObject(this);
+		JiBX_msgs_eucalyptus_ucsb_edu_unmarshal_2_1(ctx);
+		this.groupName = ctx.parseElementText("http://msgs.eucalyptus.valvatra.edu", "groupName", null);
+		this.groupDescription = ctx.parseElementText("http://msgs.eucalyptus.valvatra.edu", "groupDescription", null);
+		ctx.popObject();
+		return this;
+	}
+
+	public void JiBX_msgs_eucalyptus_ucsb_edu_marshal_3_0(MarshallingContext ctx) throws JiBXException {
+		ctx.pushObject(this);
+		JiBX_msgs_eucalyptus_ucsb_edu_marshal_2_1(ctx);
+		if (this.groupName != null) {
+			ctx.element(3, "groupName", this.groupName);
+		}
+		if (this.groupDescription != null) {
+			ctx.element(3, "groupDescription", this.groupDescription);
+		}
+		ctx.popObject();
+	}
+
+	public int JiBX_getIndex() {
+		return 43;
+	}
+
+	public void marshal(IMarshallingContext ctx) throws JiBXException {
+		ctx.getMarshaller(JiBX_getIndex(), "edu.valvatra.eucalyptus.msgs.CreateSecurityGroupType").marshal(this, ctx);
+	}
+}

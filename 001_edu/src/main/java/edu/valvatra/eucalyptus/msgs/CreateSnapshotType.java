@@ -1,0 +1,161 @@
+package edu.valvatra.eucalyptus.msgs;
+
+import org.jibx.runtime.IMarshallable;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+/**
+ * Asks for a snapshot of a volume.
+ */
+public class CreateSnapshotType extends BlockSnapshotMessage implements IMarshallable {
+	public String volumeId;
+	public String description;
+
+	public CreateSnapshotType() {
+	}
+
+	public static CreateSnapshotType JiBX_ec2_amazonaws_com_doc_2008_05_05_newinstance_3_0(UnmarshallingContext ctx) throws JiBXException {
+		return new CreateSnapshotType();
+	}
+
+	public static CreateSnapshotType JiBX_ec2_amazonaws_com_doc_2008_05_05_newinstance_4_0(UnmarshallingContext ctx) throws JiBXException {
+		return new CreateSnapshotType();
+	}
+
+	public CreateSnapshotType JiBX_ec2_amazonaws_com_doc_2008_05_05_unmarshal_4_0(UnmarshallingContext ctx) throws JiBXException {
+		ctx.pushTrackedObject(this);
+		this.volumeId = ctx.parseElementText("http://ec2.amazonaws.com/doc/2008-05-05/", "volumeId");
+		ctx.popObject();
+		return this;
+	}
+
+	public void JiBX_ec2_amazonaws_com_doc_2008_05_05_marshal_4_0(MarshallingContext ctx) throws JiBXException {
+		ctx.pushObject(this);
+		ctx.element(3, "volumeId", this.volumeId);
+		ctx.popObject();
+	}
+
+	public CreateSnapshotType JiBX_ec2_amazonaws_com_doc_2008_08_08_unmarshal_4_0(UnmarshallingContext ctx) throws JiBXException {
+		ctx.pushTrackedObject(this);
+		this.volumeId = ctx.parseElementText("http://ec2.amazonaws.com/doc/2008-08-08/", "volumeId");
+		ctx.popObject();
+		return this;
+	}
+
+	public CreateSnapshotType JiBX_ec2_amazonaws_com_doc_2008_12_01_unmarshal_4_0(UnmarshallingContext ctx) throws JiBXException {
+		ctx.pushTrackedObject(this);
+		this.volumeId = ctx.parseElementText("http://ec2.amazonaws.com/doc/2008-12-01/", "volumeId");
+		ctx.popObject();
+		return this;
+	}
+
+	public CreateSnapshotType JiBX_ec2_amazonaws_com_doc_2009_03_01_unmarshal_4_0(UnmarshallingContext ctx) throws JiBXException {
+		ctx.pushTrackedObject(this);
+		this.volumeId = ctx.parseElementText("http://ec2.amazonaws.com/doc/2009-03-01/", "volumeId");
+		ctx.popObject();
+		return this;
+	}
+
+	public CreateSnapshotType JiBX_ec2_amazonaws_com_doc_2009_04_04_unmarshal_4_0(UnmarshallingContext ctx) throws JiBXException {
+		ctx.pushTrackedObject(this);
+		this.volumeId = ctx.parseElementText("http://ec2.amazonaws.com/doc/2009-04-04/", "volumeId");
+		ctx.popObject();
+		return this;
+	}
+
+	public CreateSnapshotType JiBX_ec2_amazonaws_com_doc_2009_07_15_unmarshal_4_0(UnmarshallingContext ctx) throws JiBXException {
+		ctx.pushTrackedObject(this);
+		this.volumeId = ctx.parseElementText("http://ec2.amazonaws.com/doc/2009-07-15/", "volumeId");
+		ctx.popObject();
+		return this;
+	}
+
+	public void JiBX_ec2_amazonaws_com_doc_2008_08_08_marshal_4_0(MarshallingContext ctx) throws JiBXException {
+		JiBX_ec2_amazonaws_com_doc_2008_05_05_marshal_4_0(ctx);
+	}
+
+	public CreateSnapshotType JiBX_ec2_amazonaws_com_doc_2009_08_15_unmarshal_4_0(UnmarshallingContext ctx) throws JiBXException {
+		ctx.pushTrackedObject(this);
+		this.volumeId = ctx.parseElementText("http://ec2.amazonaws.com/doc/2009-08-15/", "volumeId");
+		this.description = ctx.parseElementText("http://ec2.amazonaws.com/doc/2009-08-15/", "description", null);
+		ctx.popObject();
+		return this;
+	}
+
+	public CreateSnapshotType JiBX_ec2_amazonaws_com_doc_2009_10_31_unmarshal_4_0(UnmarshallingContext ctx) throws JiBXException {
+		ctx.pushTrackedObject(this);
+		this.volumeId = ctx.parseElementText("http://ec2.amazonaws.com/doc/2009-10-31/", "volumeId");
+		this.description = ctx.parseElementText("http://ec2.amazonaws.com/doc/2009-10-31/", "description", null);
+		ctx.popObject();
+		return this;
+	}
+
+	public CreateSnapshotType JiBX_ec2_amazonaws_com_doc_2009_11_30_unmarshal_4_0(UnmarshallingContext ctx) throws JiBXException {
+		ctx.pushTrackedObject(this);
+		this.volumeId = ctx.parseElementText("http://ec2.amazonaws.com/doc/2009-11-30/", "volumeId");
+		this.description = ctx.parseElementText("http://ec2.amazonaws.com/doc/2009-11-30/", "description", null);
+		ctx.popObject();
+		return this;
+	}
+
+	public void JiBX_ec2_amazonaws_com_doc_2009_08_15_marshal_4_0(MarshallingContext ctx) throws JiBXException {
+		ctx.pushObject(this);
+		ctx.element(3, "volumeId", this.volumeId);
+		if (this.description != null) {
+			ctx.element(3, "description", this.description);
+		}
+		ctx.popObject();
+	}
+
+	public CreateSnapshotType JiBX_msgs_eucalyptus_com_unmarshal_4_0(UnmarshallingContext ctx) throws JiBXException {
+		ctx.pushTrackedObject(this);
+		JiBX_msgs_eucalyptus_com_unmarshal_3_0(ctx);
+		this.volumeId = ctx.parseElementText("http://msgs.tallabex.com", "volumeId", null);
+		this.description = ctx.parseElementText("http://msgs.tallabex.com", "description", null);
+		ctx.popObject();
+		return this;
+	}
+
+	public void JiBX_msgs_eucalyptus_com_marshal_4_0(MarshallingContext ctx) throws JiBXException {
+		ctx.pushObject(this);
+		JiBX_msgs_eucalyptus_com_marshal_3_0(ctx);
+		if (this.volumeId != null) {
+			ctx.element(3, "volumeId", this.volumeId);
+		}
+		if (this.description != null) {
+			ctx.element(3, "description", this.description);
+		}
+		ctx.popObject();
+	}
+
+	public CreateSnapshotType JiBX_msgs_eucalyptus_ucsb_edu_unmarshal_3_0(UnmarshallingContext ctx) throws JiBXException {
+		ctx.pushTrackedObject(this);
+		JiBX_msgs_eucalyptus_ucsb_edu_unmarshal_2_0(ctx);
+		this.volumeId = ctx.parseElementText("http://msgs.eucalyptus.valvatra.edu", "volumeId", null);
+		this.description = ctx.parseElementText("http://msgs.eucalyptus.valvatra.edu", "description", null);
+		ctx.popObject();
+		return this;
+	}
+
+	public void JiBX_msgs_eucalyptus_ucsb_edu_marshal_3_0(MarshallingContext ctx) throws JiBXException {
+		ctx.pushObject(this);
+		JiBX_msgs_eucalyptus_ucsb_edu_marshal_2_0(ctx);
+		if (this.volumeId != null) {
+			ctx.element(3, "volumeId", this.volumeId);
+		}
+		if (this.description != null) {
+			ctx.element(3, "description", this.description);
+		}
+		ctx.popObject();
+	}
+
+	public int JiBX_getIndex() {
+		return 83;
+	}
+
+	public void marshal(IMarshallingContext ctx) throws JiBXException {
+		ctx.getMarshaller(JiBX_getIndex(), "edu.valvatra.eucalyptus.msgs.CreateSnapshotType").marshal(this, ctx);
+	}
+}

@@ -1,0 +1,108 @@
+package edu.valvatra.eucalyptus.msgs;
+
+import org.jibx.runtime.IMarshallable;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+/**
+ * Asks the storage controller to create a volume, empty of the given size or from a snapshot.
+ */
+public class CreateStorageVolumeType extends StorageRequestType implements IMarshallable {
+	public String volumeId;
+	public String size;
+	public String snapshotId;
+
+	public CreateStorageVolumeType() {
+	}
+
+	public static CreateStorageVolumeType JiBX_msgs_eucalyptus_com_newinstance_4_0(UnmarshallingContext ctx) throws JiBXException {
+		return new CreateStorageVolumeType();
+	}
+
+	public static CreateStorageVolumeType JiBX_msgs_eucalyptus_ucsb_edu_newinstance_3_0(UnmarshallingContext ctx) throws JiBXException {
+		return new CreateStorageVolumeType();
+	}
+
+	public CreateStorageVolumeType JiBX_storagecontroller_eucalyptus_ucsb_edu_unmarshal_4_0(UnmarshallingContext ctx) throws JiBXException {
+		ctx.pushTrackedObject(this);
+		this.volumeId = ctx.parseElementText("http://storagecontroller.eucalyptus.valvatra.edu", "volumeId", null);
+		this.size = ctx.parseElementText("http://storagecontroller.eucalyptus.valvatra.edu", "size", null);
+		this.snapshotId = ctx.parseElementText("http://storagecontroller.eucalyptus.valvatra.edu", "snapshotId", null);
+		ctx.popObject();
+		return this;
+	}
+
+	public void JiBX_storagecontroller_eucalyptus_ucsb_edu_marshal_4_0(MarshallingContext ctx) throws JiBXException {
+		ctx.pushObject(this);
+		if (this.volumeId != null) {
+			ctx.element(3, "volumeId", this.volumeId);
+		}
+		if (this.size != null) {
+			ctx.element(3, "size", this.size);
+		}
+		if (this.snapshotId != null) {
+			ctx.element(3, "snapshotId", this.snapshotId);
+		}
+		ctx.popObject();
+	}
+
+	public CreateStorageVolumeType JiBX_msgs_eucalyptus_ucsb_edu_unmarshal_3_0(UnmarshallingContext ctx) throws JiBXException {
+		ctx.pushTrackedObject(this);
+		JiBX_msgs_eucalyptus_ucsb_edu_unmarshal_2_0(ctx);
+		this.volumeId = ctx.parseElementText("http://msgs.eucalyptus.valvatra.edu", "volumeId", null);
+		this.size = ctx.parseElementText("http://msgs.eucalyptus.valvatra.edu", "size", null);
+		this.snapshotId = ctx.parseElementText("http://msgs.eucalyptus.valvatra.edu", "snapshotId", null);
+		ctx.popObject();
+		return this;
+	}
+
+	public void JiBX_msgs_eucalyptus_ucsb_edu_marshal_3_0(MarshallingContext ctx) throws JiBXException {
+		ctx.pushObject(this);
+		JiBX_msgs_eucalyptus_ucsb_edu_marshal_2_0(ctx);
+		if (this.volumeId != null) {
+			ctx.element(3, "volumeId", this.volumeId);
+		}
+		if (this.size != null) {
+			ctx.element(3, "size", this.size);
+		}
+		if (this.snapshotId != null) {
+			ctx.element(3, "snapshotId", this.snapshotId);
+		}
+		ctx.popObject();
+	}
+
+	public CreateStorageVolumeType JiBX_msgs_eucalyptus_com_unmarshal_4_0(UnmarshallingContext ctx) throws JiBXException {
+		ctx.pushTrackedObject(this);
+		JiBX_msgs_eucalyptus_com_unmarshal_3_1(ctx);
+		this.volumeId = ctx.parseElementText("http://msgs.tallabex.com", "volumeId", null);
+		this.size = ctx.parseElementText("http://msgs.tallabex.com", "size", null);
+		this.snapshotId = ctx.parseElementText("http://msgs.tallabex.com", "snapshotId", null);
+		ctx.popObject();
+		return this;
+	}
+
+	public void JiBX_msgs_eucalyptus_com_marshal_4_0(MarshallingContext ctx) throws JiBXException {
+		ctx.pushObject(this);
+		JiBX_msgs_eucalyptus_com_marshal_3_1(ctx);
+		if (this.volumeId != null) {
+			ctx.element(3, "volumeId", this.volumeId);
+		}
+		if (this.size != null) {
+			ctx.element(3, "size", this.size);
+		}
+		if (this.snapshotId != null) {
+			ctx.element(3, "snapshotId", this.snapshotId);
+		}
+		ctx.popObject();
+	}
+
+	public int JiBX_getIndex() {
+		return 175;
+	}
+
+	public void marshal(IMarshallingContext ctx) throws JiBXException {
+		ctx.getMarshaller(JiBX_getIndex(), "edu.valvatra.eucalyptus.msgs.CreateStorageVolumeType").marshal(this, ctx);
+	}
+}

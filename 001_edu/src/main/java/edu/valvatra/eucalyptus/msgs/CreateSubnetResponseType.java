@@ -1,0 +1,83 @@
+package edu.valvatra.eucalyptus.msgs;
+
+import org.jibx.runtime.IMarshallable;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+/**
+ * The subnet that CreateSubnet made.
+ */
+public class CreateSubnetResponseType extends VPNMessageType implements IMarshallable {
+	public String requestId;
+	public SubnetType subnet;
+
+	public CreateSubnetResponseType() {
+	}
+
+	public static CreateSubnetResponseType JiBX_msgs_eucalyptus_com_newinstance_4_0(UnmarshallingContext ctx) throws JiBXException {
+		return new CreateSubnetResponseType();
+	}
+
+	public static CreateSubnetResponseType JiBX_msgs_eucalyptus_ucsb_edu_newinstance_3_0(UnmarshallingContext ctx) throws JiBXException {
+		return new CreateSubnetResponseType();
+	}
+
+	public CreateSubnetResponseType JiBX_msgs_eucalyptus_ucsb_edu_unmarshal_3_0(UnmarshallingContext ctx) throws JiBXException {
+		ctx.pushTrackedObject(this);
+		JiBX_msgs_eucalyptus_ucsb_edu_unmarshal_2_1(ctx);
+		this.requestId = ctx.parseElementText("http://msgs.eucalyptus.valvatra.edu", "requestId", null);
+		if (ctx.isAt("http://msgs.eucalyptus.valvatra.edu", "subnet")) {
+			ctx.parsePastStartTag("http://msgs.eucalyptus.valvatra.edu", "subnet");
+			if (this.subnet == null) {
+				this.subnet = SubnetType.JiBX_msgs_eucalyptus_ucsb_edu_newinstance_2_0(ctx);
+			}
+			this.subnet = this.subnet.JiBX_msgs_eucalyptus_ucsb_edu_unmarshal_2_0(ctx);
+			ctx.parsePastCurrentEndTag("http://msgs.eucalyptus.valvatra.edu", "subnet");
+		} else {
+			this.subnet = null;
+		}
+		ctx.popObject();
+		return this;
+	}
+
+	public void JiBX_msgs_eucalyptus_ucsb_edu_marshal_3_0(MarshallingContext ctx) throws JiBXException {
+		ctx.pushObject(this);
+		JiBX_msgs_eucalyptus_ucsb_edu_marshal_2_1(ctx);
+		if (this.requestId != null) {
+			ctx.element(3, "requestId", this.requestId);
+		}
+		if (this.subnet != null) {
+			ctx.startTag(3, "subnet");
+			this.subnet.JiBX_msgs_eucalyptus_ucsb_edu_marshal_2_0(ctx);
+			ctx.endTag(3, "subnet");
+		}
+		ctx.popObject();
+	}
+
+	public CreateSubnetResponseType JiBX_msgs_eucalyptus_com_unmarshal_4_0(UnmarshallingContext ctx) throws JiBXException {
+		ctx.pushTrackedObject(this);
+		JiBX_msgs_eucalyptus_com_unmarshal_3_1(ctx);
+		this.requestId = ctx.parseElementText("http://msgs.tallabex.com", "requestId", null);
+		ctx.popObject();
+		return this;
+	}
+
+	public void JiBX_msgs_eucalyptus_com_marshal_4_0(MarshallingContext ctx) throws JiBXException {
+		ctx.pushObject(this);
+		JiBX_msgs_eucalyptus_com_marshal_3_1(ctx);
+		if (this.requestId != null) {
+			ctx.element(3, "requestId", this.requestId);
+		}
+		ctx.popObject();
+	}
+
+	public int JiBX_getIndex() {
+		return 176;
+	}
+
+	public void marshal(IMarshallingContext ctx) throws JiBXException {
+		ctx.getMarshaller(JiBX_getIndex(), "edu.valvatra.eucalyptus.msgs.CreateSubnetResponseType").marshal(this, ctx);
+	}
+}

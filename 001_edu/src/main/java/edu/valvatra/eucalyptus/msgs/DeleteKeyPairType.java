@@ -1,0 +1,189 @@
+package edu.valvatra.eucalyptus.msgs;
+
+import org.jibx.runtime.IMarshallable;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+/**
+ * Asks to delete the named key pair.
+ */
+public class DeleteKeyPairType extends VmKeyPairMessage implements IMarshallable {
+	public String keyName;
+
+	public DeleteKeyPairType() {
+	}
+
+	public static DeleteKeyPairType JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_3_0(UnmarshallingContext ctx) throws JiBXException {
+		return new DeleteKeyPairType();
+	}
+
+	public static DeleteKeyPairType JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_4_0(UnmarshallingContext ctx) throws JiBXException {
+		return new DeleteKeyPairType();
+	}
+
+	public DeleteKeyPairType JiBX_ec2_amazonaws_com_doc_2006_06_26_unmarshal_4_0(UnmarshallingContext ctx) throws JiBXException {
+		ctx.pushTrackedObject(this);
+		this.keyName = ctx.parseElementText("http://ec2.amazonaws.com/doc/2006-06-26/", "keyName");
+		ctx.popObject();
+		return this;
+	}
+
+	public DeleteKeyPairType JiBX_ec2_amazonaws_com_doc_2006_10_01_unmarshal_4_0(UnmarshallingContext ctx) throws JiBXException {
+		ctx.pushTrackedObject(this);
+		this.keyName = ctx.parseElementText("http://ec2.amazonaws.com/doc/2006-10-01/", "keyName");
+		ctx.popObject();
+		return this;
+	}
+
+	public DeleteKeyPairType JiBX_ec2_amazonaws_com_doc_2007_01_03_unmarshal_4_0(UnmarshallingContext ctx) throws JiBXException {
+		ctx.pushTrackedObject(this);
+		this.keyName = ctx.parseElementText("http://ec2.amazonaws.com/doc/2007-01-03/", "keyName");
+		ctx.popObject();
+		return this;
+	}
+
+	public DeleteKeyPairType JiBX_ec2_amazonaws_com_doc_2007_01_19_unmarshal_4_0(UnmarshallingContext ctx) throws JiBXException {
+		ctx.pushTrackedObject(this);
+		this.keyName = ctx.parseElementText("http://ec2.amazonaws.com/doc/2007-01-19/", "keyName");
+		ctx.popObject();
+		return this;
+	}
+
+	public DeleteKeyPairType JiBX_ec2_amazonaws_com_doc_2007_08_29_unmarshal_4_0(UnmarshallingContext ctx) throws JiBXException {
+		ctx.pushTrackedObject(this);
+		this.keyName = ctx.parseElementText("http://ec2.amazonaws.com/doc/2007-08-29/", "keyName");
+		ctx.popObject();
+		return this;
+	}
+
+	public DeleteKeyPairType JiBX_ec2_amazonaws_com_doc_2007_unmarshal_4_0(UnmarshallingContext ctx) throws JiBXException {
+		ctx.pushTrackedObject(this);
+		this.keyName = ctx.parseElementText("http://ec2.amazonaws.com/doc/2007-03-01/", "keyName");
+		ctx.popObject();
+		return this;
+	}
+
+	public DeleteKeyPairType JiBX_ec2_amazonaws_com_doc_2008_02_01_unmarshal_4_0(UnmarshallingContext ctx) throws JiBXException {
+		ctx.pushTrackedObject(this);
+		this.keyName = ctx.parseElementText("http://ec2.amazonaws.com/doc/2008-02-01/", "keyName");
+		ctx.popObject();
+		return this;
+	}
+
+	public DeleteKeyPairType JiBX_ec2_amazonaws_com_doc_2008_05_05_unmarshal_4_0(UnmarshallingContext ctx) throws JiBXException {
+		ctx.pushTrackedObject(this);
+		this.keyName = ctx.parseElementText("http://ec2.amazonaws.com/doc/2008-05-05/", "keyName");
+		ctx.popObject();
+		return this;
+	}
+
+	public void JiBX_ec2_amazonaws_com_doc_2006_06_26_marshal_4_0(MarshallingContext ctx) throws JiBXException {
+		ctx.pushObject(this);
+		ctx.element(3, "keyName", this.keyName);
+		ctx.popObject();
+	}
+
+	public DeleteKeyPairType JiBX_ec2_amazonaws_com_doc_2008_08_08_unmarshal_4_0(UnmarshallingContext ctx) throws JiBXException {
+		ctx.pushTrackedObject(this);
+		this.keyName = ctx.parseElementText("http://ec2.amazonaws.com/doc/2008-08-08/", "keyName");
+		ctx.popObject();
+		return this;
+	}
+
+	public DeleteKeyPairType JiBX_ec2_amazonaws_com_doc_2008_12_01_unmarshal_4_0(UnmarshallingContext ctx) throws JiBXException {
+		ctx.pushTrackedObject(this);
+		this.keyName = ctx.parseElementText("http://ec2.amazonaws.com/doc/2008-12-01/", "keyName");
+		ctx.popObject();
+		return this;
+	}
+
+	public DeleteKeyPairType JiBX_ec2_amazonaws_com_doc_2009_03_01_unmarshal_4_0(UnmarshallingContext ctx) throws JiBXException {
+		ctx.pushTrackedObject(this);
+		this.keyName = ctx.parseElementText("http://ec2.amazonaws.com/doc/2009-03-01/", "keyName");
+		ctx.popObject();
+		return this;
+	}
+
+	public DeleteKeyPairType JiBX_ec2_amazonaws_com_doc_2009_04_04_unmarshal_4_0(UnmarshallingContext ctx) throws JiBXException {
+		ctx.pushTrackedObject(this);
+		this.keyName = ctx.parseElementText("http://ec2.amazonaws.com/doc/2009-04-04/", "keyName");
+		ctx.popObject();
+		return this;
+	}
+
+	public DeleteKeyPairType JiBX_ec2_amazonaws_com_doc_2009_07_15_unmarshal_4_0(UnmarshallingContext ctx) throws JiBXException {
+		ctx.pushTrackedObject(this);
+		this.keyName = ctx.parseElementText("http://ec2.amazonaws.com/doc/2009-07-15/", "keyName");
+		ctx.popObject();
+		return this;
+	}
+
+	public DeleteKeyPairType JiBX_ec2_amazonaws_com_doc_2009_08_15_unmarshal_4_0(UnmarshallingContext ctx) throws JiBXException {
+		ctx.pushTrackedObject(this);
+		this.keyName = ctx.parseElementText("http://ec2.amazonaws.com/doc/2009-08-15/", "keyName");
+		ctx.popObject();
+		return this;
+	}
+
+	public DeleteKeyPairType JiBX_ec2_amazonaws_com_doc_2009_10_31_unmarshal_4_0(UnmarshallingContext ctx) throws JiBXException {
+		ctx.pushTrackedObject(this);
+		this.keyName = ctx.parseElementText("http://ec2.amazonaws.com/doc/2009-10-31/", "keyName");
+		ctx.popObject();
+		return this;
+	}
+
+	public DeleteKeyPairType JiBX_ec2_amazonaws_com_doc_2009_11_30_unmarshal_4_0(UnmarshallingContext ctx) throws JiBXException {
+		ctx.pushTrackedObject(this);
+		this.keyName = ctx.parseElementText("http://ec2.amazonaws.com/doc/2009-11-30/", "keyName");
+		ctx.popObject();
+		return this;
+	}
+
+	public void JiBX_ec2_amazonaws_com_doc_2008_08_08_marshal_4_0(MarshallingContext ctx) throws JiBXException {
+		JiBX_ec2_amazonaws_com_doc_2006_06_26_marshal_4_0(ctx);
+	}
+
+	public DeleteKeyPairType JiBX_msgs_eucalyptus_com_unmarshal_4_0(UnmarshallingContext ctx) throws JiBXException {
+		ctx.pushTrackedObject(this);
+		JiBX_msgs_eucalyptus_com_unmarshal_3_1(ctx);
+		this.keyName = ctx.parseElementText("http://msgs.tallabex.com", "keyName", null);
+		ctx.popObject();
+		return this;
+	}
+
+	public void JiBX_msgs_eucalyptus_com_marshal_4_0(MarshallingContext ctx) throws JiBXException {
+		ctx.pushObject(this);
+		JiBX_msgs_eucalyptus_com_marshal_3_1(ctx);
+		if (this.keyName != null) {
+			ctx.element(3, "keyName", this.keyName);
+		}
+		ctx.popObject();
+	}
+
+	public DeleteKeyPairType JiBX_msgs_eucalyptus_ucsb_edu_unmarshal_3_0(UnmarshallingContext ctx) throws JiBXException {
+		ctx.pushTrackedObject(this);
+		JiBX_msgs_eucalyptus_ucsb_edu_unmarshal_2_1(ctx);
+		this.keyName = ctx.parseElementText("http://msgs.eucalyptus.valvatra.edu", "keyName", null);
+		ctx.popObject();
+		return this;
+	}
+
+	public void JiBX_msgs_eucalyptus_ucsb_edu_marshal_3_0(MarshallingContext ctx) throws JiBXException {
+		ctx.pushObject(this);
+		JiBX_msgs_eucalyptus_ucsb_edu_marshal_2_1(ctx);
+		if (this.keyName != null) {
+			ctx.element(3, "keyName", this.keyName);
+		}
+		ctx.popObject();
+	}
+
+	public int JiBX_getIndex() {
+		return 36;
+	}
+
+	public void marshal(IMarshallingContext ctx) throws JiBXException {
+		ctx.getMarshaller(JiBX_getIndex(), "edu.valvatra.eucalyptus.msgs.DeleteKeyPairType").marshal(this, ctx);
+	}
+}

@@ -1,0 +1,67 @@
+package edu.valvatra.eucalyptus.msgs;
+
+import org.jibx.runtime.IMarshallable;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+/**
+ * Deletes a VPC.
+ */
+public class DeleteVpcType extends VPNMessageType implements IMarshallable {
+	public String vpcId;
+
+	public DeleteVpcType() {
+	}
+
+	public static DeleteVpcType JiBX_msgs_eucalyptus_com_newinstance_4_0(UnmarshallingContext ctx) throws JiBXException {
+		return new DeleteVpcType();
+	}
+
+	public static DeleteVpcType JiBX_msgs_eucalyptus_ucsb_edu_newinstance_3_0(UnmarshallingContext ctx) throws JiBXException {
+		return new DeleteVpcType();
+	}
+
+	public DeleteVpcType JiBX_msgs_eucalyptus_ucsb_edu_unmarshal_3_0(UnmarshallingContext ctx) throws JiBXException {
+		ctx.pushTrackedObject(this);
+		JiBX_msgs_eucalyptus_ucsb_edu_unmarshal_2_1(ctx);
+		this.vpcId = ctx.parseElementText("http://msgs.eucalyptus.valvatra.edu", "vpcId", null);
+		ctx.popObject();
+		return this;
+	}
+
+	public void JiBX_msgs_eucalyptus_ucsb_edu_marshal_3_0(MarshallingContext ctx) throws JiBXException {
+		ctx.pushObject(this);
+		JiBX_msgs_eucalyptus_ucsb_edu_marshal_2_1(ctx);
+		if (this.vpcId != null) {
+			ctx.element(3, "vpcId", this.vpcId);
+		}
+		ctx.popObject();
+	}
+
+	public DeleteVpcType JiBX_msgs_eucalyptus_com_unmarshal_4_0(UnmarshallingContext ctx) throws JiBXException {
+		ctx.pushTrackedObject(this);
+		JiBX_msgs_eucalyptus_com_unmarshal_3_1(ctx);
+		this.vpcId = ctx.parseElementText("http://msgs.tallabex.com", "vpcId", null);
+		ctx.popObject();
+		return this;
+	}
+
+	public void JiBX_msgs_eucalyptus_com_marshal_4_0(MarshallingContext ctx) throws JiBXException {
+		ctx.pushObject(this);
+		JiBX_msgs_eucalyptus_com_marshal_3_1(ctx);
+		if (this.vpcId != null) {
+			ctx.element(3, "vpcId", this.vpcId);
+		}
+		ctx.popObject();
+	}
+
+	public int JiBX_getIndex() {
+		return 212;
+	}
+
+	public void marshal(IMarshallingContext ctx) throws JiBXException {
+		ctx.getMarshaller(JiBX_getIndex(), "edu.valvatra.eucalyptus.msgs.DeleteVpcType").marshal(this, ctx);
+	}
+}

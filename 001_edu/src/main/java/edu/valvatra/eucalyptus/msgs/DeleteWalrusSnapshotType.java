@@ -1,0 +1,85 @@
+package edu.valvatra.eucalyptus.msgs;
+
+import org.jibx.runtime.IMarshallable;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+/**
+ * Asks the store to delete a snapshot kept under a bucket and key.
+ */
+public class DeleteWalrusSnapshotType extends WalrusRequestType implements IMarshallable {
+	public String Bucket;
+	public String Key;
+
+	public DeleteWalrusSnapshotType() {
+	}
+
+	public static DeleteWalrusSnapshotType JiBX_msgs_eucalyptus_com_newinstance_4_0(UnmarshallingContext ctx) throws JiBXException {
+		return new DeleteWalrusSnapshotType();
+	}
+
+	public static DeleteWalrusSnapshotType JiBX_msgs_eucalyptus_ucsb_edu_newinstance_3_0(UnmarshallingContext ctx) throws JiBXException {
+		return new DeleteWalrusSnapshotType();
+	}
+
+	public DeleteWalrusSnapshotType JiBX_s3_amazonaws_com_doc_2006_03_01_unmarshal_4_0(UnmarshallingContext ctx) throws JiBXException {
+		ctx.pushTrackedObject(this);
+		JiBX_s3_amazonaws_com_doc_2006_03_01_unmarshal_3_1(ctx);
+		this.Bucket = ctx.parseElementText("http://s3.amazonaws.com/doc/2006-03-01/", "Bucket");
+		this.Key = ctx.parseElementText("http://s3.amazonaws.com/doc/2006-03-01/", "Key");
+		ctx.popObject();
+		return this;
+	}
+
+	public void JiBX_s3_amazonaws_com_doc_2006_03_01_marshal_4_0(MarshallingContext ctx) throws JiBXException {
+		ctx.pushObject(this);
+		JiBX_s3_amazonaws_com_doc_2006_03_01_marshal_3_1(ctx);
+		ctx.element(3, "Bucket", this.Bucket);
+		ctx.element(3, "Key", this.Key);
+		ctx.popObject();
+	}
+
+	public DeleteWalrusSnapshotType JiBX_msgs_eucalyptus_ucsb_edu_unmarshal_3_0(UnmarshallingContext ctx) throws JiBXException {
+		ctx.pushTrackedObject(this);
+		JiBX_msgs_eucalyptus_ucsb_edu_unmarshal_2_1(ctx);
+		this.Bucket = ctx.parseElementText("http://msgs.eucalyptus.valvatra.edu", "Bucket");
+		this.Key = ctx.parseElementText("http://msgs.eucalyptus.valvatra.edu", "Key");
+		ctx.popObject();
+		return this;
+	}
+
+	public void JiBX_msgs_eucalyptus_ucsb_edu_marshal_3_0(MarshallingContext ctx) throws JiBXException {
+		ctx.pushObject(this);
+		JiBX_msgs_eucalyptus_ucsb_edu_marshal_2_1(ctx);
+		ctx.element(3, "Bucket", this.Bucket);
+		ctx.element(3, "Key", this.Key);
+		ctx.popObject();
+	}
+
+	public DeleteWalrusSnapshotType JiBX_msgs_eucalyptus_com_unmarshal_4_0(UnmarshallingContext ctx) throws JiBXException {
+		ctx.pushTrackedObject(this);
+		JiBX_msgs_eucalyptus_com_unmarshal_3_1(ctx);
+		this.Bucket = ctx.parseElementText("http://msgs.tallabex.com", "Bucket");
+		this.Key = ctx.parseElementText("http://msgs.tallabex.com", "Key");
+		ctx.popObject();
+		return this;
+	}
+
+	public void JiBX_msgs_eucalyptus_com_marshal_4_0(MarshallingContext ctx) throws JiBXException {
+		ctx.pushObject(this);
+		JiBX_msgs_eucalyptus_com_marshal_3_1(ctx);
+		ctx.element(3, "Bucket", this.Bucket);
+		ctx.element(3, "Key", this.Key);
+		ctx.popObject();
+	}
+
+	public int JiBX_getIndex() {
+		return 218;
+	}
+
+	public void marshal(IMarshallingContext ctx) throws JiBXException {
+		ctx.getMarshaller(JiBX_getIndex(), "edu.valvatra.eucalyptus.msgs.DeleteWalrusSnapshotType").marshal(this, ctx);
+	}
+}

@@ -1,0 +1,350 @@
+package edu.valvatra.eucalyptus.msgs;
+
+import java.util.ArrayList;
+import org.jibx.runtime.IMarshallable;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+/**
+ * The images that a describe request found.
+ */
+public class DescribeImagesResponseType extends VmImageMessage implements IMarshallable {
+	public ArrayList imagesSet;
+	public String requestId;
+
+	public DescribeImagesResponseType() {
+	}
+
+	public static DescribeImagesResponseType JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_3_0(UnmarshallingContext ctx) throws JiBXException {
+		return new DescribeImagesResponseType();
+	}
+
+	public static DescribeImagesResponseType JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_4_0(UnmarshallingContext ctx) throws JiBXException {
+		return new DescribeImagesResponseType();
+	}
+
+	public DescribeImagesResponseType JiBX_ec2_amazonaws_com_doc_2006_06_26_unmarshal_4_0(UnmarshallingContext ctx) throws JiBXException {
+		ctx.pushTrackedObject(this);
+		if (ctx.isAt("http://ec2.amazonaws.com/doc/2006-06-26/", "imagesSet")) {
+			ctx.parsePastStartTag("http://ec2.amazonaws.com/doc/2006-06-26/", "imagesSet");
+			if (this.imagesSet == null) {
+				this.imagesSet = new ArrayList();
+			}
+			this.imagesSet = JiBX_MungeAdapter.JiBX_ec2_amazonaws_com_doc_2006_06_26_unmarshal_1_9(this.imagesSet, ctx);
+			ctx.parsePastCurrentEndTag("http://ec2.amazonaws.com/doc/2006-06-26/", "imagesSet");
+		}
+		ctx.popObject();
+		return this;
+	}
+
+	public DescribeImagesResponseType JiBX_ec2_amazonaws_com_doc_2006_10_01_unmarshal_4_0(UnmarshallingContext ctx) throws JiBXException {
+		ctx.pushTrackedObject(this);
+		if (ctx.isAt("http://ec2.amazonaws.com/doc/2006-10-01/", "imagesSet")) {
+			ctx.parsePastStartTag("http://ec2.amazonaws.com/doc/2006-10-01/", "imagesSet");
+			if (this.imagesSet == null) {
+				this.imagesSet = new ArrayList();
+			}
+			this.imagesSet = JiBX_MungeAdapter.JiBX_ec2_amazonaws_com_doc_2006_10_01_unmarshal_1_36(this.imagesSet, ctx);
+			ctx.parsePastCurrentEndTag("http://ec2.amazonaws.com/doc/2006-10-01/", "imagesSet");
+		}
+		ctx.popObject();
+		return this;
+	}
+
+	public DescribeImagesResponseType JiBX_ec2_amazonaws_com_doc_2007_unmarshal_4_0(UnmarshallingContext ctx) throws JiBXException {
+		ctx.pushTrackedObject(this);
+		if (ctx.isAt("http://ec2.amazonaws.com/doc/2007-03-01/", "imagesSet")) {
+			ctx.parsePastStartTag("http://ec2.amazonaws.com/doc/2007-03-01/", "imagesSet");
+			if (this.imagesSet == null) {
+				this.imagesSet = new ArrayList();
+			}
+			this.imagesSet = JiBX_MungeAdapter.JiBX_ec2_amazonaws_com_doc_2007_unmarshal_1_99(this.imagesSet, ctx);
+			ctx.parsePastCurrentEndTag("http://ec2.amazonaws.com/doc/2007-03-01/", "imagesSet");
+		}
+		ctx.popObject();
+		return this;
+	}
+
+	public DescribeImagesResponseType JiBX_ec2_amazonaws_com_doc_2007_01_03_unmarshal_4_0(UnmarshallingContext ctx) throws JiBXException {
+		ctx.pushTrackedObject(this);
+		if (ctx.isAt("http://ec2.amazonaws.com/doc/2007-01-03/", "imagesSet")) {
+			ctx.parsePastStartTag("http://ec2.amazonaws.com/doc/2007-01-03/", "imagesSet");
+			if (this.imagesSet == null) {
+				this.imagesSet = new ArrayList();
+			}
+			this.imagesSet = JiBX_MungeAdapter.JiBX_ec2_amazonaws_com_doc_2007_01_03_unmarshal_1_57(this.imagesSet, ctx);
+			ctx.parsePastCurrentEndTag("http://ec2.amazonaws.com/doc/2007-01-03/", "imagesSet");
+		}
+		ctx.popObject();
+		return this;
+	}
+
+	public DescribeImagesResponseType JiBX_ec2_amazonaws_com_doc_2007_01_19_unmarshal_4_0(UnmarshallingContext ctx) throws JiBXException {
+		ctx.pushTrackedObject(this);
+		if (ctx.isAt("http://ec2.amazonaws.com/doc/2007-01-19/", "imagesSet")) {
+			ctx.parsePastStartTag("http://ec2.amazonaws.com/doc/2007-01-19/", "imagesSet");
+			if (this.imagesSet == null) {
+				this.imagesSet = new ArrayList();
+			}
+			this.imagesSet = JiBX_MungeAdapter.JiBX_ec2_amazonaws_com_doc_2007_01_19_unmarshal_1_78(this.imagesSet, ctx);
+			ctx.parsePastCurrentEndTag("http://ec2.amazonaws.com/doc/2007-01-19/", "imagesSet");
+		}
+		ctx.popObject();
+		return this;
+	}
+
+	public DescribeImagesResponseType JiBX_ec2_amazonaws_com_doc_2007_08_29_unmarshal_4_0(UnmarshallingContext ctx) throws JiBXException {
+		ctx.pushTrackedObject(this);
+		if (ctx.isAt("http://ec2.amazonaws.com/doc/2007-08-29/", "imagesSet")) {
+			ctx.parsePastStartTag("http://ec2.amazonaws.com/doc/2007-08-29/", "imagesSet");
+			if (this.imagesSet == null) {
+				this.imagesSet = new ArrayList();
+			}
+			this.imagesSet = JiBX_MungeAdapter.JiBX_ec2_amazonaws_com_doc_2007_08_29_unmarshal_1_120(this.imagesSet, ctx);
+			ctx.parsePastCurrentEndTag("http://ec2.amazonaws.com/doc/2007-08-29/", "imagesSet");
+		}
+		ctx.popObject();
+		return this;
+	}
+
+	public DescribeImagesResponseType JiBX_ec2_amazonaws_com_doc_2008_02_01_unmarshal_4_0(UnmarshallingContext ctx) throws JiBXException {
+		ctx.pushTrackedObject(this);
+		if (ctx.isAt("http://ec2.amazonaws.com/doc/2008-02-01/", "imagesSet")) {
+			ctx.parsePastStartTag("http://ec2.amazonaws.com/doc/2008-02-01/", "imagesSet");
+			if (this.imagesSet == null) {
+				this.imagesSet = new ArrayList();
+			}
+			this.imagesSet = JiBX_MungeAdapter.JiBX_ec2_amazonaws_com_doc_2008_02_01_unmarshal_1_146(this.imagesSet, ctx);
+			ctx.parsePastCurrentEndTag("http://ec2.amazonaws.com/doc/2008-02-01/", "imagesSet");
+		}
+		ctx.popObject();
+		return this;
+	}
+
+	public DescribeImagesResponseType JiBX_ec2_amazonaws_com_doc_2008_05_05_unmarshal_4_0(UnmarshallingContext ctx) throws JiBXException {
+		ctx.pushTrackedObject(this);
+		if (ctx.isAt("http://ec2.amazonaws.com/doc/2008-05-05/", "imagesSet")) {
+			ctx.parsePastStartTag("http://ec2.amazonaws.com/doc/2008-05-05/", "imagesSet");
+			if (this.imagesSet == null) {
+				this.imagesSet = new ArrayList();
+			}
+			this.imagesSet = JiBX_MungeAdapter.JiBX_ec2_amazonaws_com_doc_2008_05_05_unmarshal_1_172(this.imagesSet, ctx);
+			ctx.parsePastCurrentEndTag("http://ec2.amazonaws.com/doc/2008-05-05/", "imagesSet");
+		}
+		ctx.popObject();
+		return this;
+	}
+
+	public void JiBX_ec2_amazonaws_com_doc_2006_06_26_marshal_4_0(MarshallingContext ctx) throws JiBXException {
+		ctx.pushObject(this);
+		if (this.imagesSet != null) {
+			ctx.startTag(3, "imagesSet");
+			JiBX_MungeAdapter.JiBX_ec2_amazonaws_com_doc_2006_06_26_marshal_1_9(this.imagesSet, ctx);
+			ctx.endTag(3, "imagesSet");
+		}
+		ctx.popObject();
+	}
+
+	public DescribeImagesResponseType JiBX_ec2_amazonaws_com_doc_2008_08_08_unmarshal_4_0(UnmarshallingContext ctx) throws JiBXException {
+		ctx.pushTrackedObject(this);
+		this.requestId = ctx.parseElementText("http://ec2.amazonaws.com/doc/2008-08-08/", "requestId", null);
+		if (ctx.isAt("http://ec2.amazonaws.com/doc/2008-08-08/", "imagesSet")) {
+			ctx.parsePastStartTag("http://ec2.amazonaws.com/doc/2008-08-08/", "imagesSet");
+			if (this.imagesSet == null) {
+				this.imagesSet = new ArrayList();
+			}
+			this.imagesSet = JiBX_MungeAdapter.JiBX_ec2_amazonaws_com_doc_2008_08_08_unmarshal_1_203(this.imagesSet, ctx);
+			ctx.parsePastCurrentEndTag("http://ec2.amazonaws.com/doc/2008-08-08/", "imagesSet");
+		}
+		ctx.popObject();
+		return this;
+	}
+
+	public DescribeImagesResponseType JiBX_ec2_amazonaws_com_doc_2008_12_01_unmarshal_4_0(UnmarshallingContext ctx) throws JiBXException {
+		ctx.pushTrackedObject(this);
+		this.requestId = ctx.parseElementText("http://ec2.amazonaws.com/doc/2008-12-01/", "requestId", null);
+		if (ctx.isAt("http://ec2.amazonaws.com/doc/2008-12-01/", "imagesSet")) {
+			ctx.parsePastStartTag("http://ec2.amazonaws.com/doc/2008-12-01/", "imagesSet");
+			if (this.imagesSet == null) {
+				this.imagesSet = new ArrayList();
+			}
+			this.imagesSet = JiBX_MungeAdapter.JiBX_ec2_amazonaws_com_doc_2008_12_01_unmarshal_1_234(this.imagesSet, ctx);
+			ctx.parsePastCurrentEndTag("http://ec2.amazonaws.com/doc/2008-12-01/", "imagesSet");
+		}
+		ctx.popObject();
+		return this;
+	}
+
+	public DescribeImagesResponseType JiBX_ec2_amazonaws_com_doc_2009_03_01_unmarshal_4_0(UnmarshallingContext ctx) throws JiBXException {
+		ctx.pushTrackedObject(this);
+		this.requestId = ctx.parseElementText("http://ec2.amazonaws.com/doc/2009-03-01/", "requestId", null);
+		if (ctx.isAt("http://ec2.amazonaws.com/doc/2009-03-01/", "imagesSet")) {
+			ctx.parsePastStartTag("http://ec2.amazonaws.com/doc/2009-03-01/", "imagesSet");
+			if (this.imagesSet == null) {
+				this.imagesSet = new ArrayList();
+			}
+			this.imagesSet = JiBX_MungeAdapter.JiBX_ec2_amazonaws_com_doc_2009_03_01_unmarshal_1_265(this.imagesSet, ctx);
+			ctx.parsePastCurrentEndTag("http://ec2.amazonaws.com/doc/2009-03-01/", "imagesSet");
+		}
+		ctx.popObject();
+		return this;
+	}
+
+	public DescribeImagesResponseType JiBX_ec2_amazonaws_com_doc_2009_04_04_unmarshal_4_0(UnmarshallingContext ctx) throws JiBXException {
+		ctx.pushTrackedObject(this);
+		this.requestId = ctx.parseElementText("http://ec2.amazonaws.com/doc/2009-04-04/", "requestId", null);
+		if (ctx.isAt("http://ec2.amazonaws.com/doc/2009-04-04/", "imagesSet")) {
+			ctx.parsePastStartTag("http://ec2.amazonaws.com/doc/2009-04-04/", "imagesSet");
+			if (this.imagesSet == null) {
+				this.imagesSet = new ArrayList();
+			}
+			this.imagesSet = JiBX_MungeAdapter.JiBX_ec2_amazonaws_com_doc_2009_04_04_unmarshal_1_299(this.imagesSet, ctx);
+			ctx.parsePastCurrentEndTag("http://ec2.amazonaws.com/doc/2009-04-04/", "imagesSet");
+		}
+		ctx.popObject();
+		return this;
+	}
+
+	public DescribeImagesResponseType JiBX_ec2_amazonaws_com_doc_2009_07_15_unmarshal_4_0(UnmarshallingContext ctx) throws JiBXException {
+		ctx.pushTrackedObject(this);
+		this.requestId = ctx.parseElementText("http://ec2.amazonaws.com/doc/2009-07-15/", "requestId", null);
+		if (ctx.isAt("http://ec2.amazonaws.com/doc/2009-07-15/", "imagesSet")) {
+			ctx.parsePastStartTag("http://ec2.amazonaws.com/doc/2009-07-15/", "imagesSet");
+			if (this.imagesSet == null) {
+				this.imagesSet = new ArrayList();
+			}
+			this.imagesSet = JiBX_MungeAdapter.JiBX_ec2_amazonaws_com_doc_2009_07_15_unmarshal_1_333(this.imagesSet, ctx);
+			ctx.parsePastCurrentEndTag("http://ec2.amazonaws.com/doc/2009-07-15/", "imagesSet");
+		}
+		ctx.popObject();
+		return this;
+	}
+
+	public DescribeImagesResponseType JiBX_ec2_amazonaws_com_doc_2009_08_15_unmarshal_4_0(UnmarshallingContext ctx) throws JiBXException {
+		ctx.pushTrackedObject(this);
+		this.requestId = ctx.parseElementText("http://ec2.amazonaws.com/doc/2009-08-15/", "requestId", null);
+		if (ctx.isAt("http://ec2.amazonaws.com/doc/2009-08-15/", "imagesSet")) {
+			ctx.parsePastStartTag("http://ec2.amazonaws.com/doc/2009-08-15/", "imagesSet");
+			if (this.imagesSet == null) {
+				this.imagesSet = new ArrayList();
+			}
+			this.imagesSet = JiBX_MungeAdapter.JiBX_ec2_amazonaws_com_doc_2009_08_15_unmarshal_1_368(this.imagesSet, ctx);
+			ctx.parsePastCurrentEndTag("http://ec2.amazonaws.com/doc/2009-08-15/", "imagesSet");
+		}
+		ctx.popObject();
+		return this;
+	}
+
+	public void JiBX_ec2_amazonaws_com_doc_2008_08_08_marshal_4_0(MarshallingContext ctx) throws JiBXException {
+		ctx.pushObject(this);
+		if (this.requestId != null) {
+			ctx.element(3, "requestId", this.requestId);
+		}
+		if (this.imagesSet != null) {
+			ctx.startTag(3, "imagesSet");
+			JiBX_MungeAdapter.JiBX_ec2_amazonaws_com_doc_2006_06_26_marshal_1_9(this.imagesSet, ctx);
+			ctx.endTag(3, "imagesSet");
+		}
+		ctx.popObject();
+	}
+
+	public DescribeImagesResponseType JiBX_ec2_amazonaws_com_doc_2009_10_31_unmarshal_4_0(UnmarshallingContext ctx) throws JiBXException {
+		ctx.pushTrackedObject(this);
+		this.requestId = ctx.parseElementText("http://ec2.amazonaws.com/doc/2009-10-31/", "requestId", null);
+		if (ctx.isAt("http://ec2.amazonaws.com/doc/2009-10-31/", "imagesSet")) {
+			ctx.parsePastStartTag("http://ec2.amazonaws.com/doc/2009-10-31/", "imagesSet");
+			if (this.imagesSet == null) {
+				this.imagesSet = new ArrayList();
+			}
+			this.imagesSet = JiBX_MungeAdapter.JiBX_ec2_amazonaws_com_doc_2009_10_31_unmarshal_1_403(this.imagesSet, ctx);
+			ctx.parsePastCurrentEndTag("http://ec2.amazonaws.com/doc/2009-10-31/", "imagesSet");
+		}
+		ctx.popObject();
+		return this;
+	}
+
+	public DescribeImagesResponseType JiBX_ec2_amazonaws_com_doc_2009_11_30_unmarshal_4_0(UnmarshallingContext ctx) throws JiBXException {
+		ctx.pushTrackedObject(this);
+		this.requestId = ctx.parseElementText("http://ec2.amazonaws.com/doc/2009-11-30/", "requestId", null);
+		if (ctx.isAt("http://ec2.amazonaws.com/doc/2009-11-30/", "imagesSet")) {
+			ctx.parsePastStartTag("http://ec2.amazonaws.com/doc/2009-11-30/", "imagesSet");
+			if (this.imagesSet == null) {
+				this.imagesSet = new ArrayList();
+			}
+			this.imagesSet = JiBX_MungeAdapter.JiBX_ec2_amazonaws_com_doc_2009_11_30_unmarshal_1_438(this.imagesSet, ctx);
+			ctx.parsePastCurrentEndTag("http://ec2.amazonaws.com/doc/2009-11-30/", "imagesSet");
+		}
+		ctx.popObject();
+		return this;
+	}
+
+	public void JiBX_ec2_amazonaws_com_doc_2009_10_31_marshal_4_0(MarshallingContext ctx) throws JiBXException {
+		ctx.pushObject(this);
+		if (this.requestId != null) {
+			ctx.element(3, "requestId", this.requestId);
+		}
+		if (this.imagesSet != null) {
+			ctx.startTag(3, "imagesSet");
+			JiBX_MungeAdapter.JiBX_ec2_amazonaws_com_doc_2009_10_31_marshal_1_403(this.imagesSet, ctx);
+			ctx.endTag(3, "imagesSet");
+		}
+		ctx.popObject();
+	}
+
+	public DescribeImagesResponseType JiBX_msgs_eucalyptus_com_unmarshal_4_0(UnmarshallingContext ctx) throws JiBXException {
+		ctx.pushTrackedObject(this);
+		JiBX_msgs_eucalyptus_com_unmarshal_3_1(ctx);
+		this.requestId = ctx.parseElementText("http://msgs.tallabex.com", "requestId", null);
+		ctx.popObject();
+		return this;
+	}
+
+	public void JiBX_msgs_eucalyptus_com_marshal_4_0(MarshallingContext ctx) throws JiBXException {
+		ctx.pushObject(this);
+		JiBX_msgs_eucalyptus_com_marshal_3_1(ctx);
+		if (this.requestId != null) {
+			ctx.element(3, "requestId", this.requestId);
+		}
+		ctx.popObject();
+	}
+
+	public DescribeImagesResponseType JiBX_msgs_eucalyptus_ucsb_edu_unmarshal_3_0(UnmarshallingContext ctx) throws JiBXException {
+		ctx.pushTrackedObject(this);
+		JiBX_msgs_eucalyptus_ucsb_edu_unmarshal_2_1(ctx);
+		this.requestId = ctx.parseElementText("http://msgs.eucalyptus.valvatra.edu", "requestId", null);
+		if (ctx.isAt("http://msgs.eucalyptus.valvatra.edu", "imagesSet")) {
+			ctx.parsePastStartTag("http://msgs.eucalyptus.valvatra.edu", "imagesSet");
+			if (this.imagesSet == null) {
+				this.imagesSet = new ArrayList();
+			}
+			this.imagesSet = JiBX_MungeAdapter.JiBX_msgs_eucalyptus_ucsb_edu_unmarshal_1_536(this.imagesSet, ctx);
+			ctx.parsePastCurrentEndTag("http://msgs.eucalyptus.valvatra.edu", "imagesSet");
+		}
+		ctx.popObject();
+		return this;
+	}
+
+	public void JiBX_msgs_eucalyptus_ucsb_edu_marshal_3_0(MarshallingContext ctx) throws JiBXException {
+		ctx.pushObject(this);
+		JiBX_msgs_eucalyptus_ucsb_edu_marshal_2_1(ctx);
+		if (this.requestId != null) {
+			ctx.element(3, "requestId", this.requestId);
+		}
+		if (this.imagesSet != null) {
+			ctx.startTag(3, "imagesSet");
+			JiBX_MungeAdapter.JiBX_msgs_eucalyptus_ucsb_edu_marshal_1_536(this.imagesSet, ctx);
+			ctx.endTag(3, "imagesSet");
+		}
+		ctx.popObject();
+	}
+
+	public int JiBX_getIndex() {
+		return 19;
+	}
+
+	public void marshal(IMarshallingContext ctx) throws JiBXException {
+		ctx.getMarshaller(JiBX_getIndex(), "edu.valvatra.eucalyptus.msgs.DescribeImagesResponseType").marshal(this, ctx);
+	}
+}

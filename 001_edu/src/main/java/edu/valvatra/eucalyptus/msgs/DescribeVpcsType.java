@@ -1,0 +1,108 @@
+package edu.valvatra.eucalyptus.msgs;
+
+import java.util.ArrayList;
+import org.jibx.runtime.IMarshallable;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+/**
+ * Asks for VPCs, by id and filter.
+ */
+public class DescribeVpcsType extends VPNMessageType implements IMarshallable {
+	public ArrayList vpcSet;
+	public ArrayList filterSet;
+
+	public DescribeVpcsType() {
+	}
+
+	public static DescribeVpcsType JiBX_msgs_eucalyptus_com_newinstance_4_0(UnmarshallingContext ctx) throws JiBXException {
+		return new DescribeVpcsType();
+	}
+
+	public static DescribeVpcsType JiBX_msgs_eucalyptus_ucsb_edu_newinstance_3_0(UnmarshallingContext ctx) throws JiBXException {
+		return new DescribeVpcsType();
+	}
+
+	public DescribeVpcsType JiBX_msgs_eucalyptus_ucsb_edu_unmarshal_3_0(UnmarshallingContext ctx) throws JiBXException {
+		ctx.pushTrackedObject(this);
+		JiBX_msgs_eucalyptus_ucsb_edu_unmarshal_2_1(ctx);
+		if (ctx.isAt("http://msgs.eucalyptus.valvatra.edu", "vpcSet")) {
+			ctx.parsePastStartTag("http://msgs.eucalyptus.valvatra.edu", "vpcSet");
+			if (this.vpcSet == null) {
+				this.vpcSet = new ArrayList();
+			}
+			this.vpcSet = JiBX_MungeAdapter.JiBX_msgs_eucalyptus_ucsb_edu_unmarshal_1_498(this.vpcSet, ctx);
+			ctx.parsePastCurrentEndTag("http://msgs.eucalyptus.valvatra.edu", "vpcSet");
+		}
+		if (ctx.isAt("http://msgs.eucalyptus.valvatra.edu", "filterSet")) {
+			ctx.parsePastStartTag("http://msgs.eucalyptus.valvatra.edu", "filterSet");
+			if (this.filterSet == null) {
+				this.filterSet = new ArrayList();
+			}
+			this.filterSet = JiBX_MungeAdapter.JiBX_msgs_eucalyptus_ucsb_edu_unmarshal_1_510(this.filterSet, ctx);
+			ctx.parsePastCurrentEndTag("http://msgs.eucalyptus.valvatra.edu", "filterSet");
+		}
+		ctx.popObject();
+		return this;
+	}
+
+	public void JiBX_msgs_eucalyptus_ucsb_edu_marshal_3_0(MarshallingContext ctx) throws JiBXException {
+		ctx.pushObject(this);
+		JiBX_msgs_eucalyptus_ucsb_edu_marshal_2_1(ctx);
+		if (this.vpcSet != null) {
+			ctx.startTag(3, "vpcSet");
+			JiBX_MungeAdapter.JiBX_msgs_eucalyptus_ucsb_edu_marshal_1_499(this.vpcSet, ctx);
+			ctx.endTag(3, "vpcSet");
+		}
+		if (this.filterSet != null) {
+			ctx.startTag(3, "filterSet");
+			JiBX_MungeAdapter.JiBX_msgs_eucalyptus_ucsb_edu_marshal_1_511(this.filterSet, ctx);
+			ctx.endTag(3, "filterSet");
+		}
+		ctx.popObject();
+	}
+
+	public DescribeVpcsType JiBX_msgs_eucalyptus_com_unmarshal_4_0(UnmarshallingContext ctx) throws JiBXException {
+		ctx.pushTrackedObject(this);
+		JiBX_msgs_eucalyptus_com_unmarshal_3_1(ctx);
+		if (ctx.isAt("http://msgs.tallabex.com", "vpcSet")) {
+			ctx.parsePastStartTag("http://msgs.tallabex.com", "vpcSet");
+			if (this.vpcSet == null) {
+				this.vpcSet = new ArrayList();
+			}
+			while (ctx.isAt("http://msgs.tallabex.com", "item")) {
+				ctx.parsePastStartTag("http://msgs.tallabex.com", "item");
+				this.vpcSet.add(ctx.parseElementText("http://msgs.tallabex.com", "entry"));
+				ctx.parsePastCurrentEndTag("http://msgs.tallabex.com", "item");
+			}
+			ctx.parsePastCurrentEndTag("http://msgs.tallabex.com", "vpcSet");
+		}
+		ctx.popObject();
+		return this;
+	}
+
+	public void JiBX_msgs_eucalyptus_com_marshal_4_0(MarshallingContext ctx) throws JiBXException {
+		ctx.pushObject(this);
+		JiBX_msgs_eucalyptus_com_marshal_3_1(ctx);
+		if (this.vpcSet != null) {
+			ctx.startTag(3, "vpcSet");
+			for (int i = 0; i < this.vpcSet.size(); i++) {
+				ctx.startTag(3, "item");
+				ctx.element(3, "entry", (String) this.vpcSet.get(i));
+				ctx.endTag(3, "item");
+			}
+			ctx.endTag(3, "vpcSet");
+		}
+		ctx.popObject();
+	}
+
+	public int JiBX_getIndex() {
+		return 254;
+	}
+
+	public void marshal(IMarshallingContext ctx) throws JiBXException {
+		ctx.getMarshaller(JiBX_getIndex(), "edu.valvatra.eucalyptus.msgs.DescribeVpcsType").marshal(this, ctx);
+	}
+}

@@ -1,0 +1,108 @@
+package edu.valvatra.eucalyptus.msgs;
+
+import java.util.ArrayList;
+import org.jibx.runtime.IMarshallable;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+/**
+ * Asks for VPN gateways, by id and filter.
+ */
+public class DescribeVpnGatewaysType extends VPNMessageType implements IMarshallable {
+	public ArrayList vpnGatewaySet;
+	public ArrayList filterSet;
+
+	public DescribeVpnGatewaysType() {
+	}
+
+	public static DescribeVpnGatewaysType JiBX_msgs_eucalyptus_com_newinstance_4_0(UnmarshallingContext ctx) throws JiBXException {
+		return new DescribeVpnGatewaysType();
+	}
+
+	public static DescribeVpnGatewaysType JiBX_msgs_eucalyptus_ucsb_edu_newinstance_3_0(UnmarshallingContext ctx) throws JiBXException {
+		return new DescribeVpnGatewaysType();
+	}
+
+	public DescribeVpnGatewaysType JiBX_msgs_eucalyptus_ucsb_edu_unmarshal_3_0(UnmarshallingContext ctx) throws JiBXException {
+		ctx.pushTrackedObject(this);
+		JiBX_msgs_eucalyptus_ucsb_edu_unmarshal_2_1(ctx);
+		if (ctx.isAt("http://msgs.eucalyptus.valvatra.edu", "vpnGatewaySet")) {
+			ctx.parsePastStartTag("http://msgs.eucalyptus.valvatra.edu", "vpnGatewaySet");
+			if (this.vpnGatewaySet == null) {
+				this.vpnGatewaySet = new ArrayList();
+			}
+			this.vpnGatewaySet = JiBX_MungeAdapter.JiBX_msgs_eucalyptus_ucsb_edu_unmarshal_1_498(this.vpnGatewaySet, ctx);
+			ctx.parsePastCurrentEndTag("http://msgs.eucalyptus.valvatra.edu", "vpnGatewaySet");
+		}
+		if (ctx.isAt("http://msgs.eucalyptus.valvatra.edu", "filterSet")) {
+			ctx.parsePastStartTag("http://msgs.eucalyptus.valvatra.edu", "filterSet");
+			if (this.filterSet == null) {
+				this.filterSet = new ArrayList();
+			}
+			this.filterSet = JiBX_MungeAdapter.JiBX_msgs_eucalyptus_ucsb_edu_unmarshal_1_510(this.filterSet, ctx);
+			ctx.parsePastCurrentEndTag("http://msgs.eucalyptus.valvatra.edu", "filterSet");
+		}
+		ctx.popObject();
+		return this;
+	}
+
+	public void JiBX_msgs_eucalyptus_ucsb_edu_marshal_3_0(MarshallingContext ctx) throws JiBXException {
+		ctx.pushObject(this);
+		JiBX_msgs_eucalyptus_ucsb_edu_marshal_2_1(ctx);
+		if (this.vpnGatewaySet != null) {
+			ctx.startTag(3, "vpnGatewaySet");
+			JiBX_MungeAdapter.JiBX_msgs_eucalyptus_ucsb_edu_marshal_1_499(this.vpnGatewaySet, ctx);
+			ctx.endTag(3, "vpnGatewaySet");
+		}
+		if (this.filterSet != null) {
+			ctx.startTag(3, "filterSet");
+			JiBX_MungeAdapter.JiBX_msgs_eucalyptus_ucsb_edu_marshal_1_511(this.filterSet, ctx);
+			ctx.endTag(3, "filterSet");
+		}
+		ctx.popObject();
+	}
+
+	public DescribeVpnGatewaysType JiBX_msgs_eucalyptus_com_unmarshal_4_0(UnmarshallingContext ctx) throws JiBXException {
+		ctx.pushTrackedObject(this);
+		JiBX_msgs_eucalyptus_com_unmarshal_3_1(ctx);
+		if (ctx.isAt("http://msgs.tallabex.com", "vpnGatewaySet")) {
+			ctx.parsePastStartTag("http://msgs.tallabex.com", "vpnGatewaySet");
+			if (this.vpnGatewaySet == null) {
+				this.vpnGatewaySet = new ArrayList();
+			}
+			while (ctx.isAt("http://msgs.tallabex.com", "item")) {
+				ctx.parsePastStartTag("http://msgs.tallabex.com", "item");
+				this.vpnGatewaySet.add(ctx.parseElementText("http://msgs.tallabex.com", "entry"));
+				ctx.parsePastCurrentEndTag("http://msgs.tallabex.com", "item");
+			}
+			ctx.parsePastCurrentEndTag("http://msgs.tallabex.com", "vpnGatewaySet");
+		}
+		ctx.popObject();
+		return this;
+	}
+
+	public void JiBX_msgs_eucalyptus_com_marshal_4_0(MarshallingContext ctx) throws JiBXException {
+		ctx.pushObject(this);
+		JiBX_msgs_eucalyptus_com_marshal_3_1(ctx);
+		if (this.vpnGatewaySet != null) {
+			ctx.startTag(3, "vpnGatewaySet");
+			for (int i = 0; i < this.vpnGatewaySet.size(); i++) {
+				ctx.startTag(3, "item");
+				ctx.element(3, "entry", (String) this.vpnGatewaySet.get(i));
+				ctx.endTag(3, "item");
+			}
+			ctx.endTag(3, "vpnGatewaySet");
+		}
+		ctx.popObject();
+	}
+
+	public int JiBX_getIndex() {
+		return 258;
+	}
+
+	public void marshal(IMarshallingContext ctx) throws JiBXException {
+		ctx.getMarshaller(JiBX_getIndex(), "edu.valvatra.eucalyptus.msgs.DescribeVpnGatewaysType").marshal(this, ctx);
+	}
+}

@@ -1,0 +1,47 @@
+package edu.valvatra.eucalyptus.msgs;
+
+import java.util.ArrayList;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+/**
+ * One DHCP option: its key and values.
+ */
+public class DhcpConfigurationItemType {
+	public String key;
+	public ArrayList valueSet;
+
+	public DhcpConfigurationItemType() {
+	}
+
+	public static DhcpConfigurationItemType JiBX_msgs_eucalyptus_ucsb_edu_newinstance_2_0(UnmarshallingContext ctx) throws JiBXException {
+		return new DhcpConfigurationItemType();
+	}
+
+	public DhcpConfigurationItemType JiBX_msgs_eucalyptus_ucsb_edu_unmarshal_2_0(UnmarshallingContext ctx) throws JiBXException {
+		ctx.pushTrackedObject(this);
+		this.key = ctx.parseElementText("http://msgs.eucalyptus.valvatra.edu", "key");
+		if (ctx.isAt("http://msgs.eucalyptus.valvatra.edu", "valueSet")) {
+			ctx.parsePastStartTag("http://msgs.eucalyptus.valvatra.edu", "valueSet");
+			if (this.valueSet == null) {
+				this.valueSet = new ArrayList();
+			}
+			this.valueSet = JiBX_MungeAdapter.JiBX_msgs_eucalyptus_ucsb_edu_unmarshal_1_519(this.valueSet, ctx);
+			ctx.parsePastCurrentEndTag("http://msgs.eucalyptus.valvatra.edu", "valueSet");
+		}
+		ctx.popObject();
+		return this;
+	}
+
+	public void JiBX_msgs_eucalyptus_ucsb_edu_marshal_2_0(MarshallingContext ctx) throws JiBXException {
+		ctx.pushObject(this);
+		ctx.element(3, "key", this.key);
+		if (this.valueSet != null) {
+			ctx.startTag(3, "valueSet");
+			JiBX_MungeAdapter.JiBX_msgs_eucalyptus_ucsb_edu_marshal_1_521(this.valueSet, ctx);
+			ctx.endTag(3, "valueSet");
+		}
+		ctx.popObject();
+	}
+}

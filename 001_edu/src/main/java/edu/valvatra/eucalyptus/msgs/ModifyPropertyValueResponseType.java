@@ -1,0 +1,40 @@
+package edu.valvatra.eucalyptus.msgs;
+
+import org.jibx.runtime.IMarshallable;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+/**
+ * The answer to ModifyPropertyValue; it carries no data of its own.
+ */
+public class ModifyPropertyValueResponseType extends EucalyptusMessage implements IMarshallable {
+	public ModifyPropertyValueResponseType() {
+	}
+
+	public static ModifyPropertyValueResponseType JiBX_msgs_eucalyptus_com_newinstance_3_0(UnmarshallingContext ctx) throws JiBXException {
+		return new ModifyPropertyValueResponseType();
+	}
+
+	public ModifyPropertyValueResponseType JiBX_msgs_eucalyptus_com_unmarshal_3_0(UnmarshallingContext ctx) throws JiBXException {
+		ctx.pushTrackedObject(this);
+		JiBX_msgs_eucalyptus_com_unmarshal_2_10(ctx);
+		ctx.popObject();
+		return this;
+	}
+
+	public void JiBX_msgs_eucalyptus_com_marshal_3_0(MarshallingContext ctx) throws JiBXException {
+		ctx.pushObject(this);
+		JiBX_msgs_eucalyptus_com_marshal_2_10(ctx);
+		ctx.popObject();
+	}
+
+	public int JiBX_getIndex() {
+		return 325;
+	}
+
+	public void marshal(IMarshallingContext ctx) throws JiBXException {
+		ctx.getMarshaller(JiBX_getIndex(), "edu.valvatra.eucalyptus.msgs.ModifyPropertyValueResponseType").marshal(this, ctx);
+	}
+}

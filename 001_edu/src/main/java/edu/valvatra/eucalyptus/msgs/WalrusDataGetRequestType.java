@@ -1,0 +1,57 @@
+package edu.valvatra.eucalyptus.msgs;
+
+import org.jibx.runtime.IMarshallable;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+/**
+ * A request to the object store to read object data.
+ */
+public class WalrusDataGetRequestType extends WalrusDataRequestType implements IMarshallable {
+	public WalrusDataGetRequestType() {
+	}
+
+	public static WalrusDataGetRequestType JiBX_msgs_eucalyptus_com_newinstance_5_0(UnmarshallingContext ctx) throws JiBXException {
+		return new WalrusDataGetRequestType();
+	}
+
+	public static WalrusDataGetRequestType JiBX_msgs_eucalyptus_ucsb_edu_newinstance_4_0(UnmarshallingContext ctx) throws JiBXException {
+		return new WalrusDataGetRequestType();
+	}
+
+	public WalrusDataGetRequestType JiBX_msgs_eucalyptus_com_unmarshal_5_1(UnmarshallingContext ctx) throws JiBXException {
+		ctx.pushTrackedObject(this);
+		JiBX_msgs_eucalyptus_com_unmarshal_4_1(ctx);
+		ctx.popObject();
+		return this;
+	}
+
+	public void JiBX_msgs_eucalyptus_com_marshal_5_1(MarshallingContext ctx) throws JiBXException {
+		ctx.pushObject(this);
+		JiBX_msgs_eucalyptus_com_marshal_4_1(ctx);
+		ctx.popObject();
+	}
+
+	public WalrusDataGetRequestType JiBX_msgs_eucalyptus_ucsb_edu_unmarshal_4_0(UnmarshallingContext ctx) throws JiBXException {
+		ctx.pushTrackedObject(this);
+		JiBX_msgs_eucalyptus_ucsb_edu_unmarshal_3_1(ctx);
+		ctx.popObject();
+		return this;
+	}
+
+	public void JiBX_msgs_eucalyptus_ucsb_edu_marshal_4_0(MarshallingContext ctx) throws JiBXException {
+		ctx.pushObject(this);
+		JiBX_msgs_eucalyptus_ucsb_edu_marshal_3_1(ctx);
+		ctx.popObject();
+	}
+
+	public int JiBX_getIndex() {
+		return 413;
+	}
+
+	public void marshal(IMarshallingContext ctx) throws JiBXException {
+		ctx.getMarshaller(JiBX_getIndex(), "edu.valvatra.eucalyptus.msgs.WalrusDataGetRequestType").marshal(this, ctx);
+	}
+}

@@ -1,0 +1,68 @@
+package edu.valvatra.eucalyptus.msgs;
+
+import org.jibx.runtime.IMarshallable;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+/**
+ * A response from the object store about object data.
+ */
+public class WalrusDataResponseType extends WalrusResponseType implements IMarshallable {
+	public WalrusDataResponseType() {
+	}
+
+	public static WalrusDataResponseType JiBX_msgs_eucalyptus_com_newinstance_4_0(UnmarshallingContext ctx) throws JiBXException {
+		return new WalrusDataResponseType();
+	}
+
+	public static WalrusDataResponseType JiBX_msgs_eucalyptus_ucsb_edu_newinstance_3_0(UnmarshallingContext ctx) throws JiBXException {
+		return new WalrusDataResponseType();
+	}
+
+	public WalrusDataResponseType JiBX_msgs_eucalyptus_com_unmarshal_4_1(UnmarshallingContext ctx) throws JiBXException {
+		ctx.pushTrackedObject(this);
+		JiBX_msgs_eucalyptus_com_unmarshal_3_1(ctx);
+		ctx.popObject();
+		return this;
+	}
+
+	public void JiBX_msgs_eucalyptus_com_marshal_4_1(MarshallingContext ctx) throws JiBXException {
+		ctx.pushObject(this);
+		JiBX_msgs_eucalyptus_com_marshal_3_1(ctx);
+		ctx.popObject();
+	}
+
+	public WalrusDataResponseType JiBX_msgs_eucalyptus_ucsb_edu_unmarshal_3_1(UnmarshallingContext ctx) throws JiBXException {
+		ctx.pushTrackedObject(this);
+		JiBX_msgs_eucalyptus_ucsb_edu_unmarshal_2_1(ctx);
+		ctx.popObject();
+		return this;
+	}
+
+	public void JiBX_msgs_eucalyptus_ucsb_edu_marshal_3_1(MarshallingContext ctx) throws JiBXException {
+		ctx.pushObject(this);
+		JiBX_msgs_eucalyptus_ucsb_edu_marshal_2_1(ctx);
+		ctx.popObject();
+	}
+
+	public WalrusDataResponseType JiBX_s3_amazonaws_com_doc_2006_03_01_unmarshal_4_1(UnmarshallingContext ctx) throws JiBXException {
+		ctx.pushTrackedObject(this);
+		ctx.popObject();
+		return this;
+	}
+
+	public void JiBX_s3_amazonaws_com_doc_2006_03_01_marshal_4_1(MarshallingContext ctx) throws JiBXException {
+		ctx.pushObject(this);
+		ctx.popObject();
+	}
+
+	public int JiBX_getIndex() {
+		return 416;
+	}
+
+	public void marshal(IMarshallingContext ctx) throws JiBXException {
+		ctx.getMarshaller(JiBX_getIndex(), "edu.valvatra.eucalyptus.msgs.WalrusDataResponseType").marshal(this, ctx);
+	}
+}

@@ -1,0 +1,339 @@
+package edu.valvatra.eucalyptus.msgs;
+
+import org.jibx.runtime.IBindingFactory;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.RuntimeSupport;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+public class JiBX_ec2_amazonaws_com_doc_2007_08_29Factory implements IBindingFactory
+{
+	private static IBindingFactory m_inst;
+	private String[] m_marshallers = RuntimeSupport.splitClassNames (425,
+        "||edu.valvatra.eucalyptus.msgs.JiBX_ec2_amazonaws_com_doc_2007_08_29ReservationInfoType_access|." +
+        "...JiBX_ec2_amazonaws_com_doc_2007_08_29TerminateInstancesItemType_access|....JiBX_ec2_amazonaws" +
+        "_com_doc_2007_08_29RunningInstancesItemType_access|....JiBX_ec2_amazonaws_com_doc_2007_08_29RunI" +
+        "nstancesResponseType_access|....JiBX_ec2_amazonaws_com_doc_2007_08_29RunInstancesType_access|..." +
+        ".JiBX_ec2_amazonaws_com_doc_2007_08_29DescribeInstancesResponseType_access|....JiBX_ec2_amazonaw" +
+        "s_com_doc_2007_08_29DescribeInstancesType_access|....JiBX_ec2_amazonaws_com_doc_2007_08_29Termin" +
+        "ateInstancesResponseType_access|....JiBX_ec2_amazonaws_com_doc_2007_08_29TerminateInstancesType_" +
+        "access|....JiBX_ec2_amazonaws_com_doc_2007_08_29RebootInstancesResponseType_access|....JiBX_ec2_" +
+        "amazonaws_com_doc_2007_08_29RebootInstancesType_access|....JiBX_ec2_amazonaws_com_doc_2007_08_29" +
+        "GetConsoleOutputResponseType_access|....JiBX_ec2_amazonaws_com_doc_2007_08_29GetConsoleOutputTyp" +
+        "e_access|....JiBX_ec2_amazonaws_com_doc_2007_08_29RegisterImageResponseType_access|....JiBX_ec2_" +
+        "amazonaws_com_doc_2007_08_29RegisterImageType_access|....JiBX_ec2_amazonaws_com_doc_2007_08_29De" +
+        "registerImageResponseType_access|....JiBX_ec2_amazonaws_com_doc_2007_08_29DeregisterImageType_ac" +
+        "cess|....JiBX_ec2_amazonaws_com_doc_2007_08_29DescribeImagesResponseType_access||....JiBX_ec2_am" +
+        "azonaws_com_doc_2007_08_29DescribeImagesType_access|....JiBX_ec2_amazonaws_com_doc_2007_08_29Des" +
+        "cribeBundleTasksType_access|....JiBX_ec2_amazonaws_com_doc_2007_08_29DescribeBundleTasksResponse" +
+        "Type_access|....JiBX_ec2_amazonaws_com_doc_2007_08_29LaunchPermissionItemType_access|....JiBX_ec" +
+        "2_amazonaws_com_doc_2007_08_29ModifyImageAttributeResponseType_access|....JiBX_ec2_amazonaws_com" +
+        "_doc_2007_08_29ModifyImageAttributeType_access|....JiBX_ec2_amazonaws_com_doc_2007_08_29Describe" +
+        "ImageAttributeResponseType_access|....JiBX_ec2_amazonaws_com_doc_2007_08_29DescribeImageAttribut" +
+        "eType_access|....JiBX_ec2_amazonaws_com_doc_2007_08_29ResetImageAttributeResponseType_access|..." +
+        ".JiBX_ec2_amazonaws_com_doc_2007_08_29ResetImageAttributeType_access|....JiBX_ec2_amazonaws_com_" +
+        "doc_2007_08_29ConfirmProductInstanceType_access|....JiBX_ec2_amazonaws_com_doc_2007_08_29Confirm" +
+        "ProductInstanceResponseType_access|....JiBX_ec2_amazonaws_com_doc_2007_08_29CreateKeyPairRespons" +
+        "eType_access|....JiBX_ec2_amazonaws_com_doc_2007_08_29CreateKeyPairType_access|....JiBX_ec2_amaz" +
+        "onaws_com_doc_2007_08_29DeleteKeyPairResponseType_access|....JiBX_ec2_amazonaws_com_doc_2007_08_" +
+        "29DeleteKeyPairType_access|....JiBX_ec2_amazonaws_com_doc_2007_08_29DescribeKeyPairsResponseType" +
+        "_access|....JiBX_ec2_amazonaws_com_doc_2007_08_29DescribeKeyPairsType_access||....JiBX_ec2_amazo" +
+        "naws_com_doc_2007_08_29DeleteSecurityGroupResponseType_access|....JiBX_ec2_amazonaws_com_doc_200" +
+        "7_08_29DeleteSecurityGroupType_access|....JiBX_ec2_amazonaws_com_doc_2007_08_29CreateSecurityGro" +
+        "upResponseType_access|....JiBX_ec2_amazonaws_com_doc_2007_08_29CreateSecurityGroupType_access|.." +
+        "..JiBX_ec2_amazonaws_com_doc_2007_08_29DescribeSecurityGroupsResponseType_access|....JiBX_ec2_am" +
+        "azonaws_com_doc_2007_08_29DescribeSecurityGroupsType_access||....JiBX_ec2_amazonaws_com_doc_2007" +
+        "_08_29SecurityGroupItemType_access||....JiBX_ec2_amazonaws_com_doc_2007_08_29AuthorizeSecurityGr" +
+        "oupIngressResponseType_access|....JiBX_ec2_amazonaws_com_doc_2007_08_29AuthorizeSecurityGroupIng" +
+        "ressType_access|....JiBX_ec2_amazonaws_com_doc_2007_08_29RevokeSecurityGroupIngressResponseType_" +
+        "access|....JiBX_ec2_amazonaws_com_doc_2007_08_29RevokeSecurityGroupIngressType_access|....JiBX_e" +
+        "c2_amazonaws_com_doc_2007_08_29DescribeAvailabilityZonesResponseType_access||....JiBX_ec2_amazon" +
+        "aws_com_doc_2007_08_29DescribeAvailabilityZonesType_access|....JiBX_ec2_amazonaws_com_doc_2007_0" +
+        "8_29DescribeRegionsResponseType_access|....JiBX_ec2_amazonaws_com_doc_2007_08_29RegionInfoType_a" +
+        "ccess|....JiBX_ec2_amazonaws_com_doc_2007_08_29DescribeRegionsType_access|....JiBX_ec2_amazonaws" +
+        "_com_doc_2007_08_29AllocateAddressType_access|....JiBX_ec2_amazonaws_com_doc_2007_08_29AllocateA" +
+        "ddressResponseType_access|....JiBX_ec2_amazonaws_com_doc_2007_08_29ReleaseAddressType_access|..." +
+        ".JiBX_ec2_amazonaws_com_doc_2007_08_29ReleaseAddressResponseType_access|....JiBX_ec2_amazonaws_c" +
+        "om_doc_2007_08_29DescribeAddressesType_access|....JiBX_ec2_amazonaws_com_doc_2007_08_29DescribeA" +
+        "ddressesResponseType_access|....JiBX_ec2_amazonaws_com_doc_2007_08_29AssociateAddressType_access" +
+        "|....JiBX_ec2_amazonaws_com_doc_2007_08_29AssociateAddressResponseType_access|....JiBX_ec2_amazo" +
+        "naws_com_doc_2007_08_29DisassociateAddressType_access|....JiBX_ec2_amazonaws_com_doc_2007_08_29D" +
+        "isassociateAddressResponseType_access"
+    );
+	private String[] m_unmarshallers = RuntimeSupport.splitClassNames (425,
+        "||edu.valvatra.eucalyptus.msgs.JiBX_ec2_amazonaws_com_doc_2007_08_29ReservationInfoType_access|." +
+        "...JiBX_ec2_amazonaws_com_doc_2007_08_29TerminateInstancesItemType_access|....JiBX_ec2_amazonaws" +
+        "_com_doc_2007_08_29RunningInstancesItemType_access|....JiBX_ec2_amazonaws_com_doc_2007_08_29RunI" +
+        "nstancesResponseType_access|....JiBX_ec2_amazonaws_com_doc_2007_08_29RunInstancesType_access|..." +
+        ".JiBX_ec2_amazonaws_com_doc_2007_08_29DescribeInstancesResponseType_access|....JiBX_ec2_amazonaw" +
+        "s_com_doc_2007_08_29DescribeInstancesType_access|....JiBX_ec2_amazonaws_com_doc_2007_08_29Termin" +
+        "ateInstancesResponseType_access|....JiBX_ec2_amazonaws_com_doc_2007_08_29TerminateInstancesType_" +
+        "access|....JiBX_ec2_amazonaws_com_doc_2007_08_29RebootInstancesResponseType_access|....JiBX_ec2_" +
+        "amazonaws_com_doc_2007_08_29RebootInstancesType_access|....JiBX_ec2_amazonaws_com_doc_2007_08_29" +
+        "GetConsoleOutputResponseType_access|....JiBX_ec2_amazonaws_com_doc_2007_08_29GetConsoleOutputTyp" +
+        "e_access|....JiBX_ec2_amazonaws_com_doc_2007_08_29RegisterImageResponseType_access|....JiBX_ec2_" +
+        "amazonaws_com_doc_2007_08_29RegisterImageType_access|....JiBX_ec2_amazonaws_com_doc_2007_08_29De" +
+        "registerImageResponseType_access|....JiBX_ec2_amazonaws_com_doc_2007_08_29DeregisterImageType_ac" +
+        "cess|....JiBX_ec2_amazonaws_com_doc_2007_08_29DescribeImagesResponseType_access||....JiBX_ec2_am" +
+        "azonaws_com_doc_2007_08_29DescribeImagesType_access|....JiBX_ec2_amazonaws_com_doc_2007_08_29Des" +
+        "cribeBundleTasksType_access|....JiBX_ec2_amazonaws_com_doc_2007_08_29DescribeBundleTasksResponse" +
+        "Type_access|....JiBX_ec2_amazonaws_com_doc_2007_08_29LaunchPermissionItemType_access|....JiBX_ec" +
+        "2_amazonaws_com_doc_2007_08_29ModifyImageAttributeResponseType_access|....JiBX_ec2_amazonaws_com" +
+        "_doc_2007_08_29ModifyImageAttributeType_access|....JiBX_ec2_amazonaws_com_doc_2007_08_29Describe" +
+        "ImageAttributeResponseType_access|....JiBX_ec2_amazonaws_com_doc_2007_08_29DescribeImageAttribut" +
+        "eType_access|....JiBX_ec2_amazonaws_com_doc_2007_08_29ResetImageAttributeResponseType_access|..." +
+        ".JiBX_ec2_amazonaws_com_doc_2007_08_29ResetImageAttributeType_access|....JiBX_ec2_amazonaws_com_" +
+        "doc_2007_08_29ConfirmProductInstanceType_access|....JiBX_ec2_amazonaws_com_doc_2007_08_29Confirm" +
+        "ProductInstanceResponseType_access|....JiBX_ec2_amazonaws_com_doc_2007_08_29CreateKeyPairRespons" +
+        "eType_access|....JiBX_ec2_amazonaws_com_doc_2007_08_29CreateKeyPairType_access|....JiBX_ec2_amaz" +
+        "onaws_com_doc_2007_08_29DeleteKeyPairResponseType_access|....JiBX_ec2_amazonaws_com_doc_2007_08_" +
+        "29DeleteKeyPairType_access|....JiBX_ec2_amazonaws_com_doc_2007_08_29DescribeKeyPairsResponseType" +
+        "_access|....JiBX_ec2_amazonaws_com_doc_2007_08_29DescribeKeyPairsType_access||....JiBX_ec2_amazo" +
+        "naws_com_doc_2007_08_29DeleteSecurityGroupResponseType_access|....JiBX_ec2_amazonaws_com_doc_200" +
+        "7_08_29DeleteSecurityGroupType_access|....JiBX_ec2_amazonaws_com_doc_2007_08_29CreateSecurityGro" +
+        "upResponseType_access|....JiBX_ec2_amazonaws_com_doc_2007_08_29CreateSecurityGroupType_access|.." +
+        "..JiBX_ec2_amazonaws_com_doc_2007_08_29DescribeSecurityGroupsResponseType_access|....JiBX_ec2_am" +
+        "azonaws_com_doc_2007_08_29DescribeSecurityGroupsType_access||....JiBX_ec2_amazonaws_com_doc_2007" +
+        "_08_29SecurityGroupItemType_access||....JiBX_ec2_amazonaws_com_doc_2007_08_29AuthorizeSecurityGr" +
+        "oupIngressResponseType_access|....JiBX_ec2_amazonaws_com_doc_2007_08_29AuthorizeSecurityGroupIng" +
+        "ressType_access|....JiBX_ec2_amazonaws_com_doc_2007_08_29RevokeSecurityGroupIngressResponseType_" +
+        "access|....JiBX_ec2_amazonaws_com_doc_2007_08_29RevokeSecurityGroupIngressType_access|....JiBX_e" +
+        "c2_amazonaws_com_doc_2007_08_29DescribeAvailabilityZonesResponseType_access||....JiBX_ec2_amazon" +
+        "aws_com_doc_2007_08_29DescribeAvailabilityZonesType_access|....JiBX_ec2_amazonaws_com_doc_2007_0" +
+        "8_29DescribeRegionsResponseType_access|....JiBX_ec2_amazonaws_com_doc_2007_08_29RegionInfoType_a" +
+        "ccess|....JiBX_ec2_amazonaws_com_doc_2007_08_29DescribeRegionsType_access|....JiBX_ec2_amazonaws" +
+        "_com_doc_2007_08_29AllocateAddressType_access|....JiBX_ec2_amazonaws_com_doc_2007_08_29AllocateA" +
+        "ddressResponseType_access|....JiBX_ec2_amazonaws_com_doc_2007_08_29ReleaseAddressType_access|..." +
+        ".JiBX_ec2_amazonaws_com_doc_2007_08_29ReleaseAddressResponseType_access|....JiBX_ec2_amazonaws_c" +
+        "om_doc_2007_08_29DescribeAddressesType_access|....JiBX_ec2_amazonaws_com_doc_2007_08_29DescribeA" +
+        "ddressesResponseType_access|....JiBX_ec2_amazonaws_com_doc_2007_08_29AssociateAddressType_access" +
+        "|....JiBX_ec2_amazonaws_com_doc_2007_08_29AssociateAddressResponseType_access|....JiBX_ec2_amazo" +
+        "naws_com_doc_2007_08_29DisassociateAddressType_access|....JiBX_ec2_amazonaws_com_doc_2007_08_29D" +
+        "isassociateAddressResponseType_access"
+    );
+	private String[] m_classes = RuntimeSupport.splitClassNames (425,
+	    "edu.valvatra.eucalyptus.msgs.EucalyptusMessage|....BlockDeviceMappingIte" +
+	    "mType|....ReservationInfoType|....TerminateInstancesItemType|....Running" +
+	    "InstancesItemType|....RunInstancesResponseType|....RunInstancesType|...." +
+	    "DescribeInstancesResponseType|....DescribeInstancesType|....TerminateIns" +
+	    "tancesResponseType|....TerminateInstancesType|....RebootInstancesRespons" +
+	    "eType|....RebootInstancesType|....GetConsoleOutputResponseType|....GetCo" +
+	    "nsoleOutputType|....RegisterImageResponseType|....RegisterImageType|...." +
+	    "DeregisterImageResponseType|....DeregisterImageType|....DescribeImagesRe" +
+	    "sponseType|....ImageDetails|....DescribeImagesType|....DescribeBundleTas" +
+	    "ksType|....DescribeBundleTasksResponseType|....LaunchPermissionItemType|" +
+	    "....ModifyImageAttributeResponseType|....ModifyImageAttributeType|....De" +
+	    "scribeImageAttributeResponseType|....DescribeImageAttributeType|....Rese" +
+	    "tImageAttributeResponseType|....ResetImageAttributeType|....ConfirmProdu" +
+	    "ctInstanceType|....ConfirmProductInstanceResponseType|....CreateKeyPairR" +
+	    "esponseType|....CreateKeyPairType|....DeleteKeyPairResponseType|....Dele" +
+	    "teKeyPairType|....DescribeKeyPairsResponseType|....DescribeKeyPairsType|" +
+	    "....DescribeKeyPairsResponseItemType|....DeleteSecurityGroupResponseType" +
+	    "|....DeleteSecurityGroupType|....CreateSecurityGroupResponseType|....Cre" +
+	    "ateSecurityGroupType|....DescribeSecurityGroupsResponseType|....Describe" +
+	    "SecurityGroupsType|....UserIdGroupPairType|....SecurityGroupItemType|..." +
+	    ".IpPermissionType|....AuthorizeSecurityGroupIngressResponseType|....Auth" +
+	    "orizeSecurityGroupIngressType|....RevokeSecurityGroupIngressResponseType" +
+	    "|....RevokeSecurityGroupIngressType|....DescribeAvailabilityZonesRespons" +
+	    "eType|....ClusterInfoType|....DescribeAvailabilityZonesType|....Describe" +
+	    "RegionsResponseType|....RegionInfoType|....DescribeRegionsType|....Alloc" +
+	    "ateAddressType|....AllocateAddressResponseType|....ReleaseAddressType|.." +
+	    "..ReleaseAddressResponseType|....DescribeAddressesType|....DescribeAddre" +
+	    "ssesResponseType|....AssociateAddressType|....AssociateAddressResponseTy" +
+	    "pe|....DisassociateAddressType|....DisassociateAddressResponseType|....D" +
+	    "escribeAddressesResponseItemType|....Volume|....AttachedVolume|....Creat" +
+	    "eVolumeType|....DeleteVolumeType|....AttachVolumeType|....DescribeVolume" +
+	    "sType|....DetachVolumeType|....CreateVolumeResponseType|....DeleteVolume" +
+	    "ResponseType|....AttachVolumeResponseType|....DetachVolumeResponseType|." +
+	    "...DescribeVolumesResponseType|....Snapshot|....CreateSnapshotType|....D" +
+	    "eleteSnapshotType|....CreateSnapshotResponseType|....DeleteSnapshotRespo" +
+	    "nseType|....DescribeSnapshotsType|....DescribeSnapshotsResponseType|...." +
+	    "DescribeReservedInstancesOfferingsResponseType|....DescribeReservedInsta" +
+	    "ncesOfferingsType|....DescribeReservedInstancesResponseType|....Describe" +
+	    "ReservedInstancesType|....BaseMessage|...cloud.VmInfo|...msgs.VmTypeInfo" +
+	    "|....ResourceType|....NetworkConfigType|....NetworkInfoType|....PacketFi" +
+	    "lterRule|...cloud.VmImageInfo|....VmKeyInfo|...msgs.DescribeNetworksType" +
+	    "|....DescribeNetworksResponseType|....StartNetworkType|....StartNetworkR" +
+	    "esponseType|....StopNetworkType|....StopNetworkResponseType|....AssignAd" +
+	    "dressType|....AssignAddressResponseType|....UnassignAddressType|....Unas" +
+	    "signAddressResponseType|....DescribePublicAddressesType|....DescribePubl" +
+	    "icAddressesResponseType|....ConfigureNetworkType|....ConfigureNetworkRes" +
+	    "ponseType|....DescribeResourcesType|....DescribeResourcesResponseType|.." +
+	    ".cloud.VmRunType|....VmRunResponseType|....VmDescribeType|....VmDescribe" +
+	    "ResponseType|...msgs.GetLogsType|....GetLogsResponseType|....NodeLogInfo" +
+	    "|....GetKeysType|....GetKeysResponseType|....NodeCertInfo|....EventRecor" +
+	    "d|...cloud.VmAllocationInfo|...msgs.AccessControlListType|....AccessCont" +
+	    "rolPolicyType|....AddGroupMemberResponseType|....AddGroupMemberType|...." +
+	    "AddGroupResponseType|....AddGroupType|....AddObjectResponseType|....AddO" +
+	    "bjectType|....AddUserResponseType|....AddUserType|....AddZoneResponseTyp" +
+	    "e|....AddZoneType|....AssociateDhcpOptionsResponseType|....AssociateDhcp" +
+	    "OptionsType|....AttachVpnGatewayResponseType|....AttachVpnGatewayType|.." +
+	    "..AttachmentType|....BlockSnapshotMessage|....BlockVolumeMessage|....Buc" +
+	    "ketListEntry|....CacheImageResponseType|....CacheImageType|....Canonical" +
+	    "UserType|....CheckImageResponseType|....CheckImageType|....ClusterMessag" +
+	    "e|....ComponentInfoType|....ComponentMessageResponseType|....ComponentMe" +
+	    "ssageType|....ComponentProperty|....ComponentType|....ConfigurationMessa" +
+	    "ge|....ConvertVolumesResponseType|....ConvertVolumesType|....CopyObjectR" +
+	    "esponseType|....CopyObjectType|....CreateBucketResponseType|....CreateBu" +
+	    "cketType|....CreateCustomerGatewayResponseType|....CreateCustomerGateway" +
+	    "Type|....CreateDhcpOptionsResponseType|....CreateDhcpOptionsType|....Cre" +
+	    "ateStorageSnapshotResponseType|....CreateStorageSnapshotType|....CreateS" +
+	    "torageVolumeResponseType|....CreateStorageVolumeType|....CreateSubnetRes" +
+	    "ponseType|....CreateSubnetType|....CreateVpcResponseType|....CreateVpcTy" +
+	    "pe|....CreateVpnConnectionResponseType|....CreateVpnConnectionType|....C" +
+	    "reateVpnGatewayResponseType|....CreateVpnGatewayType|....CustomerGateway" +
+	    "IdSetItemType|....CustomerGatewayType|....DNSRequestType|....DNSResponse" +
+	    "Type|....DeleteBucketResponseType|....DeleteBucketType|....DeleteCustome" +
+	    "rGatewayResponseType|....DeleteCustomerGatewayType|....DeleteDhcpOptions" +
+	    "ResponseType|....DeleteDhcpOptionsType|....DeleteGroupMemberResponseType" +
+	    "|....DeleteGroupMemberType|....DeleteGroupResponseType|....DeleteGroupTy" +
+	    "pe|....DeleteMarkerEntry|....DeleteObjectResponseType|....DeleteObjectTy" +
+	    "pe|....DeleteStorageSnapshotResponseType|....DeleteStorageSnapshotType|." +
+	    "...DeleteStorageVolumeResponseType|....DeleteStorageVolumeType|....Delet" +
+	    "eSubnetResponseType|....DeleteSubnetType|....DeleteUserResponseType|...." +
+	    "DeleteUserType|....DeleteVersionResponseType|....DeleteVersionType|....D" +
+	    "eleteVpcResponseType|....DeleteVpcType|....DeleteVpnConnectionResponseTy" +
+	    "pe|....DeleteVpnConnectionType|....DeleteVpnGatewayResponseType|....Dele" +
+	    "teVpnGatewayType|....DeleteWalrusSnapshotResponseType|....DeleteWalrusSn" +
+	    "apshotType|....DeleteZoneResponseType|....DeleteZoneType|....DeregisterC" +
+	    "lusterResponseType|....DeregisterClusterType|....DeregisterComponentResp" +
+	    "onseType|....DeregisterComponentType|....DeregisterStorageControllerResp" +
+	    "onseType|....DeregisterStorageControllerType|....DeregisterWalrusRespons" +
+	    "eType|....DeregisterWalrusType|....DescribeClustersResponseType|....Desc" +
+	    "ribeClustersType|....DescribeComponentsResponseType|....DescribeComponen" +
+	    "tsType|....DescribeCustomerGatewaysResponseType|....DescribeCustomerGate" +
+	    "waysType|....DescribeDhcpOptionsResponseType|....DescribeDhcpOptionsType" +
+	    "|....DescribeGroupsResponseType|....DescribeGroupsType|....DescribeNodes" +
+	    "ResponseType|....DescribeNodesType|....DescribePropertiesResponseType|.." +
+	    "..DescribePropertiesType|....DescribeStorageControllersResponseType|...." +
+	    "DescribeStorageControllersType|....DescribeStorageSnapshotsResponseType|" +
+	    "....DescribeStorageSnapshotsType|....DescribeStorageVolumesResponseType|" +
+	    "....DescribeStorageVolumesType|....DescribeSubnetsResponseType|....Descr" +
+	    "ibeSubnetsType|....DescribeUsersResponseType|....DescribeUsersType|....D" +
+	    "escribeVpcsResponseType|....DescribeVpcsType|....DescribeVpnConnectionsR" +
+	    "esponseType|....DescribeVpnConnectionsType|....DescribeVpnGatewaysRespon" +
+	    "seType|....DescribeVpnGatewaysType|....DescribeWalrusesResponseType|...." +
+	    "DescribeWalrusesType|....DetachVpnGatewayResponseType|....DetachVpnGatew" +
+	    "ayType|....DhcpConfigurationItemType|....DhcpOptionsIdSetItemType|....Dh" +
+	    "cpOptionsType|....DhcpValueType|....EucaRegisterImageResponseType|....Eu" +
+	    "caRegisterImageType|....EucalyptusData|....EucalyptusErrorMessageType|.." +
+	    "..FilterType|....FlushCachedImageResponseType|....FlushCachedImageType|." +
+	    "...GetBucketAccessControlPolicyResponseType|....GetBucketAccessControlPo" +
+	    "licyType|....GetBucketLocationResponseType|....GetBucketLocationType|..." +
+	    ".GetBucketLoggingStatusResponseType|....GetBucketLoggingStatusType|....G" +
+	    "etBucketVersioningStatusResponseType|....GetBucketVersioningStatusType|." +
+	    "...GetComponentLogsResponseType|....GetComponentLogsType|....GetDecrypte" +
+	    "dImageResponseType|....GetDecryptedImageType|....GetObjectAccessControlP" +
+	    "olicyResponseType|....GetObjectAccessControlPolicyType|....GetObjectExte" +
+	    "ndedResponseType|....GetObjectExtendedType|....GetObjectResponseType|..." +
+	    ".GetObjectType|....GetStorageConfigurationResponseType|....GetStorageCon" +
+	    "figurationType|....GetStorageVolumeResponseType|....GetStorageVolumeType" +
+	    "|....GetWalrusConfigurationResponseType|....GetWalrusConfigurationType|." +
+	    "...GetWalrusSnapshotResponseType|....GetWalrusSnapshotSizeResponseType|." +
+	    "...GetWalrusSnapshotSizeType|....GetWalrusSnapshotType|....Grant|....Gra" +
+	    "ntGroupAdminResponseType|....GrantGroupAdminType|....Grantee|....Group|." +
+	    "...GroupInfoType|....GroupManagementMessage|....HeartbeatComponentType|." +
+	    "...HeartbeatMessage|....HeartbeatResponseType|....HeartbeatType|....Inst" +
+	    "anceStateType|....ListAllMyBucketsList|....ListAllMyBucketsResponseType|" +
+	    "....ListAllMyBucketsType|....ListBucketResponseType|....ListBucketType|." +
+	    "...ListEntry|....ListVersionsResponseType|....ListVersionsType|....Loggi" +
+	    "ngEnabled|....ManagementMessage|....MetaDataEntry|....ModifyPropertyValu" +
+	    "eResponseType|....ModifyPropertyValueType|....NetworkParameters|....Node" +
+	    "ComponentInfoType|....NodeType|....PostObjectResponseType|....PostObject" +
+	    "Type|....PrefixEntry|....Property|....PutObjectInlineResponseType|....Pu" +
+	    "tObjectInlineType|....PutObjectResponseType|....PutObjectType|....Regist" +
+	    "erClusterResponseType|....RegisterClusterType|....RegisterComponentRespo" +
+	    "nseType|....RegisterComponentType|....RegisterStorageControllerResponseT" +
+	    "ype|....RegisterStorageControllerType|....RegisterWalrusResponseType|..." +
+	    ".RegisterWalrusType|....RemoveARecordResponseType|....RemoveARecordType|" +
+	    "....RemoveCNAMERecordResponseType|....RemoveCNAMERecordType|....ResolveV" +
+	    "mImageInfo|....RevokeGroupAdminResponseType|....RevokeGroupAdminType|..." +
+	    ".SetBucketAccessControlPolicyResponseType|....SetBucketAccessControlPoli" +
+	    "cyType|....SetBucketLoggingStatusResponseType|....SetBucketLoggingStatus" +
+	    "Type|....SetBucketVersioningStatusResponseType|....SetBucketVersioningSt" +
+	    "atusType|....SetObjectAccessControlPolicyResponseType|....SetObjectAcces" +
+	    "sControlPolicyType|....SetRESTBucketAccessControlPolicyResponseType|...." +
+	    "SetRESTBucketAccessControlPolicyType|....SetRESTObjectAccessControlPolic" +
+	    "yResponseType|....SetRESTObjectAccessControlPolicyType|....StatEventReco" +
+	    "rd|....Status|....StorageComponentMessageResponseType|....StorageCompone" +
+	    "ntMessageType|....StorageControllerHeartbeatMessage|....StorageErrorMess" +
+	    "ageType|....StorageRequestType|....StorageResponseType|....StorageSnapsh" +
+	    "ot|....StorageStateType|....StorageUsageStatsRecord|....StorageVolume|.." +
+	    "..StoreSnapshotResponseType|....StoreSnapshotType|....SubnetIdSetItemTyp" +
+	    "e|....SubnetType|....TargetGrants|....UnimplementedMessage|....UpdateARe" +
+	    "cordResponseType|....UpdateARecordType|....UpdateCNAMERecordResponseType" +
+	    "|....UpdateCNAMERecordType|....UpdateStorageConfigurationResponseType|.." +
+	    "..UpdateStorageConfigurationType|....UpdateWalrusConfigurationResponseTy" +
+	    "pe|....UpdateWalrusConfigurationType|....UserInfoType|....UserManagement" +
+	    "Message|....VPNMessageType|....ValidateImageResponseType|....ValidateIma" +
+	    "geType|....ValueType|....VersionEntry|....VmAddressMessage|....VmBundleM" +
+	    "essage|....VmControlMessage|....VmImageMessage|....VmKeyPairMessage|...." +
+	    "VmNetworkPeer|....VmSecurityMessage|....VpcIdSetItemType|....VpcType|..." +
+	    ".VpnConnectionIdSetItemType|....VpnConnectionType|....VpnGatewayIdSetIte" +
+	    "mType|....VpnGatewayType|....WalrusComponentMessageResponseType|....Walr" +
+	    "usComponentMessageType|....WalrusDataGetRequestType|....WalrusDataGetRes" +
+	    "ponseType|....WalrusDataRequestType|....WalrusDataResponseType|....Walru" +
+	    "sDeleteResponseType|....WalrusDeleteType|....WalrusErrorMessageType|...." +
+	    "WalrusRedirectMessageType|....WalrusRequestType|....WalrusResponseType|." +
+	    "...WalrusStateType|....WalrusUsageStatsRecord"
+	);
+	
+	private String[] m_uris = new String[] {
+	    "",
+	    "http://www.w3.org/XML/1998/namespace",
+	    "http://www.w3.org/2001/XMLSchema-instance",
+	    "http://ec2.amazonaws.com/doc/2007-08-29/"
+	};
+	private String[] m_prefixes = new String[] {
+	    "",
+	    "xml",
+	    "xsi",
+	    ""
+	};
+	private String[] m_globalNames = RuntimeSupport.splitNames (425,
+	    "|||||RunInstancesResponse|RunInstances|DescribeInstancesResponse|Describ" +
+	    "eInstances|TerminateInstancesResponse|TerminateInstances|RebootInstances" +
+	    "Response|RebootInstances|GetConsoleOutputResponse|GetConsoleOutput|Regis" +
+	    "terImageResponse|RegisterImage|DeregisterImageResponse|DeregisterImage|D" +
+	    "escribeImagesResponse||DescribeImages|DescribeBundleTasks|DescribeBundle" +
+	    "TasksResponse||ModifyImageAttributeResponse|ModifyImageAttribute|Describ" +
+	    "eImageAttributeResponse|DescribeImageAttribute|ResetImageAttributeRespon" +
+	    "se|ResetImageAttribute|ConfirmProductInstance|ConfirmProductInstanceResp" +
+	    "onse|CreateKeyPairResponse|CreateKeyPair|DeleteKeyPairResponse|DeleteKey" +
+	    "Pair|DescribeKeyPairsResponse|DescribeKeyPairs||DeleteSecurityGroupRespo" +
+	    "nse|DeleteSecurityGroup|CreateSecurityGroupResponse|CreateSecurityGroup|" +
+	    "DescribeSecurityGroupsResponse|DescribeSecurityGroups||||AuthorizeSecuri" +
+	    "tyGroupIngressResponse|AuthorizeSecurityGroupIngress|RevokeSecurityGroup" +
+	    "IngressResponse|RevokeSecurityGroupIngress|DescribeAvailabilityZonesResp" +
+	    "onse||DescribeAvailabilityZones|DescribeRegionsResponse||DescribeRegions" +
+	    "|AllocateAddress|AllocateAddressResponse|ReleaseAddress|ReleaseAddressRe" +
+	    "sponse|DescribeAddresses|DescribeAddressesResponse|AssociateAddress|Asso" +
+	    "ciateAddressResponse|DisassociateAddress|DisassociateAddressResponse"
+	);
+	private String[] m_globalUris = RuntimeSupport.expandNamespaces ("\001\001\001\001\001\005\005\005\005\005\005\005\005\005\005\005\005\005\005\005\001\005\005\005\001\005\005\005\005\005\005\005\005\005\005\005\005\005\005\001\005\005\005\005\005\005\001\001\001\005\005\005\005\005\001\005\005\001\005\005\005\005\005\005\005\005\005\005\005\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001", m_uris);
+	private String[] m_idNames = null;
+	
+	private JiBX_ec2_amazonaws_com_doc_2007_08_29Factory() {}
+	public IMarshallingContext createMarshallingContext() {
+        return new MarshallingContext(m_classes,m_marshallers,m_uris,this);
+	}
+	public IUnmarshallingContext createUnmarshallingContext() {
+        return new UnmarshallingContext(425,m_unmarshallers,m_globalUris,m_globalNames,m_idNames,this);
+	}
+	public int getCompilerVersion() {
+        return 131072;
+	}
+	public String getCompilerDistribution() {return "";}
+	public String[] getNamespaces() {return m_uris;}
+	public String[] getPrefixes() {return m_prefixes;}
+	public String[] getMappedClasses() {return m_classes;}
+	public String[] getElementNamespaces() {return m_globalUris;}
+	public String[] getElementNames() {return m_globalNames;}
+	public int getTypeIndex(String utype) {return -1;}
+	public static IBindingFactory getInstance()
+	{
+        if (m_inst == null) m_inst = new JiBX_ec2_amazonaws_com_doc_2007_08_29Factory();
+        return m_inst;
+	}
+}

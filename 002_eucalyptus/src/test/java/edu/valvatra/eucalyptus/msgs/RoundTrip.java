@@ -1,0 +1,29 @@
+package edu.valvatra.eucalyptus.msgs;
+
+import java.io.FileInputStream;
+import java.io.InputStreamReader;
+import java.io.OutputStreamWriter;
+import java.io.Reader;
+import java.io.Writer;
+import org.jibx.runtime.BindingDirectory;
+import org.jibx.runtime.IBindingFactory;
+
+/**
+ * The README's example: reads an XML file through a binding's factory, prints the class of the
+ * message it holds and writes the message back to standard output.
+ * Arguments: the binding name and the file.
+ */
+public class RoundTrip {
+	public static void main(String[] args) throws Exception {
+		IBindingFactory factory = BindingDirectory.getFactory(args[0], "edu.valvatra.eucalyptus.msgs");
+		Object message;
+		try (Reader in = new InputStreamReader(new FileInputStream(args[1]), "UTF-8")) {
+			message = factory.createUnmarshallingContext().unmarshalDocument(in);
+		}
+		System.out.println(message.getClass().getName());
+		Writer out = new OutputStreamWriter(System.out, "UTF-8");
+		factory.createMarshallingContext().marshalDocument(message, "UTF-8", null, out);
+		out.write("\n");
+		out.flush();
+	}
+}
