@@ -2,9 +2,8 @@ package edu.valvatra.eucalyptus.msgs;
 
 import java.io.FileInputStream;
 import java.io.InputStreamReader;
-import java.io.OutputStreamWriter;
 import java.io.Reader;
-import java.io.Writer;
+import java.io.StringWriter;
 import org.jibx.runtime.BindingDirectory;
 import org.jibx.runtime.IBindingFactory;
 
@@ -21,9 +20,8 @@ public class RoundTrip {
 			message = factory.createUnmarshallingContext().unmarshalDocument(in);
 		}
 		System.out.println(message.getClass().getName());
-		Writer out = new OutputStreamWriter(System.out, "UTF-8");
+		StringWriter out = new StringWriter();
 		factory.createMarshallingContext().marshalDocument(message, "UTF-8", null, out);
-		out.write("\n");
-		out.flush();
+		System.out.println(out);
 	}
 }
