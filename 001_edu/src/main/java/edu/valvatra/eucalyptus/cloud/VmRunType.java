@@ -149,6 +149,20 @@ public class VmRunType extends EucalyptusMessage implements IMarshallable {
 		ctx.pushTrackedObject(this);
 		JiBX_msgs_eucalyptus_com_unmarshal_2_10(ctx);
 		this.reservationId = ctx.parseElementText("http://msgs.tallabex.com", "reservationId", null);
+		if (ctx.isAt("http://msgs.tallabex.com", "imageInfo")) {
+			ctx.parsePastStartTag("http://msgs.tallabex.com", "imageInfo");
+			VmImageInfo item1 = new VmImageInfo();
+			item1.imageId = ctx.parseElementText("http://msgs.tallabex.com", "imageId");
+			item1.kernelId = ctx.parseElementText("http://msgs.tallabex.com", "kernelId", null);
+			item1.ramdiskId = ctx.parseElementText("http://msgs.tallabex.com", "ramdiskId", null);
+			item1.imageLocation = ctx.parseElementText("http://msgs.tallabex.com", "imageLocation");
+			item1.kernelLocation = ctx.parseElementText("http://msgs.tallabex.com", "kernelLocation", null);
+			item1.ramdiskLocation = ctx.parseElementText("http://msgs.tallabex.com", "ramdiskLocation", null);
+			this.imageInfo = item1;
+			ctx.parsePastCurrentEndTag("http://msgs.tallabex.com", "imageInfo");
+		} else {
+			this.imageInfo = null;
+		}
 		if (ctx.isAt("http://msgs.tallabex.com", "minCount")) {
 			this.minCount = Integer.valueOf(ctx.parseElementInt("http://msgs.tallabex.com", "minCount"));
 		} else {
@@ -158,6 +172,28 @@ public class VmRunType extends EucalyptusMessage implements IMarshallable {
 			this.maxCount = Integer.valueOf(ctx.parseElementInt("http://msgs.tallabex.com", "maxCount"));
 		} else {
 			this.maxCount = null;
+		}
+		if (ctx.isAt("http://msgs.tallabex.com", "keyInfo")) {
+			ctx.parsePastStartTag("http://msgs.tallabex.com", "keyInfo");
+			VmKeyInfo item1 = new VmKeyInfo();
+			item1.keyName = ctx.parseElementText("http://msgs.tallabex.com", "keyName", null);
+			item1.value = ctx.parseElementText("http://msgs.tallabex.com", "value", null);
+			this.keyInfo = item1;
+			ctx.parsePastCurrentEndTag("http://msgs.tallabex.com", "keyInfo");
+		} else {
+			this.keyInfo = null;
+		}
+		if (ctx.isAt("http://msgs.tallabex.com", "instanceType")) {
+			ctx.parsePastStartTag("http://msgs.tallabex.com", "instanceType");
+			VmTypeInfo item1 = new VmTypeInfo();
+			item1.name = ctx.parseElementText("http://msgs.tallabex.com", "name");
+			item1.memory = Integer.valueOf(ctx.parseElementInt("http://msgs.tallabex.com", "memory"));
+			item1.cores = Integer.valueOf(ctx.parseElementInt("http://msgs.tallabex.com", "cores"));
+			item1.disk = Integer.valueOf(ctx.parseElementInt("http://msgs.tallabex.com", "disk"));
+			this.instanceType = item1;
+			ctx.parsePastCurrentEndTag("http://msgs.tallabex.com", "instanceType");
+		} else {
+			this.instanceType = null;
 		}
 		this.userData = ctx.parseElementText("http://msgs.tallabex.com", "userData", null);
 		if (ctx.isAt("http://msgs.tallabex.com", "instanceIds")) {
@@ -218,11 +254,50 @@ public class VmRunType extends EucalyptusMessage implements IMarshallable {
 		if (this.reservationId != null) {
 			ctx.element(3, "reservationId", this.reservationId);
 		}
+		if (this.imageInfo != null) {
+			VmImageInfo item1 = this.imageInfo;
+			ctx.startTag(3, "imageInfo");
+			ctx.element(3, "imageId", item1.imageId);
+			if (item1.kernelId != null) {
+				ctx.element(3, "kernelId", item1.kernelId);
+			}
+			if (item1.ramdiskId != null) {
+				ctx.element(3, "ramdiskId", item1.ramdiskId);
+			}
+			ctx.element(3, "imageLocation", item1.imageLocation);
+			if (item1.kernelLocation != null) {
+				ctx.element(3, "kernelLocation", item1.kernelLocation);
+			}
+			if (item1.ramdiskLocation != null) {
+				ctx.element(3, "ramdiskLocation", item1.ramdiskLocation);
+			}
+			ctx.endTag(3, "imageInfo");
+		}
 		if (this.minCount != null) {
 			ctx.element(3, "minCount", this.minCount.intValue());
 		}
 		if (this.maxCount != null) {
 			ctx.element(3, "maxCount", this.maxCount.intValue());
+		}
+		if (this.keyInfo != null) {
+			VmKeyInfo item1 = this.keyInfo;
+			ctx.startTag(3, "keyInfo");
+			if (item1.keyName != null) {
+				ctx.element(3, "keyName", item1.keyName);
+			}
+			if (item1.value != null) {
+				ctx.element(3, "value", item1.value);
+			}
+			ctx.endTag(3, "keyInfo");
+		}
+		if (this.instanceType != null) {
+			VmTypeInfo item1 = this.instanceType;
+			ctx.startTag(3, "instanceType");
+			ctx.element(3, "name", item1.name);
+			ctx.element(3, "memory", item1.memory.intValue());
+			ctx.element(3, "cores", item1.cores.intValue());
+			ctx.element(3, "disk", item1.disk.intValue());
+			ctx.endTag(3, "instanceType");
 		}
 		if (this.userData != null) {
 			ctx.element(3, "userData", this.userData);

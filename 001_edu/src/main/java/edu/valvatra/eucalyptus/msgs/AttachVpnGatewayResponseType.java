@@ -60,6 +60,16 @@ public class AttachVpnGatewayResponseType extends VPNMessageType implements IMar
 		ctx.pushTrackedObject(this);
 		JiBX_msgs_eucalyptus_com_unmarshal_3_1(ctx);
 		this.requestId = ctx.parseElementText("http://msgs.tallabex.com", "requestId", null);
+		if (ctx.isAt("http://msgs.tallabex.com", "attachment")) {
+			ctx.parsePastStartTag("http://msgs.tallabex.com", "attachment");
+			AttachmentType item1 = new AttachmentType();
+			item1.vpcId = ctx.parseElementText("http://msgs.tallabex.com", "vpcId");
+			item1.state = ctx.parseElementText("http://msgs.tallabex.com", "state");
+			this.attachment = item1;
+			ctx.parsePastCurrentEndTag("http://msgs.tallabex.com", "attachment");
+		} else {
+			this.attachment = null;
+		}
 		ctx.popObject();
 		return this;
 	}
@@ -69,6 +79,13 @@ public class AttachVpnGatewayResponseType extends VPNMessageType implements IMar
 		JiBX_msgs_eucalyptus_com_marshal_3_1(ctx);
 		if (this.requestId != null) {
 			ctx.element(3, "requestId", this.requestId);
+		}
+		if (this.attachment != null) {
+			AttachmentType item1 = this.attachment;
+			ctx.startTag(3, "attachment");
+			ctx.element(3, "vpcId", item1.vpcId);
+			ctx.element(3, "state", item1.state);
+			ctx.endTag(3, "attachment");
 		}
 		ctx.popObject();
 	}

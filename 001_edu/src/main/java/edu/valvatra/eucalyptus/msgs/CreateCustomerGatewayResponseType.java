@@ -60,6 +60,19 @@ public class CreateCustomerGatewayResponseType extends VPNMessageType implements
 		ctx.pushTrackedObject(this);
 		JiBX_msgs_eucalyptus_com_unmarshal_3_1(ctx);
 		this.requestId = ctx.parseElementText("http://msgs.tallabex.com", "requestId", null);
+		if (ctx.isAt("http://msgs.tallabex.com", "customerGateway")) {
+			ctx.parsePastStartTag("http://msgs.tallabex.com", "customerGateway");
+			CustomerGatewayType item1 = new CustomerGatewayType();
+			item1.customerGatewayId = ctx.parseElementText("http://msgs.tallabex.com", "customerGatewayId");
+			item1.state = ctx.parseElementText("http://msgs.tallabex.com", "state");
+			item1.type = ctx.parseElementText("http://msgs.tallabex.com", "type");
+			item1.ipAddress = ctx.parseElementText("http://msgs.tallabex.com", "ipAddress");
+			item1.bgpAsn = Integer.valueOf(ctx.parseElementInt("http://msgs.tallabex.com", "bgpAsn"));
+			this.customerGateway = item1;
+			ctx.parsePastCurrentEndTag("http://msgs.tallabex.com", "customerGateway");
+		} else {
+			this.customerGateway = null;
+		}
 		ctx.popObject();
 		return this;
 	}
@@ -69,6 +82,16 @@ public class CreateCustomerGatewayResponseType extends VPNMessageType implements
 		JiBX_msgs_eucalyptus_com_marshal_3_1(ctx);
 		if (this.requestId != null) {
 			ctx.element(3, "requestId", this.requestId);
+		}
+		if (this.customerGateway != null) {
+			CustomerGatewayType item1 = this.customerGateway;
+			ctx.startTag(3, "customerGateway");
+			ctx.element(3, "customerGatewayId", item1.customerGatewayId);
+			ctx.element(3, "state", item1.state);
+			ctx.element(3, "type", item1.type);
+			ctx.element(3, "ipAddress", item1.ipAddress);
+			ctx.element(3, "bgpAsn", item1.bgpAsn.intValue());
+			ctx.endTag(3, "customerGateway");
 		}
 		ctx.popObject();
 	}

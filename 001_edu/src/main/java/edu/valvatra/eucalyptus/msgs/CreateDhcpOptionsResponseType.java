@@ -1,5 +1,7 @@
 package edu.valvatra.eucalyptus.msgs;
 
+import java.util.ArrayList;
+import java.util.Iterator;
 import org.jibx.runtime.IMarshallable;
 import org.jibx.runtime.IMarshallingContext;
 import org.jibx.runtime.JiBXException;
@@ -60,6 +62,43 @@ public class CreateDhcpOptionsResponseType extends VPNMessageType implements IMa
 		ctx.pushTrackedObject(this);
 		JiBX_msgs_eucalyptus_com_unmarshal_3_1(ctx);
 		this.requestId = ctx.parseElementText("http://msgs.tallabex.com", "requestId", null);
+		if (ctx.isAt("http://msgs.tallabex.com", "dhcpOptions")) {
+			ctx.parsePastStartTag("http://msgs.tallabex.com", "dhcpOptions");
+			DhcpOptionsType item1 = new DhcpOptionsType();
+			item1.dhcpOptionsId = ctx.parseElementText("http://msgs.tallabex.com", "dhcpOptionsId");
+			if (ctx.isAt("http://msgs.tallabex.com", "dhcpConfigurationSet")) {
+				ctx.parsePastStartTag("http://msgs.tallabex.com", "dhcpConfigurationSet");
+				item1.dhcpConfigurationSet = new ArrayList();
+				while (ctx.isAt("http://msgs.tallabex.com", "item")) {
+					ctx.parsePastStartTag("http://msgs.tallabex.com", "item");
+					DhcpConfigurationItemType item2 = new DhcpConfigurationItemType();
+					item2.key = ctx.parseElementText("http://msgs.tallabex.com", "key");
+					if (ctx.isAt("http://msgs.tallabex.com", "valueSet")) {
+						ctx.parsePastStartTag("http://msgs.tallabex.com", "valueSet");
+						item2.valueSet = new ArrayList();
+						while (ctx.isAt("http://msgs.tallabex.com", "item")) {
+							ctx.parsePastStartTag("http://msgs.tallabex.com", "item");
+							DhcpValueType item3 = new DhcpValueType();
+							item3.value = ctx.parseElementText("http://msgs.tallabex.com", "value");
+							ctx.parsePastCurrentEndTag("http://msgs.tallabex.com", "item");
+							item2.valueSet.add(item3);
+						}
+						ctx.parsePastCurrentEndTag("http://msgs.tallabex.com", "valueSet");
+					} else {
+						item2.valueSet = null;
+					}
+					ctx.parsePastCurrentEndTag("http://msgs.tallabex.com", "item");
+					item1.dhcpConfigurationSet.add(item2);
+				}
+				ctx.parsePastCurrentEndTag("http://msgs.tallabex.com", "dhcpConfigurationSet");
+			} else {
+				item1.dhcpConfigurationSet = null;
+			}
+			this.dhcpOptions = item1;
+			ctx.parsePastCurrentEndTag("http://msgs.tallabex.com", "dhcpOptions");
+		} else {
+			this.dhcpOptions = null;
+		}
 		ctx.popObject();
 		return this;
 	}
@@ -69,6 +108,32 @@ public class CreateDhcpOptionsResponseType extends VPNMessageType implements IMa
 		JiBX_msgs_eucalyptus_com_marshal_3_1(ctx);
 		if (this.requestId != null) {
 			ctx.element(3, "requestId", this.requestId);
+		}
+		if (this.dhcpOptions != null) {
+			DhcpOptionsType item1 = this.dhcpOptions;
+			ctx.startTag(3, "dhcpOptions");
+			ctx.element(3, "dhcpOptionsId", item1.dhcpOptionsId);
+			if (item1.dhcpConfigurationSet != null) {
+				ctx.startTag(3, "dhcpConfigurationSet");
+				for (Iterator i2 = item1.dhcpConfigurationSet.iterator(); i2.hasNext();) {
+					DhcpConfigurationItemType item2 = (DhcpConfigurationItemType) i2.next();
+					ctx.startTag(3, "item");
+					ctx.element(3, "key", item2.key);
+					if (item2.valueSet != null) {
+						ctx.startTag(3, "valueSet");
+						for (Iterator i3 = item2.valueSet.iterator(); i3.hasNext();) {
+							DhcpValueType item3 = (DhcpValueType) i3.next();
+							ctx.startTag(3, "item");
+							ctx.element(3, "value", item3.value);
+							ctx.endTag(3, "item");
+						}
+						ctx.endTag(3, "valueSet");
+					}
+					ctx.endTag(3, "item");
+				}
+				ctx.endTag(3, "dhcpConfigurationSet");
+			}
+			ctx.endTag(3, "dhcpOptions");
 		}
 		ctx.popObject();
 	}

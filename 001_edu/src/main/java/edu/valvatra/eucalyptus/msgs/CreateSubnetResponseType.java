@@ -60,6 +60,20 @@ public class CreateSubnetResponseType extends VPNMessageType implements IMarshal
 		ctx.pushTrackedObject(this);
 		JiBX_msgs_eucalyptus_com_unmarshal_3_1(ctx);
 		this.requestId = ctx.parseElementText("http://msgs.tallabex.com", "requestId", null);
+		if (ctx.isAt("http://msgs.tallabex.com", "subnet")) {
+			ctx.parsePastStartTag("http://msgs.tallabex.com", "subnet");
+			SubnetType item1 = new SubnetType();
+			item1.subnetId = ctx.parseElementText("http://msgs.tallabex.com", "subnetId");
+			item1.state = ctx.parseElementText("http://msgs.tallabex.com", "state");
+			item1.vpcId = ctx.parseElementText("http://msgs.tallabex.com", "vpcId");
+			item1.cidrBlock = ctx.parseElementText("http://msgs.tallabex.com", "cidrBlock");
+			item1.availableIpAddressCount = Integer.valueOf(ctx.parseElementInt("http://msgs.tallabex.com", "availableIpAddressCount"));
+			item1.availabilityZone = ctx.parseElementText("http://msgs.tallabex.com", "availabilityZone", null);
+			this.subnet = item1;
+			ctx.parsePastCurrentEndTag("http://msgs.tallabex.com", "subnet");
+		} else {
+			this.subnet = null;
+		}
 		ctx.popObject();
 		return this;
 	}
@@ -69,6 +83,19 @@ public class CreateSubnetResponseType extends VPNMessageType implements IMarshal
 		JiBX_msgs_eucalyptus_com_marshal_3_1(ctx);
 		if (this.requestId != null) {
 			ctx.element(3, "requestId", this.requestId);
+		}
+		if (this.subnet != null) {
+			SubnetType item1 = this.subnet;
+			ctx.startTag(3, "subnet");
+			ctx.element(3, "subnetId", item1.subnetId);
+			ctx.element(3, "state", item1.state);
+			ctx.element(3, "vpcId", item1.vpcId);
+			ctx.element(3, "cidrBlock", item1.cidrBlock);
+			ctx.element(3, "availableIpAddressCount", item1.availableIpAddressCount.intValue());
+			if (item1.availabilityZone != null) {
+				ctx.element(3, "availabilityZone", item1.availabilityZone);
+			}
+			ctx.endTag(3, "subnet");
 		}
 		ctx.popObject();
 	}

@@ -60,6 +60,18 @@ public class CreateVpcResponseType extends VPNMessageType implements IMarshallab
 		ctx.pushTrackedObject(this);
 		JiBX_msgs_eucalyptus_com_unmarshal_3_1(ctx);
 		this.requestId = ctx.parseElementText("http://msgs.tallabex.com", "requestId", null);
+		if (ctx.isAt("http://msgs.tallabex.com", "vpc")) {
+			ctx.parsePastStartTag("http://msgs.tallabex.com", "vpc");
+			VpcType item1 = new VpcType();
+			item1.vpcId = ctx.parseElementText("http://msgs.tallabex.com", "vpcId");
+			item1.state = ctx.parseElementText("http://msgs.tallabex.com", "state");
+			item1.cidrBlock = ctx.parseElementText("http://msgs.tallabex.com", "cidrBlock");
+			item1.dhcpOptionsId = ctx.parseElementText("http://msgs.tallabex.com", "dhcpOptionsId");
+			this.vpc = item1;
+			ctx.parsePastCurrentEndTag("http://msgs.tallabex.com", "vpc");
+		} else {
+			this.vpc = null;
+		}
 		ctx.popObject();
 		return this;
 	}
@@ -69,6 +81,15 @@ public class CreateVpcResponseType extends VPNMessageType implements IMarshallab
 		JiBX_msgs_eucalyptus_com_marshal_3_1(ctx);
 		if (this.requestId != null) {
 			ctx.element(3, "requestId", this.requestId);
+		}
+		if (this.vpc != null) {
+			VpcType item1 = this.vpc;
+			ctx.startTag(3, "vpc");
+			ctx.element(3, "vpcId", item1.vpcId);
+			ctx.element(3, "state", item1.state);
+			ctx.element(3, "cidrBlock", item1.cidrBlock);
+			ctx.element(3, "dhcpOptionsId", item1.dhcpOptionsId);
+			ctx.endTag(3, "vpc");
 		}
 		ctx.popObject();
 	}

@@ -60,6 +60,20 @@ public class CreateVpnConnectionResponseType extends VPNMessageType implements I
 		ctx.pushTrackedObject(this);
 		JiBX_msgs_eucalyptus_com_unmarshal_3_1(ctx);
 		this.requestId = ctx.parseElementText("http://msgs.tallabex.com", "requestId", null);
+		if (ctx.isAt("http://msgs.tallabex.com", "vpnConnection")) {
+			ctx.parsePastStartTag("http://msgs.tallabex.com", "vpnConnection");
+			VpnConnectionType item1 = new VpnConnectionType();
+			item1.vpnConnectionId = ctx.parseElementText("http://msgs.tallabex.com", "vpnConnectionId");
+			item1.state = ctx.parseElementText("http://msgs.tallabex.com", "state");
+			item1.customerGatewayConfiguration = ctx.parseElementText("http://msgs.tallabex.com", "customerGatewayConfiguration", null);
+			item1.type = ctx.parseElementText("http://msgs.tallabex.com", "type");
+			item1.customerGatewayId = ctx.parseElementText("http://msgs.tallabex.com", "customerGatewayId");
+			item1.vpnGatewayId = ctx.parseElementText("http://msgs.tallabex.com", "vpnGatewayId");
+			this.vpnConnection = item1;
+			ctx.parsePastCurrentEndTag("http://msgs.tallabex.com", "vpnConnection");
+		} else {
+			this.vpnConnection = null;
+		}
 		ctx.popObject();
 		return this;
 	}
@@ -69,6 +83,19 @@ public class CreateVpnConnectionResponseType extends VPNMessageType implements I
 		JiBX_msgs_eucalyptus_com_marshal_3_1(ctx);
 		if (this.requestId != null) {
 			ctx.element(3, "requestId", this.requestId);
+		}
+		if (this.vpnConnection != null) {
+			VpnConnectionType item1 = this.vpnConnection;
+			ctx.startTag(3, "vpnConnection");
+			ctx.element(3, "vpnConnectionId", item1.vpnConnectionId);
+			ctx.element(3, "state", item1.state);
+			if (item1.customerGatewayConfiguration != null) {
+				ctx.element(3, "customerGatewayConfiguration", item1.customerGatewayConfiguration);
+			}
+			ctx.element(3, "type", item1.type);
+			ctx.element(3, "customerGatewayId", item1.customerGatewayId);
+			ctx.element(3, "vpnGatewayId", item1.vpnGatewayId);
+			ctx.endTag(3, "vpnConnection");
 		}
 		ctx.popObject();
 	}

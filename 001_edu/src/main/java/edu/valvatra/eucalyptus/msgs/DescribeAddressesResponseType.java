@@ -1,6 +1,7 @@
 package edu.valvatra.eucalyptus.msgs;
 
 import java.util.ArrayList;
+import java.util.Iterator;
 import org.jibx.runtime.IMarshallable;
 import org.jibx.runtime.IMarshallingContext;
 import org.jibx.runtime.JiBXException;
@@ -187,6 +188,21 @@ public class DescribeAddressesResponseType extends VmAddressMessage implements I
 		ctx.pushTrackedObject(this);
 		JiBX_msgs_eucalyptus_com_unmarshal_3_1(ctx);
 		this.requestId = ctx.parseElementText("http://msgs.tallabex.com", "requestId", null);
+		if (ctx.isAt("http://msgs.tallabex.com", "addressesSet")) {
+			ctx.parsePastStartTag("http://msgs.tallabex.com", "addressesSet");
+			this.addressesSet = new ArrayList();
+			while (ctx.isAt("http://msgs.tallabex.com", "item")) {
+				ctx.parsePastStartTag("http://msgs.tallabex.com", "item");
+				DescribeAddressesResponseItemType item1 = new DescribeAddressesResponseItemType();
+				item1.publicIp = ctx.parseElementText("http://msgs.tallabex.com", "publicIp");
+				item1.instanceId = ctx.parseElementText("http://msgs.tallabex.com", "instanceId", null);
+				ctx.parsePastCurrentEndTag("http://msgs.tallabex.com", "item");
+				this.addressesSet.add(item1);
+			}
+			ctx.parsePastCurrentEndTag("http://msgs.tallabex.com", "addressesSet");
+		} else {
+			this.addressesSet = null;
+		}
 		ctx.popObject();
 		return this;
 	}
@@ -196,6 +212,19 @@ public class DescribeAddressesResponseType extends VmAddressMessage implements I
 		JiBX_msgs_eucalyptus_com_marshal_3_1(ctx);
 		if (this.requestId != null) {
 			ctx.element(3, "requestId", this.requestId);
+		}
+		if (this.addressesSet != null) {
+			ctx.startTag(3, "addressesSet");
+			for (Iterator i1 = this.addressesSet.iterator(); i1.hasNext();) {
+				DescribeAddressesResponseItemType item1 = (DescribeAddressesResponseItemType) i1.next();
+				ctx.startTag(3, "item");
+				ctx.element(3, "publicIp", item1.publicIp);
+				if (item1.instanceId != null) {
+					ctx.element(3, "instanceId", item1.instanceId);
+				}
+				ctx.endTag(3, "item");
+			}
+			ctx.endTag(3, "addressesSet");
 		}
 		ctx.popObject();
 	}

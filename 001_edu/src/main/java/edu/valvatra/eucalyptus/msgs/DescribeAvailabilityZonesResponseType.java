@@ -1,6 +1,7 @@
 package edu.valvatra.eucalyptus.msgs;
 
 import java.util.ArrayList;
+import java.util.Iterator;
 import org.jibx.runtime.IMarshallable;
 import org.jibx.runtime.IMarshallingContext;
 import org.jibx.runtime.JiBXException;
@@ -195,6 +196,34 @@ public class DescribeAvailabilityZonesResponseType extends ClusterMessage implem
 		ctx.pushTrackedObject(this);
 		JiBX_msgs_eucalyptus_com_unmarshal_3_0(ctx);
 		this.requestId = ctx.parseElementText("http://msgs.tallabex.com", "requestId", null);
+		if (ctx.isAt("http://msgs.tallabex.com", "availabilityZoneInfo")) {
+			ctx.parsePastStartTag("http://msgs.tallabex.com", "availabilityZoneInfo");
+			this.availabilityZoneInfo = new ArrayList();
+			while (ctx.isAt("http://msgs.tallabex.com", "item")) {
+				ctx.parsePastStartTag("http://msgs.tallabex.com", "item");
+				ClusterInfoType item1 = new ClusterInfoType();
+				item1.zoneName = ctx.parseElementText("http://msgs.tallabex.com", "zoneName");
+				item1.zoneState = ctx.parseElementText("http://msgs.tallabex.com", "zoneState");
+				item1.regionName = ctx.parseElementText("http://msgs.tallabex.com", "regionName", null);
+				if (ctx.isAt("http://msgs.tallabex.com", "messageSet")) {
+					ctx.parsePastStartTag("http://msgs.tallabex.com", "messageSet");
+					if (item1.messageSet == null) {
+						item1.messageSet = new ArrayList();
+					}
+					while (ctx.isAt("http://msgs.tallabex.com", "item")) {
+						ctx.parsePastStartTag("http://msgs.tallabex.com", "item");
+						item1.messageSet.add(ctx.parseElementText("http://msgs.tallabex.com", "entry"));
+						ctx.parsePastCurrentEndTag("http://msgs.tallabex.com", "item");
+					}
+					ctx.parsePastCurrentEndTag("http://msgs.tallabex.com", "messageSet");
+				}
+				ctx.parsePastCurrentEndTag("http://msgs.tallabex.com", "item");
+				this.availabilityZoneInfo.add(item1);
+			}
+			ctx.parsePastCurrentEndTag("http://msgs.tallabex.com", "availabilityZoneInfo");
+		} else {
+			this.availabilityZoneInfo = null;
+		}
 		ctx.popObject();
 		return this;
 	}
@@ -204,6 +233,29 @@ public class DescribeAvailabilityZonesResponseType extends ClusterMessage implem
 		JiBX_msgs_eucalyptus_com_marshal_3_0(ctx);
 		if (this.requestId != null) {
 			ctx.element(3, "requestId", this.requestId);
+		}
+		if (this.availabilityZoneInfo != null) {
+			ctx.startTag(3, "availabilityZoneInfo");
+			for (Iterator i1 = this.availabilityZoneInfo.iterator(); i1.hasNext();) {
+				ClusterInfoType item1 = (ClusterInfoType) i1.next();
+				ctx.startTag(3, "item");
+				ctx.element(3, "zoneName", item1.zoneName);
+				ctx.element(3, "zoneState", item1.zoneState);
+				if (item1.regionName != null) {
+					ctx.element(3, "regionName", item1.regionName);
+				}
+				if (item1.messageSet != null) {
+					ctx.startTag(3, "messageSet");
+					for (int i = 0; i < item1.messageSet.size(); i++) {
+						ctx.startTag(3, "item");
+						ctx.element(3, "entry", (String) item1.messageSet.get(i));
+						ctx.endTag(3, "item");
+					}
+					ctx.endTag(3, "messageSet");
+				}
+				ctx.endTag(3, "item");
+			}
+			ctx.endTag(3, "availabilityZoneInfo");
 		}
 		ctx.popObject();
 	}

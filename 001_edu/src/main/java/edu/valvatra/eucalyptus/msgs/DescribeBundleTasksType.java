@@ -272,7 +272,7 @@ public class DescribeBundleTasksType extends VmBundleMessage implements IMarshal
 			}
 			while (ctx.isAt("http://msgs.tallabex.com", "item")) {
 				ctx.parsePastStartTag("http://msgs.tallabex.com", "item");
-				this.bundlesSet.add(ctx.parseElementText("http://msgs.tallabex.com", "bundleId"));
+				this.bundlesSet.add(ctx.parseElementText("http://msgs.tallabex.com", "entry"));
 				ctx.parsePastCurrentEndTag("http://msgs.tallabex.com", "item");
 			}
 			ctx.parsePastCurrentEndTag("http://msgs.tallabex.com", "bundlesSet");
@@ -288,7 +288,7 @@ public class DescribeBundleTasksType extends VmBundleMessage implements IMarshal
 			ctx.startTag(3, "bundlesSet");
 			for (int i = 0; i < this.bundlesSet.size(); i++) {
 				ctx.startTag(3, "item");
-				ctx.element(3, "bundleId", (String) this.bundlesSet.get(i));
+				ctx.element(3, "entry", (String) this.bundlesSet.get(i));
 				ctx.endTag(3, "item");
 			}
 			ctx.endTag(3, "bundlesSet");

@@ -1,6 +1,7 @@
 package edu.valvatra.eucalyptus.msgs;
 
 import java.util.ArrayList;
+import java.util.Iterator;
 import org.jibx.runtime.IMarshallable;
 import org.jibx.runtime.IMarshallingContext;
 import org.jibx.runtime.JiBXException;
@@ -59,6 +60,24 @@ public class DescribeCustomerGatewaysResponseType extends VPNMessageType impleme
 		ctx.pushTrackedObject(this);
 		JiBX_msgs_eucalyptus_com_unmarshal_3_1(ctx);
 		this.requestId = ctx.parseElementText("http://msgs.tallabex.com", "requestId", null);
+		if (ctx.isAt("http://msgs.tallabex.com", "customerGatewaySet")) {
+			ctx.parsePastStartTag("http://msgs.tallabex.com", "customerGatewaySet");
+			this.customerGatewaySet = new ArrayList();
+			while (ctx.isAt("http://msgs.tallabex.com", "item")) {
+				ctx.parsePastStartTag("http://msgs.tallabex.com", "item");
+				CustomerGatewayType item1 = new CustomerGatewayType();
+				item1.customerGatewayId = ctx.parseElementText("http://msgs.tallabex.com", "customerGatewayId");
+				item1.state = ctx.parseElementText("http://msgs.tallabex.com", "state");
+				item1.type = ctx.parseElementText("http://msgs.tallabex.com", "type");
+				item1.ipAddress = ctx.parseElementText("http://msgs.tallabex.com", "ipAddress");
+				item1.bgpAsn = Integer.valueOf(ctx.parseElementInt("http://msgs.tallabex.com", "bgpAsn"));
+				ctx.parsePastCurrentEndTag("http://msgs.tallabex.com", "item");
+				this.customerGatewaySet.add(item1);
+			}
+			ctx.parsePastCurrentEndTag("http://msgs.tallabex.com", "customerGatewaySet");
+		} else {
+			this.customerGatewaySet = null;
+		}
 		ctx.popObject();
 		return this;
 	}
@@ -68,6 +87,20 @@ public class DescribeCustomerGatewaysResponseType extends VPNMessageType impleme
 		JiBX_msgs_eucalyptus_com_marshal_3_1(ctx);
 		if (this.requestId != null) {
 			ctx.element(3, "requestId", this.requestId);
+		}
+		if (this.customerGatewaySet != null) {
+			ctx.startTag(3, "customerGatewaySet");
+			for (Iterator i1 = this.customerGatewaySet.iterator(); i1.hasNext();) {
+				CustomerGatewayType item1 = (CustomerGatewayType) i1.next();
+				ctx.startTag(3, "item");
+				ctx.element(3, "customerGatewayId", item1.customerGatewayId);
+				ctx.element(3, "state", item1.state);
+				ctx.element(3, "type", item1.type);
+				ctx.element(3, "ipAddress", item1.ipAddress);
+				ctx.element(3, "bgpAsn", item1.bgpAsn.intValue());
+				ctx.endTag(3, "item");
+			}
+			ctx.endTag(3, "customerGatewaySet");
 		}
 		ctx.popObject();
 	}

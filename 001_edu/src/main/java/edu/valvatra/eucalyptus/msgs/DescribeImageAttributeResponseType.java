@@ -1,6 +1,7 @@
 package edu.valvatra.eucalyptus.msgs;
 
 import java.util.ArrayList;
+import java.util.Iterator;
 import org.jibx.runtime.IMarshallable;
 import org.jibx.runtime.IMarshallingContext;
 import org.jibx.runtime.JiBXException;
@@ -930,6 +931,21 @@ public class DescribeImageAttributeResponseType extends VmImageMessage implement
 		JiBX_msgs_eucalyptus_com_unmarshal_3_1(ctx);
 		this.requestId = ctx.parseElementText("http://msgs.tallabex.com", "requestId", null);
 		this.imageId = ctx.parseElementText("http://msgs.tallabex.com", "imageId");
+		if (ctx.isAt("http://msgs.tallabex.com", "launchPermission")) {
+			ctx.parsePastStartTag("http://msgs.tallabex.com", "launchPermission");
+			this.launchPermission = new ArrayList();
+			while (ctx.isAt("http://msgs.tallabex.com", "item")) {
+				ctx.parsePastStartTag("http://msgs.tallabex.com", "item");
+				LaunchPermissionItemType item1 = new LaunchPermissionItemType();
+				item1.userId = ctx.parseElementText("http://msgs.tallabex.com", "userId", null);
+				item1.group = ctx.parseElementText("http://msgs.tallabex.com", "group", null);
+				ctx.parsePastCurrentEndTag("http://msgs.tallabex.com", "item");
+				this.launchPermission.add(item1);
+			}
+			ctx.parsePastCurrentEndTag("http://msgs.tallabex.com", "launchPermission");
+		} else {
+			this.launchPermission = null;
+		}
 		if (ctx.isAt("http://msgs.tallabex.com", "productCodes")) {
 			ctx.parsePastStartTag("http://msgs.tallabex.com", "productCodes");
 			if (this.productCodes == null) {
@@ -937,7 +953,7 @@ public class DescribeImageAttributeResponseType extends VmImageMessage implement
 			}
 			while (ctx.isAt("http://msgs.tallabex.com", "item")) {
 				ctx.parsePastStartTag("http://msgs.tallabex.com", "item");
-				this.productCodes.add(ctx.parseElementText("http://msgs.tallabex.com", "productCode"));
+				this.productCodes.add(ctx.parseElementText("http://msgs.tallabex.com", "entry"));
 				ctx.parsePastCurrentEndTag("http://msgs.tallabex.com", "item");
 			}
 			ctx.parsePastCurrentEndTag("http://msgs.tallabex.com", "productCodes");
@@ -949,7 +965,7 @@ public class DescribeImageAttributeResponseType extends VmImageMessage implement
 			}
 			while (ctx.isAt("http://msgs.tallabex.com", "item")) {
 				ctx.parsePastStartTag("http://msgs.tallabex.com", "item");
-				this.kernel.add(ctx.parseElementText("http://msgs.tallabex.com", "value"));
+				this.kernel.add(ctx.parseElementText("http://msgs.tallabex.com", "entry"));
 				ctx.parsePastCurrentEndTag("http://msgs.tallabex.com", "item");
 			}
 			ctx.parsePastCurrentEndTag("http://msgs.tallabex.com", "kernel");
@@ -961,10 +977,25 @@ public class DescribeImageAttributeResponseType extends VmImageMessage implement
 			}
 			while (ctx.isAt("http://msgs.tallabex.com", "item")) {
 				ctx.parsePastStartTag("http://msgs.tallabex.com", "item");
-				this.ramdisk.add(ctx.parseElementText("http://msgs.tallabex.com", "value"));
+				this.ramdisk.add(ctx.parseElementText("http://msgs.tallabex.com", "entry"));
 				ctx.parsePastCurrentEndTag("http://msgs.tallabex.com", "item");
 			}
 			ctx.parsePastCurrentEndTag("http://msgs.tallabex.com", "ramdisk");
+		}
+		if (ctx.isAt("http://msgs.tallabex.com", "blockDeviceMapping")) {
+			ctx.parsePastStartTag("http://msgs.tallabex.com", "blockDeviceMapping");
+			this.blockDeviceMapping = new ArrayList();
+			while (ctx.isAt("http://msgs.tallabex.com", "item")) {
+				ctx.parsePastStartTag("http://msgs.tallabex.com", "item");
+				BlockDeviceMappingItemType item1 = new BlockDeviceMappingItemType();
+				item1.virtualName = ctx.parseElementText("http://msgs.tallabex.com", "virtualName");
+				item1.deviceName = ctx.parseElementText("http://msgs.tallabex.com", "deviceName");
+				ctx.parsePastCurrentEndTag("http://msgs.tallabex.com", "item");
+				this.blockDeviceMapping.add(item1);
+			}
+			ctx.parsePastCurrentEndTag("http://msgs.tallabex.com", "blockDeviceMapping");
+		} else {
+			this.blockDeviceMapping = null;
 		}
 		if (ctx.isAt("http://msgs.tallabex.com", "description")) {
 			ctx.parsePastStartTag("http://msgs.tallabex.com", "description");
@@ -973,7 +1004,7 @@ public class DescribeImageAttributeResponseType extends VmImageMessage implement
 			}
 			while (ctx.isAt("http://msgs.tallabex.com", "item")) {
 				ctx.parsePastStartTag("http://msgs.tallabex.com", "item");
-				this.description.add(ctx.parseElementText("http://msgs.tallabex.com", "value"));
+				this.description.add(ctx.parseElementText("http://msgs.tallabex.com", "entry"));
 				ctx.parsePastCurrentEndTag("http://msgs.tallabex.com", "item");
 			}
 			ctx.parsePastCurrentEndTag("http://msgs.tallabex.com", "description");
@@ -989,11 +1020,26 @@ public class DescribeImageAttributeResponseType extends VmImageMessage implement
 			ctx.element(3, "requestId", this.requestId);
 		}
 		ctx.element(3, "imageId", this.imageId);
+		if (this.launchPermission != null) {
+			ctx.startTag(3, "launchPermission");
+			for (Iterator i1 = this.launchPermission.iterator(); i1.hasNext();) {
+				LaunchPermissionItemType item1 = (LaunchPermissionItemType) i1.next();
+				ctx.startTag(3, "item");
+				if (item1.userId != null) {
+					ctx.element(3, "userId", item1.userId);
+				}
+				if (item1.group != null) {
+					ctx.element(3, "group", item1.group);
+				}
+				ctx.endTag(3, "item");
+			}
+			ctx.endTag(3, "launchPermission");
+		}
 		if (this.productCodes != null) {
 			ctx.startTag(3, "productCodes");
 			for (int i = 0; i < this.productCodes.size(); i++) {
 				ctx.startTag(3, "item");
-				ctx.element(3, "productCode", (String) this.productCodes.get(i));
+				ctx.element(3, "entry", (String) this.productCodes.get(i));
 				ctx.endTag(3, "item");
 			}
 			ctx.endTag(3, "productCodes");
@@ -1002,7 +1048,7 @@ public class DescribeImageAttributeResponseType extends VmImageMessage implement
 			ctx.startTag(3, "kernel");
 			for (int i = 0; i < this.kernel.size(); i++) {
 				ctx.startTag(3, "item");
-				ctx.element(3, "value", (String) this.kernel.get(i));
+				ctx.element(3, "entry", (String) this.kernel.get(i));
 				ctx.endTag(3, "item");
 			}
 			ctx.endTag(3, "kernel");
@@ -1011,16 +1057,27 @@ public class DescribeImageAttributeResponseType extends VmImageMessage implement
 			ctx.startTag(3, "ramdisk");
 			for (int i = 0; i < this.ramdisk.size(); i++) {
 				ctx.startTag(3, "item");
-				ctx.element(3, "value", (String) this.ramdisk.get(i));
+				ctx.element(3, "entry", (String) this.ramdisk.get(i));
 				ctx.endTag(3, "item");
 			}
 			ctx.endTag(3, "ramdisk");
+		}
+		if (this.blockDeviceMapping != null) {
+			ctx.startTag(3, "blockDeviceMapping");
+			for (Iterator i1 = this.blockDeviceMapping.iterator(); i1.hasNext();) {
+				BlockDeviceMappingItemType item1 = (BlockDeviceMappingItemType) i1.next();
+				ctx.startTag(3, "item");
+				ctx.element(3, "virtualName", item1.virtualName);
+				ctx.element(3, "deviceName", item1.deviceName);
+				ctx.endTag(3, "item");
+			}
+			ctx.endTag(3, "blockDeviceMapping");
 		}
 		if (this.description != null) {
 			ctx.startTag(3, "description");
 			for (int i = 0; i < this.description.size(); i++) {
 				ctx.startTag(3, "item");
-				ctx.element(3, "value", (String) this.description.get(i));
+				ctx.element(3, "entry", (String) this.description.get(i));
 				ctx.endTag(3, "item");
 			}
 			ctx.endTag(3, "description");

@@ -1,6 +1,7 @@
 package edu.valvatra.eucalyptus.msgs;
 
 import java.util.ArrayList;
+import java.util.Iterator;
 import org.jibx.runtime.IMarshallable;
 import org.jibx.runtime.IMarshallingContext;
 import org.jibx.runtime.JiBXException;
@@ -246,6 +247,21 @@ public class DescribeKeyPairsResponseType extends VmKeyPairMessage implements IM
 		ctx.pushTrackedObject(this);
 		JiBX_msgs_eucalyptus_com_unmarshal_3_1(ctx);
 		this.requestId = ctx.parseElementText("http://msgs.tallabex.com", "requestId", null);
+		if (ctx.isAt("http://msgs.tallabex.com", "keySet")) {
+			ctx.parsePastStartTag("http://msgs.tallabex.com", "keySet");
+			this.keySet = new ArrayList();
+			while (ctx.isAt("http://msgs.tallabex.com", "item")) {
+				ctx.parsePastStartTag("http://msgs.tallabex.com", "item");
+				DescribeKeyPairsResponseItemType item1 = new DescribeKeyPairsResponseItemType();
+				item1.keyName = ctx.parseElementText("http://msgs.tallabex.com", "keyName");
+				item1.keyFingerprint = ctx.parseElementText("http://msgs.tallabex.com", "keyFingerprint");
+				ctx.parsePastCurrentEndTag("http://msgs.tallabex.com", "item");
+				this.keySet.add(item1);
+			}
+			ctx.parsePastCurrentEndTag("http://msgs.tallabex.com", "keySet");
+		} else {
+			this.keySet = null;
+		}
 		ctx.popObject();
 		return this;
 	}
@@ -255,6 +271,17 @@ public class DescribeKeyPairsResponseType extends VmKeyPairMessage implements IM
 		JiBX_msgs_eucalyptus_com_marshal_3_1(ctx);
 		if (this.requestId != null) {
 			ctx.element(3, "requestId", this.requestId);
+		}
+		if (this.keySet != null) {
+			ctx.startTag(3, "keySet");
+			for (Iterator i1 = this.keySet.iterator(); i1.hasNext();) {
+				DescribeKeyPairsResponseItemType item1 = (DescribeKeyPairsResponseItemType) i1.next();
+				ctx.startTag(3, "item");
+				ctx.element(3, "keyName", item1.keyName);
+				ctx.element(3, "keyFingerprint", item1.keyFingerprint);
+				ctx.endTag(3, "item");
+			}
+			ctx.endTag(3, "keySet");
 		}
 		ctx.popObject();
 	}

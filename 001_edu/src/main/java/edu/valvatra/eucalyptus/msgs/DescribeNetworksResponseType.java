@@ -1,6 +1,7 @@
 package edu.valvatra.eucalyptus.msgs;
 
 import java.util.ArrayList;
+import java.util.Iterator;
 import org.jibx.runtime.IMarshallable;
 import org.jibx.runtime.IMarshallingContext;
 import org.jibx.runtime.JiBXException;
@@ -73,6 +74,34 @@ public class DescribeNetworksResponseType extends EucalyptusMessage implements I
 	public DescribeNetworksResponseType JiBX_msgs_eucalyptus_com_unmarshal_3_0(UnmarshallingContext ctx) throws JiBXException {
 		ctx.pushTrackedObject(this);
 		JiBX_msgs_eucalyptus_com_unmarshal_2_10(ctx);
+		if (ctx.isAt("http://msgs.tallabex.com", "activeNetworks")) {
+			ctx.parsePastStartTag("http://msgs.tallabex.com", "activeNetworks");
+			this.activeNetworks = new ArrayList();
+			while (ctx.isAt("http://msgs.tallabex.com", "item")) {
+				ctx.parsePastStartTag("http://msgs.tallabex.com", "item");
+				NetworkInfoType item1 = new NetworkInfoType();
+				item1.vlan = Integer.valueOf(ctx.parseElementInt("http://msgs.tallabex.com", "vlan"));
+				item1.netName = ctx.parseElementText("http://msgs.tallabex.com", "netName");
+				item1.userName = ctx.parseElementText("http://msgs.tallabex.com", "userName");
+				if (ctx.isAt("http://msgs.tallabex.com", "activeAddrs")) {
+					ctx.parsePastStartTag("http://msgs.tallabex.com", "activeAddrs");
+					if (item1.activeAddrs == null) {
+						item1.activeAddrs = new ArrayList();
+					}
+					while (ctx.isAt("http://msgs.tallabex.com", "item")) {
+						ctx.parsePastStartTag("http://msgs.tallabex.com", "item");
+						item1.activeAddrs.add(ctx.parseElementText("http://msgs.tallabex.com", "entry"));
+						ctx.parsePastCurrentEndTag("http://msgs.tallabex.com", "item");
+					}
+					ctx.parsePastCurrentEndTag("http://msgs.tallabex.com", "activeAddrs");
+				}
+				ctx.parsePastCurrentEndTag("http://msgs.tallabex.com", "item");
+				this.activeNetworks.add(item1);
+			}
+			ctx.parsePastCurrentEndTag("http://msgs.tallabex.com", "activeNetworks");
+		} else {
+			this.activeNetworks = null;
+		}
 		ctx.popObject();
 		return this;
 	}
@@ -80,6 +109,27 @@ public class DescribeNetworksResponseType extends EucalyptusMessage implements I
 	public void JiBX_msgs_eucalyptus_com_marshal_3_0(MarshallingContext ctx) throws JiBXException {
 		ctx.pushObject(this);
 		JiBX_msgs_eucalyptus_com_marshal_2_10(ctx);
+		if (this.activeNetworks != null) {
+			ctx.startTag(3, "activeNetworks");
+			for (Iterator i1 = this.activeNetworks.iterator(); i1.hasNext();) {
+				NetworkInfoType item1 = (NetworkInfoType) i1.next();
+				ctx.startTag(3, "item");
+				ctx.element(3, "vlan", item1.vlan.intValue());
+				ctx.element(3, "netName", item1.netName);
+				ctx.element(3, "userName", item1.userName);
+				if (item1.activeAddrs != null) {
+					ctx.startTag(3, "activeAddrs");
+					for (int i = 0; i < item1.activeAddrs.size(); i++) {
+						ctx.startTag(3, "item");
+						ctx.element(3, "entry", (String) item1.activeAddrs.get(i));
+						ctx.endTag(3, "item");
+					}
+					ctx.endTag(3, "activeAddrs");
+				}
+				ctx.endTag(3, "item");
+			}
+			ctx.endTag(3, "activeNetworks");
+		}
 		ctx.popObject();
 	}
 

@@ -1,6 +1,7 @@
 package edu.valvatra.eucalyptus.msgs;
 
 import java.util.ArrayList;
+import java.util.Iterator;
 import org.jibx.runtime.IMarshallable;
 import org.jibx.runtime.IMarshallingContext;
 import org.jibx.runtime.JiBXException;
@@ -186,6 +187,21 @@ public class DescribeRegionsResponseType extends ClusterMessage implements IMars
 		ctx.pushTrackedObject(this);
 		JiBX_msgs_eucalyptus_com_unmarshal_3_0(ctx);
 		this.requestId = ctx.parseElementText("http://msgs.tallabex.com", "requestId", null);
+		if (ctx.isAt("http://msgs.tallabex.com", "regionInfo")) {
+			ctx.parsePastStartTag("http://msgs.tallabex.com", "regionInfo");
+			this.regionInfo = new ArrayList();
+			while (ctx.isAt("http://msgs.tallabex.com", "item")) {
+				ctx.parsePastStartTag("http://msgs.tallabex.com", "item");
+				RegionInfoType item1 = new RegionInfoType();
+				item1.regionName = ctx.parseElementText("http://msgs.tallabex.com", "regionName");
+				item1.regionEndpoint = ctx.parseElementText("http://msgs.tallabex.com", "regionEndpoint");
+				ctx.parsePastCurrentEndTag("http://msgs.tallabex.com", "item");
+				this.regionInfo.add(item1);
+			}
+			ctx.parsePastCurrentEndTag("http://msgs.tallabex.com", "regionInfo");
+		} else {
+			this.regionInfo = null;
+		}
 		ctx.popObject();
 		return this;
 	}
@@ -195,6 +211,17 @@ public class DescribeRegionsResponseType extends ClusterMessage implements IMars
 		JiBX_msgs_eucalyptus_com_marshal_3_0(ctx);
 		if (this.requestId != null) {
 			ctx.element(3, "requestId", this.requestId);
+		}
+		if (this.regionInfo != null) {
+			ctx.startTag(3, "regionInfo");
+			for (Iterator i1 = this.regionInfo.iterator(); i1.hasNext();) {
+				RegionInfoType item1 = (RegionInfoType) i1.next();
+				ctx.startTag(3, "item");
+				ctx.element(3, "regionName", item1.regionName);
+				ctx.element(3, "regionEndpoint", item1.regionEndpoint);
+				ctx.endTag(3, "item");
+			}
+			ctx.endTag(3, "regionInfo");
 		}
 		ctx.popObject();
 	}

@@ -1,6 +1,7 @@
 package edu.valvatra.eucalyptus.msgs;
 
 import java.util.ArrayList;
+import java.util.Iterator;
 import org.jibx.runtime.IMarshallable;
 import org.jibx.runtime.IMarshallingContext;
 import org.jibx.runtime.JiBXException;
@@ -94,6 +95,33 @@ public class DescribeResourcesResponseType extends EucalyptusMessage implements 
 	public DescribeResourcesResponseType JiBX_msgs_eucalyptus_com_unmarshal_3_0(UnmarshallingContext ctx) throws JiBXException {
 		ctx.pushTrackedObject(this);
 		JiBX_msgs_eucalyptus_com_unmarshal_2_10(ctx);
+		if (ctx.isAt("http://msgs.tallabex.com", "resources")) {
+			ctx.parsePastStartTag("http://msgs.tallabex.com", "resources");
+			this.resources = new ArrayList();
+			while (ctx.isAt("http://msgs.tallabex.com", "item")) {
+				ctx.parsePastStartTag("http://msgs.tallabex.com", "item");
+				ResourceType item1 = new ResourceType();
+				if (ctx.isAt("http://msgs.tallabex.com", "instanceType")) {
+					ctx.parsePastStartTag("http://msgs.tallabex.com", "instanceType");
+					VmTypeInfo item2 = new VmTypeInfo();
+					item2.name = ctx.parseElementText("http://msgs.tallabex.com", "name");
+					item2.memory = Integer.valueOf(ctx.parseElementInt("http://msgs.tallabex.com", "memory"));
+					item2.cores = Integer.valueOf(ctx.parseElementInt("http://msgs.tallabex.com", "cores"));
+					item2.disk = Integer.valueOf(ctx.parseElementInt("http://msgs.tallabex.com", "disk"));
+					item1.instanceType = item2;
+					ctx.parsePastCurrentEndTag("http://msgs.tallabex.com", "instanceType");
+				} else {
+					item1.instanceType = null;
+				}
+				item1.maxInstances = Integer.valueOf(ctx.parseElementInt("http://msgs.tallabex.com", "maxInstances"));
+				item1.availableInstances = Integer.valueOf(ctx.parseElementInt("http://msgs.tallabex.com", "availableInstances"));
+				ctx.parsePastCurrentEndTag("http://msgs.tallabex.com", "item");
+				this.resources.add(item1);
+			}
+			ctx.parsePastCurrentEndTag("http://msgs.tallabex.com", "resources");
+		} else {
+			this.resources = null;
+		}
 		if (ctx.isAt("http://msgs.tallabex.com", "serviceTags")) {
 			ctx.parsePastStartTag("http://msgs.tallabex.com", "serviceTags");
 			if (this.serviceTags == null) {
@@ -113,6 +141,26 @@ public class DescribeResourcesResponseType extends EucalyptusMessage implements 
 	public void JiBX_msgs_eucalyptus_com_marshal_3_0(MarshallingContext ctx) throws JiBXException {
 		ctx.pushObject(this);
 		JiBX_msgs_eucalyptus_com_marshal_2_10(ctx);
+		if (this.resources != null) {
+			ctx.startTag(3, "resources");
+			for (Iterator i1 = this.resources.iterator(); i1.hasNext();) {
+				ResourceType item1 = (ResourceType) i1.next();
+				ctx.startTag(3, "item");
+				if (item1.instanceType != null) {
+					VmTypeInfo item2 = item1.instanceType;
+					ctx.startTag(3, "instanceType");
+					ctx.element(3, "name", item2.name);
+					ctx.element(3, "memory", item2.memory.intValue());
+					ctx.element(3, "cores", item2.cores.intValue());
+					ctx.element(3, "disk", item2.disk.intValue());
+					ctx.endTag(3, "instanceType");
+				}
+				ctx.element(3, "maxInstances", item1.maxInstances.intValue());
+				ctx.element(3, "availableInstances", item1.availableInstances.intValue());
+				ctx.endTag(3, "item");
+			}
+			ctx.endTag(3, "resources");
+		}
 		if (this.serviceTags != null) {
 			ctx.startTag(3, "serviceTags");
 			for (int i = 0; i < this.serviceTags.size(); i++) {

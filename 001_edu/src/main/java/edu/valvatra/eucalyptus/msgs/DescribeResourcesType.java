@@ -1,6 +1,7 @@
 package edu.valvatra.eucalyptus.msgs;
 
 import java.util.ArrayList;
+import java.util.Iterator;
 import org.jibx.runtime.IMarshallable;
 import org.jibx.runtime.IMarshallingContext;
 import org.jibx.runtime.JiBXException;
@@ -73,6 +74,23 @@ public class DescribeResourcesType extends EucalyptusMessage implements IMarshal
 	public DescribeResourcesType JiBX_msgs_eucalyptus_com_unmarshal_3_0(UnmarshallingContext ctx) throws JiBXException {
 		ctx.pushTrackedObject(this);
 		JiBX_msgs_eucalyptus_com_unmarshal_2_10(ctx);
+		if (ctx.isAt("http://msgs.tallabex.com", "instanceTypes")) {
+			ctx.parsePastStartTag("http://msgs.tallabex.com", "instanceTypes");
+			this.instanceTypes = new ArrayList();
+			while (ctx.isAt("http://msgs.tallabex.com", "item")) {
+				ctx.parsePastStartTag("http://msgs.tallabex.com", "item");
+				VmTypeInfo item1 = new VmTypeInfo();
+				item1.name = ctx.parseElementText("http://msgs.tallabex.com", "name");
+				item1.memory = Integer.valueOf(ctx.parseElementInt("http://msgs.tallabex.com", "memory"));
+				item1.cores = Integer.valueOf(ctx.parseElementInt("http://msgs.tallabex.com", "cores"));
+				item1.disk = Integer.valueOf(ctx.parseElementInt("http://msgs.tallabex.com", "disk"));
+				ctx.parsePastCurrentEndTag("http://msgs.tallabex.com", "item");
+				this.instanceTypes.add(item1);
+			}
+			ctx.parsePastCurrentEndTag("http://msgs.tallabex.com", "instanceTypes");
+		} else {
+			this.instanceTypes = null;
+		}
 		ctx.popObject();
 		return this;
 	}
@@ -80,6 +98,19 @@ public class DescribeResourcesType extends EucalyptusMessage implements IMarshal
 	public void JiBX_msgs_eucalyptus_com_marshal_3_0(MarshallingContext ctx) throws JiBXException {
 		ctx.pushObject(this);
 		JiBX_msgs_eucalyptus_com_marshal_2_10(ctx);
+		if (this.instanceTypes != null) {
+			ctx.startTag(3, "instanceTypes");
+			for (Iterator i1 = this.instanceTypes.iterator(); i1.hasNext();) {
+				VmTypeInfo item1 = (VmTypeInfo) i1.next();
+				ctx.startTag(3, "item");
+				ctx.element(3, "name", item1.name);
+				ctx.element(3, "memory", item1.memory.intValue());
+				ctx.element(3, "cores", item1.cores.intValue());
+				ctx.element(3, "disk", item1.disk.intValue());
+				ctx.endTag(3, "item");
+			}
+			ctx.endTag(3, "instanceTypes");
+		}
 		ctx.popObject();
 	}
 

@@ -1,6 +1,7 @@
 package edu.valvatra.eucalyptus.msgs;
 
 import java.util.ArrayList;
+import java.util.Iterator;
 import org.jibx.runtime.IMarshallable;
 import org.jibx.runtime.IMarshallingContext;
 import org.jibx.runtime.JiBXException;
@@ -247,6 +248,65 @@ public class DescribeSecurityGroupsResponseType extends VmSecurityMessage implem
 		ctx.pushTrackedObject(this);
 		JiBX_msgs_eucalyptus_com_unmarshal_3_1(ctx);
 		this.requestId = ctx.parseElementText("http://msgs.tallabex.com", "requestId", null);
+		if (ctx.isAt("http://msgs.tallabex.com", "securityGroupInfo")) {
+			ctx.parsePastStartTag("http://msgs.tallabex.com", "securityGroupInfo");
+			this.securityGroupInfo = new ArrayList();
+			while (ctx.isAt("http://msgs.tallabex.com", "item")) {
+				ctx.parsePastStartTag("http://msgs.tallabex.com", "item");
+				SecurityGroupItemType item1 = new SecurityGroupItemType();
+				item1.ownerId = ctx.parseElementText("http://msgs.tallabex.com", "ownerId");
+				item1.groupName = ctx.parseElementText("http://msgs.tallabex.com", "groupName");
+				item1.groupDescription = ctx.parseElementText("http://msgs.tallabex.com", "groupDescription");
+				if (ctx.isAt("http://msgs.tallabex.com", "ipPermissions")) {
+					ctx.parsePastStartTag("http://msgs.tallabex.com", "ipPermissions");
+					item1.ipPermissions = new ArrayList();
+					while (ctx.isAt("http://msgs.tallabex.com", "item")) {
+						ctx.parsePastStartTag("http://msgs.tallabex.com", "item");
+						IpPermissionType item2 = new IpPermissionType();
+						item2.ipProtocol = ctx.parseElementText("http://msgs.tallabex.com", "ipProtocol");
+						item2.fromPort = Integer.valueOf(ctx.parseElementInt("http://msgs.tallabex.com", "fromPort"));
+						item2.toPort = Integer.valueOf(ctx.parseElementInt("http://msgs.tallabex.com", "toPort"));
+						if (ctx.isAt("http://msgs.tallabex.com", "groups")) {
+							ctx.parsePastStartTag("http://msgs.tallabex.com", "groups");
+							item2.groups = new ArrayList();
+							while (ctx.isAt("http://msgs.tallabex.com", "item")) {
+								ctx.parsePastStartTag("http://msgs.tallabex.com", "item");
+								UserIdGroupPairType item3 = new UserIdGroupPairType();
+								item3.userId = ctx.parseElementText("http://msgs.tallabex.com", "userId");
+								item3.groupName = ctx.parseElementText("http://msgs.tallabex.com", "groupName");
+								ctx.parsePastCurrentEndTag("http://msgs.tallabex.com", "item");
+								item2.groups.add(item3);
+							}
+							ctx.parsePastCurrentEndTag("http://msgs.tallabex.com", "groups");
+						} else {
+							item2.groups = null;
+						}
+						if (ctx.isAt("http://msgs.tallabex.com", "ipRanges")) {
+							ctx.parsePastStartTag("http://msgs.tallabex.com", "ipRanges");
+							if (item2.ipRanges == null) {
+								item2.ipRanges = new ArrayList();
+							}
+							while (ctx.isAt("http://msgs.tallabex.com", "item")) {
+								ctx.parsePastStartTag("http://msgs.tallabex.com", "item");
+								item2.ipRanges.add(ctx.parseElementText("http://msgs.tallabex.com", "entry"));
+								ctx.parsePastCurrentEndTag("http://msgs.tallabex.com", "item");
+							}
+							ctx.parsePastCurrentEndTag("http://msgs.tallabex.com", "ipRanges");
+						}
+						ctx.parsePastCurrentEndTag("http://msgs.tallabex.com", "item");
+						item1.ipPermissions.add(item2);
+					}
+					ctx.parsePastCurrentEndTag("http://msgs.tallabex.com", "ipPermissions");
+				} else {
+					item1.ipPermissions = null;
+				}
+				ctx.parsePastCurrentEndTag("http://msgs.tallabex.com", "item");
+				this.securityGroupInfo.add(item1);
+			}
+			ctx.parsePastCurrentEndTag("http://msgs.tallabex.com", "securityGroupInfo");
+		} else {
+			this.securityGroupInfo = null;
+		}
 		ctx.popObject();
 		return this;
 	}
@@ -256,6 +316,50 @@ public class DescribeSecurityGroupsResponseType extends VmSecurityMessage implem
 		JiBX_msgs_eucalyptus_com_marshal_3_1(ctx);
 		if (this.requestId != null) {
 			ctx.element(3, "requestId", this.requestId);
+		}
+		if (this.securityGroupInfo != null) {
+			ctx.startTag(3, "securityGroupInfo");
+			for (Iterator i1 = this.securityGroupInfo.iterator(); i1.hasNext();) {
+				SecurityGroupItemType item1 = (SecurityGroupItemType) i1.next();
+				ctx.startTag(3, "item");
+				ctx.element(3, "ownerId", item1.ownerId);
+				ctx.element(3, "groupName", item1.groupName);
+				ctx.element(3, "groupDescription", item1.groupDescription);
+				if (item1.ipPermissions != null) {
+					ctx.startTag(3, "ipPermissions");
+					for (Iterator i2 = item1.ipPermissions.iterator(); i2.hasNext();) {
+						IpPermissionType item2 = (IpPermissionType) i2.next();
+						ctx.startTag(3, "item");
+						ctx.element(3, "ipProtocol", item2.ipProtocol);
+						ctx.element(3, "fromPort", item2.fromPort.intValue());
+						ctx.element(3, "toPort", item2.toPort.intValue());
+						if (item2.groups != null) {
+							ctx.startTag(3, "groups");
+							for (Iterator i3 = item2.groups.iterator(); i3.hasNext();) {
+								UserIdGroupPairType item3 = (UserIdGroupPairType) i3.next();
+								ctx.startTag(3, "item");
+								ctx.element(3, "userId", item3.userId);
+								ctx.element(3, "groupName", item3.groupName);
+								ctx.endTag(3, "item");
+							}
+							ctx.endTag(3, "groups");
+						}
+						if (item2.ipRanges != null) {
+							ctx.startTag(3, "ipRanges");
+							for (int i = 0; i < item2.ipRanges.size(); i++) {
+								ctx.startTag(3, "item");
+								ctx.element(3, "entry", (String) item2.ipRanges.get(i));
+								ctx.endTag(3, "item");
+							}
+							ctx.endTag(3, "ipRanges");
+						}
+						ctx.endTag(3, "item");
+					}
+					ctx.endTag(3, "ipPermissions");
+				}
+				ctx.endTag(3, "item");
+			}
+			ctx.endTag(3, "securityGroupInfo");
 		}
 		ctx.popObject();
 	}

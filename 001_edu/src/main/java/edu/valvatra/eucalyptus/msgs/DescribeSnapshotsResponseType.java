@@ -1,6 +1,7 @@
 package edu.valvatra.eucalyptus.msgs;
 
 import java.util.ArrayList;
+import java.util.Iterator;
 import org.jibx.runtime.IMarshallable;
 import org.jibx.runtime.IMarshallingContext;
 import org.jibx.runtime.JiBXException;
@@ -171,6 +172,27 @@ public class DescribeSnapshotsResponseType extends BlockSnapshotMessage implemen
 		ctx.pushTrackedObject(this);
 		JiBX_msgs_eucalyptus_com_unmarshal_3_0(ctx);
 		this.requestId = ctx.parseElementText("http://msgs.tallabex.com", "requestId", null);
+		if (ctx.isAt("http://msgs.tallabex.com", "snapshotSet")) {
+			ctx.parsePastStartTag("http://msgs.tallabex.com", "snapshotSet");
+			this.snapshotSet = new ArrayList();
+			while (ctx.isAt("http://msgs.tallabex.com", "item")) {
+				ctx.parsePastStartTag("http://msgs.tallabex.com", "item");
+				Snapshot item1 = new Snapshot();
+				item1.snapshotId = ctx.parseElementText("http://msgs.tallabex.com", "snapshotId");
+				item1.volumeId = ctx.parseElementText("http://msgs.tallabex.com", "volumeId");
+				item1.status = ctx.parseElementText("http://msgs.tallabex.com", "status");
+				item1.startTime = ctx.parseElementText("http://msgs.tallabex.com", "startTime");
+				item1.progress = ctx.parseElementText("http://msgs.tallabex.com", "progress");
+				item1.ownerId = ctx.parseElementText("http://msgs.tallabex.com", "ownerId");
+				item1.volumeSize = ctx.parseElementText("http://msgs.tallabex.com", "volumeSize");
+				item1.description = ctx.parseElementText("http://msgs.tallabex.com", "description", null);
+				ctx.parsePastCurrentEndTag("http://msgs.tallabex.com", "item");
+				this.snapshotSet.add(item1);
+			}
+			ctx.parsePastCurrentEndTag("http://msgs.tallabex.com", "snapshotSet");
+		} else {
+			this.snapshotSet = null;
+		}
 		ctx.popObject();
 		return this;
 	}
@@ -180,6 +202,25 @@ public class DescribeSnapshotsResponseType extends BlockSnapshotMessage implemen
 		JiBX_msgs_eucalyptus_com_marshal_3_0(ctx);
 		if (this.requestId != null) {
 			ctx.element(3, "requestId", this.requestId);
+		}
+		if (this.snapshotSet != null) {
+			ctx.startTag(3, "snapshotSet");
+			for (Iterator i1 = this.snapshotSet.iterator(); i1.hasNext();) {
+				Snapshot item1 = (Snapshot) i1.next();
+				ctx.startTag(3, "item");
+				ctx.element(3, "snapshotId", item1.snapshotId);
+				ctx.element(3, "volumeId", item1.volumeId);
+				ctx.element(3, "status", item1.status);
+				ctx.element(3, "startTime", item1.startTime);
+				ctx.element(3, "progress", item1.progress);
+				ctx.element(3, "ownerId", item1.ownerId);
+				ctx.element(3, "volumeSize", item1.volumeSize);
+				if (item1.description != null) {
+					ctx.element(3, "description", item1.description);
+				}
+				ctx.endTag(3, "item");
+			}
+			ctx.endTag(3, "snapshotSet");
 		}
 		ctx.popObject();
 	}

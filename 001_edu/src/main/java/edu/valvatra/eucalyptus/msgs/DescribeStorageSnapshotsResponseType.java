@@ -1,6 +1,7 @@
 package edu.valvatra.eucalyptus.msgs;
 
 import java.util.ArrayList;
+import java.util.Iterator;
 import org.jibx.runtime.IMarshallable;
 import org.jibx.runtime.IMarshallingContext;
 import org.jibx.runtime.JiBXException;
@@ -53,6 +54,24 @@ public class DescribeStorageSnapshotsResponseType extends StorageResponseType im
 	public DescribeStorageSnapshotsResponseType JiBX_msgs_eucalyptus_com_unmarshal_4_0(UnmarshallingContext ctx) throws JiBXException {
 		ctx.pushTrackedObject(this);
 		JiBX_msgs_eucalyptus_com_unmarshal_3_1(ctx);
+		if (ctx.isAt("http://msgs.tallabex.com", "snapshotSet")) {
+			ctx.parsePastStartTag("http://msgs.tallabex.com", "snapshotSet");
+			this.snapshotSet = new ArrayList();
+			while (ctx.isAt("http://msgs.tallabex.com", "item")) {
+				ctx.parsePastStartTag("http://msgs.tallabex.com", "item");
+				StorageSnapshot item1 = new StorageSnapshot();
+				item1.snapshotId = ctx.parseElementText("http://msgs.tallabex.com", "snapshotId");
+				item1.volumeId = ctx.parseElementText("http://msgs.tallabex.com", "volumeId");
+				item1.status = ctx.parseElementText("http://msgs.tallabex.com", "status");
+				item1.startTime = ctx.parseElementText("http://msgs.tallabex.com", "startTime");
+				item1.progress = ctx.parseElementText("http://msgs.tallabex.com", "progress");
+				ctx.parsePastCurrentEndTag("http://msgs.tallabex.com", "item");
+				this.snapshotSet.add(item1);
+			}
+			ctx.parsePastCurrentEndTag("http://msgs.tallabex.com", "snapshotSet");
+		} else {
+			this.snapshotSet = null;
+		}
 		ctx.popObject();
 		return this;
 	}
@@ -60,6 +79,20 @@ public class DescribeStorageSnapshotsResponseType extends StorageResponseType im
 	public void JiBX_msgs_eucalyptus_com_marshal_4_0(MarshallingContext ctx) throws JiBXException {
 		ctx.pushObject(this);
 		JiBX_msgs_eucalyptus_com_marshal_3_1(ctx);
+		if (this.snapshotSet != null) {
+			ctx.startTag(3, "snapshotSet");
+			for (Iterator i1 = this.snapshotSet.iterator(); i1.hasNext();) {
+				StorageSnapshot item1 = (StorageSnapshot) i1.next();
+				ctx.startTag(3, "item");
+				ctx.element(3, "snapshotId", item1.snapshotId);
+				ctx.element(3, "volumeId", item1.volumeId);
+				ctx.element(3, "status", item1.status);
+				ctx.element(3, "startTime", item1.startTime);
+				ctx.element(3, "progress", item1.progress);
+				ctx.endTag(3, "item");
+			}
+			ctx.endTag(3, "snapshotSet");
+		}
 		ctx.popObject();
 	}
 

@@ -1,6 +1,7 @@
 package edu.valvatra.eucalyptus.msgs;
 
 import java.util.ArrayList;
+import java.util.Iterator;
 import org.jibx.runtime.IMarshallable;
 import org.jibx.runtime.IMarshallingContext;
 import org.jibx.runtime.JiBXException;
@@ -59,6 +60,25 @@ public class DescribeSubnetsResponseType extends VPNMessageType implements IMars
 		ctx.pushTrackedObject(this);
 		JiBX_msgs_eucalyptus_com_unmarshal_3_1(ctx);
 		this.requestId = ctx.parseElementText("http://msgs.tallabex.com", "requestId", null);
+		if (ctx.isAt("http://msgs.tallabex.com", "subnetSet")) {
+			ctx.parsePastStartTag("http://msgs.tallabex.com", "subnetSet");
+			this.subnetSet = new ArrayList();
+			while (ctx.isAt("http://msgs.tallabex.com", "item")) {
+				ctx.parsePastStartTag("http://msgs.tallabex.com", "item");
+				SubnetType item1 = new SubnetType();
+				item1.subnetId = ctx.parseElementText("http://msgs.tallabex.com", "subnetId");
+				item1.state = ctx.parseElementText("http://msgs.tallabex.com", "state");
+				item1.vpcId = ctx.parseElementText("http://msgs.tallabex.com", "vpcId");
+				item1.cidrBlock = ctx.parseElementText("http://msgs.tallabex.com", "cidrBlock");
+				item1.availableIpAddressCount = Integer.valueOf(ctx.parseElementInt("http://msgs.tallabex.com", "availableIpAddressCount"));
+				item1.availabilityZone = ctx.parseElementText("http://msgs.tallabex.com", "availabilityZone", null);
+				ctx.parsePastCurrentEndTag("http://msgs.tallabex.com", "item");
+				this.subnetSet.add(item1);
+			}
+			ctx.parsePastCurrentEndTag("http://msgs.tallabex.com", "subnetSet");
+		} else {
+			this.subnetSet = null;
+		}
 		ctx.popObject();
 		return this;
 	}
@@ -68,6 +88,23 @@ public class DescribeSubnetsResponseType extends VPNMessageType implements IMars
 		JiBX_msgs_eucalyptus_com_marshal_3_1(ctx);
 		if (this.requestId != null) {
 			ctx.element(3, "requestId", this.requestId);
+		}
+		if (this.subnetSet != null) {
+			ctx.startTag(3, "subnetSet");
+			for (Iterator i1 = this.subnetSet.iterator(); i1.hasNext();) {
+				SubnetType item1 = (SubnetType) i1.next();
+				ctx.startTag(3, "item");
+				ctx.element(3, "subnetId", item1.subnetId);
+				ctx.element(3, "state", item1.state);
+				ctx.element(3, "vpcId", item1.vpcId);
+				ctx.element(3, "cidrBlock", item1.cidrBlock);
+				ctx.element(3, "availableIpAddressCount", item1.availableIpAddressCount.intValue());
+				if (item1.availabilityZone != null) {
+					ctx.element(3, "availabilityZone", item1.availabilityZone);
+				}
+				ctx.endTag(3, "item");
+			}
+			ctx.endTag(3, "subnetSet");
 		}
 		ctx.popObject();
 	}

@@ -1,9 +1,11 @@
 package edu.valvatra.eucalyptus.msgs;
 
 import java.util.ArrayList;
+import java.util.Iterator;
 import org.jibx.runtime.IMarshallable;
 import org.jibx.runtime.IMarshallingContext;
 import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.Utility;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
 
@@ -162,6 +164,48 @@ public class DescribeVolumesResponseType extends BlockVolumeMessage implements I
 		ctx.pushTrackedObject(this);
 		JiBX_msgs_eucalyptus_com_unmarshal_3_1(ctx);
 		this.requestId = ctx.parseElementText("http://msgs.tallabex.com", "requestId", null);
+		if (ctx.isAt("http://msgs.tallabex.com", "volumeSet")) {
+			ctx.parsePastStartTag("http://msgs.tallabex.com", "volumeSet");
+			this.volumeSet = new ArrayList();
+			while (ctx.isAt("http://msgs.tallabex.com", "item")) {
+				ctx.parsePastStartTag("http://msgs.tallabex.com", "item");
+				Volume item1 = new Volume();
+				item1.volumeId = ctx.parseElementText("http://msgs.tallabex.com", "volumeId");
+				item1.size = ctx.parseElementText("http://msgs.tallabex.com", "size");
+				item1.snapshotId = ctx.parseElementText("http://msgs.tallabex.com", "snapshotId");
+				item1.availabilityZone = ctx.parseElementText("http://msgs.tallabex.com", "availabilityZone");
+				item1.status = ctx.parseElementText("http://msgs.tallabex.com", "status");
+				item1.createTime = ctx.parseElementText("http://msgs.tallabex.com", "createTime");
+				if (ctx.isAt("http://msgs.tallabex.com", "attachmentSet")) {
+					ctx.parsePastStartTag("http://msgs.tallabex.com", "attachmentSet");
+					item1.attachmentSet = new ArrayList();
+					while (ctx.isAt("http://msgs.tallabex.com", "item")) {
+						ctx.parsePastStartTag("http://msgs.tallabex.com", "item");
+						AttachedVolume item2 = new AttachedVolume();
+						item2.volumeId = ctx.parseElementText("http://msgs.tallabex.com", "volumeId");
+						item2.instanceId = ctx.parseElementText("http://msgs.tallabex.com", "instanceId");
+						item2.device = ctx.parseElementText("http://msgs.tallabex.com", "device");
+						item2.status = ctx.parseElementText("http://msgs.tallabex.com", "status");
+						item2.attachTime = ctx.parseElementText("http://msgs.tallabex.com", "attachTime");
+						if (ctx.isAt("http://msgs.tallabex.com", "deleteOnTermination")) {
+							item2.deleteOnTermination = Boolean.valueOf(ctx.parseElementBoolean("http://msgs.tallabex.com", "deleteOnTermination"));
+						} else {
+							item2.deleteOnTermination = null;
+						}
+						ctx.parsePastCurrentEndTag("http://msgs.tallabex.com", "item");
+						item1.attachmentSet.add(item2);
+					}
+					ctx.parsePastCurrentEndTag("http://msgs.tallabex.com", "attachmentSet");
+				} else {
+					item1.attachmentSet = null;
+				}
+				ctx.parsePastCurrentEndTag("http://msgs.tallabex.com", "item");
+				this.volumeSet.add(item1);
+			}
+			ctx.parsePastCurrentEndTag("http://msgs.tallabex.com", "volumeSet");
+		} else {
+			this.volumeSet = null;
+		}
 		ctx.popObject();
 		return this;
 	}
@@ -171,6 +215,38 @@ public class DescribeVolumesResponseType extends BlockVolumeMessage implements I
 		JiBX_msgs_eucalyptus_com_marshal_3_1(ctx);
 		if (this.requestId != null) {
 			ctx.element(3, "requestId", this.requestId);
+		}
+		if (this.volumeSet != null) {
+			ctx.startTag(3, "volumeSet");
+			for (Iterator i1 = this.volumeSet.iterator(); i1.hasNext();) {
+				Volume item1 = (Volume) i1.next();
+				ctx.startTag(3, "item");
+				ctx.element(3, "volumeId", item1.volumeId);
+				ctx.element(3, "size", item1.size);
+				ctx.element(3, "snapshotId", item1.snapshotId);
+				ctx.element(3, "availabilityZone", item1.availabilityZone);
+				ctx.element(3, "status", item1.status);
+				ctx.element(3, "createTime", item1.createTime);
+				if (item1.attachmentSet != null) {
+					ctx.startTag(3, "attachmentSet");
+					for (Iterator i2 = item1.attachmentSet.iterator(); i2.hasNext();) {
+						AttachedVolume item2 = (AttachedVolume) i2.next();
+						ctx.startTag(3, "item");
+						ctx.element(3, "volumeId", item2.volumeId);
+						ctx.element(3, "instanceId", item2.instanceId);
+						ctx.element(3, "device", item2.device);
+						ctx.element(3, "status", item2.status);
+						ctx.element(3, "attachTime", item2.attachTime);
+						if (item2.deleteOnTermination != null) {
+							ctx.element(3, "deleteOnTermination", Utility.serializeBoolean(item2.deleteOnTermination.booleanValue()));
+						}
+						ctx.endTag(3, "item");
+					}
+					ctx.endTag(3, "attachmentSet");
+				}
+				ctx.endTag(3, "item");
+			}
+			ctx.endTag(3, "volumeSet");
 		}
 		ctx.popObject();
 	}

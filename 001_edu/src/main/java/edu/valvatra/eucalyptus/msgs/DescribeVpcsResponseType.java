@@ -1,6 +1,7 @@
 package edu.valvatra.eucalyptus.msgs;
 
 import java.util.ArrayList;
+import java.util.Iterator;
 import org.jibx.runtime.IMarshallable;
 import org.jibx.runtime.IMarshallingContext;
 import org.jibx.runtime.JiBXException;
@@ -59,6 +60,23 @@ public class DescribeVpcsResponseType extends VPNMessageType implements IMarshal
 		ctx.pushTrackedObject(this);
 		JiBX_msgs_eucalyptus_com_unmarshal_3_1(ctx);
 		this.requestId = ctx.parseElementText("http://msgs.tallabex.com", "requestId", null);
+		if (ctx.isAt("http://msgs.tallabex.com", "vpcSet")) {
+			ctx.parsePastStartTag("http://msgs.tallabex.com", "vpcSet");
+			this.vpcSet = new ArrayList();
+			while (ctx.isAt("http://msgs.tallabex.com", "item")) {
+				ctx.parsePastStartTag("http://msgs.tallabex.com", "item");
+				VpcType item1 = new VpcType();
+				item1.vpcId = ctx.parseElementText("http://msgs.tallabex.com", "vpcId");
+				item1.state = ctx.parseElementText("http://msgs.tallabex.com", "state");
+				item1.cidrBlock = ctx.parseElementText("http://msgs.tallabex.com", "cidrBlock");
+				item1.dhcpOptionsId = ctx.parseElementText("http://msgs.tallabex.com", "dhcpOptionsId");
+				ctx.parsePastCurrentEndTag("http://msgs.tallabex.com", "item");
+				this.vpcSet.add(item1);
+			}
+			ctx.parsePastCurrentEndTag("http://msgs.tallabex.com", "vpcSet");
+		} else {
+			this.vpcSet = null;
+		}
 		ctx.popObject();
 		return this;
 	}
@@ -68,6 +86,19 @@ public class DescribeVpcsResponseType extends VPNMessageType implements IMarshal
 		JiBX_msgs_eucalyptus_com_marshal_3_1(ctx);
 		if (this.requestId != null) {
 			ctx.element(3, "requestId", this.requestId);
+		}
+		if (this.vpcSet != null) {
+			ctx.startTag(3, "vpcSet");
+			for (Iterator i1 = this.vpcSet.iterator(); i1.hasNext();) {
+				VpcType item1 = (VpcType) i1.next();
+				ctx.startTag(3, "item");
+				ctx.element(3, "vpcId", item1.vpcId);
+				ctx.element(3, "state", item1.state);
+				ctx.element(3, "cidrBlock", item1.cidrBlock);
+				ctx.element(3, "dhcpOptionsId", item1.dhcpOptionsId);
+				ctx.endTag(3, "item");
+			}
+			ctx.endTag(3, "vpcSet");
 		}
 		ctx.popObject();
 	}

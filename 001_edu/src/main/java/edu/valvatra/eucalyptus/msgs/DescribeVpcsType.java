@@ -1,6 +1,7 @@
 package edu.valvatra.eucalyptus.msgs;
 
 import java.util.ArrayList;
+import java.util.Iterator;
 import org.jibx.runtime.IMarshallable;
 import org.jibx.runtime.IMarshallingContext;
 import org.jibx.runtime.JiBXException;
@@ -79,6 +80,34 @@ public class DescribeVpcsType extends VPNMessageType implements IMarshallable {
 			}
 			ctx.parsePastCurrentEndTag("http://msgs.tallabex.com", "vpcSet");
 		}
+		if (ctx.isAt("http://msgs.tallabex.com", "filterSet")) {
+			ctx.parsePastStartTag("http://msgs.tallabex.com", "filterSet");
+			this.filterSet = new ArrayList();
+			while (ctx.isAt("http://msgs.tallabex.com", "item")) {
+				ctx.parsePastStartTag("http://msgs.tallabex.com", "item");
+				FilterType item1 = new FilterType();
+				item1.name = ctx.parseElementText("http://msgs.tallabex.com", "name");
+				if (ctx.isAt("http://msgs.tallabex.com", "valueSet")) {
+					ctx.parsePastStartTag("http://msgs.tallabex.com", "valueSet");
+					item1.valueSet = new ArrayList();
+					while (ctx.isAt("http://msgs.tallabex.com", "item")) {
+						ctx.parsePastStartTag("http://msgs.tallabex.com", "item");
+						ValueType item2 = new ValueType();
+						item2.value = ctx.parseElementText("http://msgs.tallabex.com", "value");
+						ctx.parsePastCurrentEndTag("http://msgs.tallabex.com", "item");
+						item1.valueSet.add(item2);
+					}
+					ctx.parsePastCurrentEndTag("http://msgs.tallabex.com", "valueSet");
+				} else {
+					item1.valueSet = null;
+				}
+				ctx.parsePastCurrentEndTag("http://msgs.tallabex.com", "item");
+				this.filterSet.add(item1);
+			}
+			ctx.parsePastCurrentEndTag("http://msgs.tallabex.com", "filterSet");
+		} else {
+			this.filterSet = null;
+		}
 		ctx.popObject();
 		return this;
 	}
@@ -94,6 +123,26 @@ public class DescribeVpcsType extends VPNMessageType implements IMarshallable {
 				ctx.endTag(3, "item");
 			}
 			ctx.endTag(3, "vpcSet");
+		}
+		if (this.filterSet != null) {
+			ctx.startTag(3, "filterSet");
+			for (Iterator i1 = this.filterSet.iterator(); i1.hasNext();) {
+				FilterType item1 = (FilterType) i1.next();
+				ctx.startTag(3, "item");
+				ctx.element(3, "name", item1.name);
+				if (item1.valueSet != null) {
+					ctx.startTag(3, "valueSet");
+					for (Iterator i2 = item1.valueSet.iterator(); i2.hasNext();) {
+						ValueType item2 = (ValueType) i2.next();
+						ctx.startTag(3, "item");
+						ctx.element(3, "value", item2.value);
+						ctx.endTag(3, "item");
+					}
+					ctx.endTag(3, "valueSet");
+				}
+				ctx.endTag(3, "item");
+			}
+			ctx.endTag(3, "filterSet");
 		}
 		ctx.popObject();
 	}

@@ -1,6 +1,7 @@
 package edu.valvatra.eucalyptus.msgs;
 
 import java.util.ArrayList;
+import java.util.Iterator;
 import org.jibx.runtime.IMarshallable;
 import org.jibx.runtime.IMarshallingContext;
 import org.jibx.runtime.JiBXException;
@@ -59,6 +60,25 @@ public class DescribeVpnConnectionsResponseType extends VPNMessageType implement
 		ctx.pushTrackedObject(this);
 		JiBX_msgs_eucalyptus_com_unmarshal_3_1(ctx);
 		this.requestId = ctx.parseElementText("http://msgs.tallabex.com", "requestId", null);
+		if (ctx.isAt("http://msgs.tallabex.com", "vpnConnectionSet")) {
+			ctx.parsePastStartTag("http://msgs.tallabex.com", "vpnConnectionSet");
+			this.vpnConnectionSet = new ArrayList();
+			while (ctx.isAt("http://msgs.tallabex.com", "item")) {
+				ctx.parsePastStartTag("http://msgs.tallabex.com", "item");
+				VpnConnectionType item1 = new VpnConnectionType();
+				item1.vpnConnectionId = ctx.parseElementText("http://msgs.tallabex.com", "vpnConnectionId");
+				item1.state = ctx.parseElementText("http://msgs.tallabex.com", "state");
+				item1.customerGatewayConfiguration = ctx.parseElementText("http://msgs.tallabex.com", "customerGatewayConfiguration", null);
+				item1.type = ctx.parseElementText("http://msgs.tallabex.com", "type");
+				item1.customerGatewayId = ctx.parseElementText("http://msgs.tallabex.com", "customerGatewayId");
+				item1.vpnGatewayId = ctx.parseElementText("http://msgs.tallabex.com", "vpnGatewayId");
+				ctx.parsePastCurrentEndTag("http://msgs.tallabex.com", "item");
+				this.vpnConnectionSet.add(item1);
+			}
+			ctx.parsePastCurrentEndTag("http://msgs.tallabex.com", "vpnConnectionSet");
+		} else {
+			this.vpnConnectionSet = null;
+		}
 		ctx.popObject();
 		return this;
 	}
@@ -68,6 +88,23 @@ public class DescribeVpnConnectionsResponseType extends VPNMessageType implement
 		JiBX_msgs_eucalyptus_com_marshal_3_1(ctx);
 		if (this.requestId != null) {
 			ctx.element(3, "requestId", this.requestId);
+		}
+		if (this.vpnConnectionSet != null) {
+			ctx.startTag(3, "vpnConnectionSet");
+			for (Iterator i1 = this.vpnConnectionSet.iterator(); i1.hasNext();) {
+				VpnConnectionType item1 = (VpnConnectionType) i1.next();
+				ctx.startTag(3, "item");
+				ctx.element(3, "vpnConnectionId", item1.vpnConnectionId);
+				ctx.element(3, "state", item1.state);
+				if (item1.customerGatewayConfiguration != null) {
+					ctx.element(3, "customerGatewayConfiguration", item1.customerGatewayConfiguration);
+				}
+				ctx.element(3, "type", item1.type);
+				ctx.element(3, "customerGatewayId", item1.customerGatewayId);
+				ctx.element(3, "vpnGatewayId", item1.vpnGatewayId);
+				ctx.endTag(3, "item");
+			}
+			ctx.endTag(3, "vpnConnectionSet");
 		}
 		ctx.popObject();
 	}

@@ -1,6 +1,7 @@
 package edu.valvatra.eucalyptus.msgs;
 
 import java.util.ArrayList;
+import java.util.Iterator;
 import org.jibx.runtime.IMarshallable;
 import org.jibx.runtime.IMarshallingContext;
 import org.jibx.runtime.JiBXException;
@@ -53,6 +54,21 @@ public class DescribeWalrusesResponseType extends DescribeComponentsResponseType
 	public DescribeWalrusesResponseType JiBX_msgs_eucalyptus_com_unmarshal_5_0(UnmarshallingContext ctx) throws JiBXException {
 		ctx.pushTrackedObject(this);
 		JiBX_msgs_eucalyptus_com_unmarshal_4_1(ctx);
+		if (ctx.isAt("http://msgs.tallabex.com", "registered")) {
+			ctx.parsePastStartTag("http://msgs.tallabex.com", "registered");
+			this.registered = new ArrayList();
+			while (ctx.isAt("http://msgs.tallabex.com", "item")) {
+				ctx.parsePastStartTag("http://msgs.tallabex.com", "item");
+				ComponentInfoType item1 = new ComponentInfoType();
+				item1.name = ctx.parseElementText("http://msgs.tallabex.com", "name");
+				item1.hostName = ctx.parseElementText("http://msgs.tallabex.com", "hostName");
+				ctx.parsePastCurrentEndTag("http://msgs.tallabex.com", "item");
+				this.registered.add(item1);
+			}
+			ctx.parsePastCurrentEndTag("http://msgs.tallabex.com", "registered");
+		} else {
+			this.registered = null;
+		}
 		ctx.popObject();
 		return this;
 	}
@@ -60,6 +76,17 @@ public class DescribeWalrusesResponseType extends DescribeComponentsResponseType
 	public void JiBX_msgs_eucalyptus_com_marshal_5_0(MarshallingContext ctx) throws JiBXException {
 		ctx.pushObject(this);
 		JiBX_msgs_eucalyptus_com_marshal_4_1(ctx);
+		if (this.registered != null) {
+			ctx.startTag(3, "registered");
+			for (Iterator i1 = this.registered.iterator(); i1.hasNext();) {
+				ComponentInfoType item1 = (ComponentInfoType) i1.next();
+				ctx.startTag(3, "item");
+				ctx.element(3, "name", item1.name);
+				ctx.element(3, "hostName", item1.hostName);
+				ctx.endTag(3, "item");
+			}
+			ctx.endTag(3, "registered");
+		}
 		ctx.popObject();
 	}
 

@@ -54,6 +54,17 @@ public class GetLogsResponseType extends EucalyptusMessage implements IMarshalla
 	public GetLogsResponseType JiBX_msgs_eucalyptus_ucsb_edu_unmarshal_2_0(UnmarshallingContext ctx) throws JiBXException {
 		ctx.pushTrackedObject(this);
 		JiBX_msgs_eucalyptus_ucsb_edu_unmarshal_1_10(ctx);
+		if (ctx.isAt("http://msgs.eucalyptus.valvatra.edu", "logs")) {
+			ctx.parsePastStartTag("http://msgs.eucalyptus.valvatra.edu", "logs");
+			NodeLogInfo item1 = new NodeLogInfo();
+			item1.serviceTag = ctx.parseElementText("http://msgs.eucalyptus.valvatra.edu", "serviceTag");
+			item1.ccLog = ctx.parseElementText("http://msgs.eucalyptus.valvatra.edu", "ccLog", null);
+			item1.ncLog = ctx.parseElementText("http://msgs.eucalyptus.valvatra.edu", "ncLog", null);
+			this.logs = item1;
+			ctx.parsePastCurrentEndTag("http://msgs.eucalyptus.valvatra.edu", "logs");
+		} else {
+			this.logs = null;
+		}
 		ctx.popObject();
 		return this;
 	}
@@ -61,12 +72,35 @@ public class GetLogsResponseType extends EucalyptusMessage implements IMarshalla
 	public void JiBX_msgs_eucalyptus_ucsb_edu_marshal_2_0(MarshallingContext ctx) throws JiBXException {
 		ctx.pushObject(this);
 		JiBX_msgs_eucalyptus_ucsb_edu_marshal_1_10(ctx);
+		if (this.logs != null) {
+			NodeLogInfo item1 = this.logs;
+			ctx.startTag(3, "logs");
+			ctx.element(3, "serviceTag", item1.serviceTag);
+			if (item1.ccLog != null) {
+				ctx.element(3, "ccLog", item1.ccLog);
+			}
+			if (item1.ncLog != null) {
+				ctx.element(3, "ncLog", item1.ncLog);
+			}
+			ctx.endTag(3, "logs");
+		}
 		ctx.popObject();
 	}
 
 	public GetLogsResponseType JiBX_msgs_eucalyptus_com_unmarshal_3_0(UnmarshallingContext ctx) throws JiBXException {
 		ctx.pushTrackedObject(this);
 		JiBX_msgs_eucalyptus_com_unmarshal_2_10(ctx);
+		if (ctx.isAt("http://msgs.tallabex.com", "logs")) {
+			ctx.parsePastStartTag("http://msgs.tallabex.com", "logs");
+			NodeLogInfo item1 = new NodeLogInfo();
+			item1.serviceTag = ctx.parseElementText("http://msgs.tallabex.com", "serviceTag");
+			item1.ccLog = ctx.parseElementText("http://msgs.tallabex.com", "ccLog", null);
+			item1.ncLog = ctx.parseElementText("http://msgs.tallabex.com", "ncLog", null);
+			this.logs = item1;
+			ctx.parsePastCurrentEndTag("http://msgs.tallabex.com", "logs");
+		} else {
+			this.logs = null;
+		}
 		ctx.popObject();
 		return this;
 	}
@@ -74,6 +108,18 @@ public class GetLogsResponseType extends EucalyptusMessage implements IMarshalla
 	public void JiBX_msgs_eucalyptus_com_marshal_3_0(MarshallingContext ctx) throws JiBXException {
 		ctx.pushObject(this);
 		JiBX_msgs_eucalyptus_com_marshal_2_10(ctx);
+		if (this.logs != null) {
+			NodeLogInfo item1 = this.logs;
+			ctx.startTag(3, "logs");
+			ctx.element(3, "serviceTag", item1.serviceTag);
+			if (item1.ccLog != null) {
+				ctx.element(3, "ccLog", item1.ccLog);
+			}
+			if (item1.ncLog != null) {
+				ctx.element(3, "ncLog", item1.ncLog);
+			}
+			ctx.endTag(3, "logs");
+		}
 		ctx.popObject();
 	}
 

@@ -1,6 +1,7 @@
 package edu.valvatra.eucalyptus.msgs;
 
 import java.util.ArrayList;
+import java.util.Iterator;
 import org.jibx.runtime.IMarshallable;
 import org.jibx.runtime.IMarshallingContext;
 import org.jibx.runtime.JiBXException;
@@ -53,6 +54,21 @@ public class HeartbeatResponseType extends EucalyptusMessage implements IMarshal
 	public HeartbeatResponseType JiBX_msgs_eucalyptus_com_unmarshal_3_0(UnmarshallingContext ctx) throws JiBXException {
 		ctx.pushTrackedObject(this);
 		JiBX_msgs_eucalyptus_com_unmarshal_2_10(ctx);
+		if (ctx.isAt("http://msgs.tallabex.com", "components")) {
+			ctx.parsePastStartTag("http://msgs.tallabex.com", "components");
+			this.components = new ArrayList();
+			while (ctx.isAt("http://msgs.tallabex.com", "item")) {
+				ctx.parsePastStartTag("http://msgs.tallabex.com", "item");
+				ComponentType item1 = new ComponentType();
+				item1.component = ctx.parseElementText("http://msgs.tallabex.com", "component");
+				item1.name = ctx.parseElementText("http://msgs.tallabex.com", "name");
+				ctx.parsePastCurrentEndTag("http://msgs.tallabex.com", "item");
+				this.components.add(item1);
+			}
+			ctx.parsePastCurrentEndTag("http://msgs.tallabex.com", "components");
+		} else {
+			this.components = null;
+		}
 		ctx.popObject();
 		return this;
 	}
@@ -60,6 +76,17 @@ public class HeartbeatResponseType extends EucalyptusMessage implements IMarshal
 	public void JiBX_msgs_eucalyptus_com_marshal_3_0(MarshallingContext ctx) throws JiBXException {
 		ctx.pushObject(this);
 		JiBX_msgs_eucalyptus_com_marshal_2_10(ctx);
+		if (this.components != null) {
+			ctx.startTag(3, "components");
+			for (Iterator i1 = this.components.iterator(); i1.hasNext();) {
+				ComponentType item1 = (ComponentType) i1.next();
+				ctx.startTag(3, "item");
+				ctx.element(3, "component", item1.component);
+				ctx.element(3, "name", item1.name);
+				ctx.endTag(3, "item");
+			}
+			ctx.endTag(3, "components");
+		}
 		ctx.popObject();
 	}
 

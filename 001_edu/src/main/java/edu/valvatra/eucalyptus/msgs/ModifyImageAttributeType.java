@@ -1,6 +1,7 @@
 package edu.valvatra.eucalyptus.msgs;
 
 import java.util.ArrayList;
+import java.util.Iterator;
 import org.jibx.runtime.IMarshallable;
 import org.jibx.runtime.IMarshallingContext;
 import org.jibx.runtime.JiBXException;
@@ -711,6 +712,40 @@ public class ModifyImageAttributeType extends VmImageMessage implements IMarshal
 		ctx.pushTrackedObject(this);
 		JiBX_msgs_eucalyptus_com_unmarshal_3_1(ctx);
 		this.imageId = ctx.parseElementText("http://msgs.tallabex.com", "imageId");
+		if (ctx.isAt("http://msgs.tallabex.com", "launchPermission")) {
+			ctx.parsePastStartTag("http://msgs.tallabex.com", "launchPermission");
+			if (ctx.isAt("http://msgs.tallabex.com", "add")) {
+				ctx.parsePastStartTag("http://msgs.tallabex.com", "add");
+				this.add = new ArrayList();
+				while (ctx.isAt("http://msgs.tallabex.com", "item")) {
+					ctx.parsePastStartTag("http://msgs.tallabex.com", "item");
+					LaunchPermissionItemType item1 = new LaunchPermissionItemType();
+					item1.userId = ctx.parseElementText("http://msgs.tallabex.com", "userId", null);
+					item1.group = ctx.parseElementText("http://msgs.tallabex.com", "group", null);
+					ctx.parsePastCurrentEndTag("http://msgs.tallabex.com", "item");
+					this.add.add(item1);
+				}
+				ctx.parsePastCurrentEndTag("http://msgs.tallabex.com", "add");
+			} else {
+				this.add = null;
+			}
+			if (ctx.isAt("http://msgs.tallabex.com", "remove")) {
+				ctx.parsePastStartTag("http://msgs.tallabex.com", "remove");
+				this.remove = new ArrayList();
+				while (ctx.isAt("http://msgs.tallabex.com", "item")) {
+					ctx.parsePastStartTag("http://msgs.tallabex.com", "item");
+					LaunchPermissionItemType item1 = new LaunchPermissionItemType();
+					item1.userId = ctx.parseElementText("http://msgs.tallabex.com", "userId", null);
+					item1.group = ctx.parseElementText("http://msgs.tallabex.com", "group", null);
+					ctx.parsePastCurrentEndTag("http://msgs.tallabex.com", "item");
+					this.remove.add(item1);
+				}
+				ctx.parsePastCurrentEndTag("http://msgs.tallabex.com", "remove");
+			} else {
+				this.remove = null;
+			}
+			ctx.parsePastCurrentEndTag("http://msgs.tallabex.com", "launchPermission");
+		}
 		if (ctx.isAt("http://msgs.tallabex.com", "productCodes")) {
 			ctx.parsePastStartTag("http://msgs.tallabex.com", "productCodes");
 			if (this.productCodes == null) {
@@ -718,7 +753,7 @@ public class ModifyImageAttributeType extends VmImageMessage implements IMarshal
 			}
 			while (ctx.isAt("http://msgs.tallabex.com", "item")) {
 				ctx.parsePastStartTag("http://msgs.tallabex.com", "item");
-				this.productCodes.add(ctx.parseElementText("http://msgs.tallabex.com", "productCode"));
+				this.productCodes.add(ctx.parseElementText("http://msgs.tallabex.com", "entry"));
 				ctx.parsePastCurrentEndTag("http://msgs.tallabex.com", "item");
 			}
 			ctx.parsePastCurrentEndTag("http://msgs.tallabex.com", "productCodes");
@@ -730,7 +765,7 @@ public class ModifyImageAttributeType extends VmImageMessage implements IMarshal
 			}
 			while (ctx.isAt("http://msgs.tallabex.com", "item")) {
 				ctx.parsePastStartTag("http://msgs.tallabex.com", "item");
-				this.description.add(ctx.parseElementText("http://msgs.tallabex.com", "value"));
+				this.description.add(ctx.parseElementText("http://msgs.tallabex.com", "entry"));
 				ctx.parsePastCurrentEndTag("http://msgs.tallabex.com", "item");
 			}
 			ctx.parsePastCurrentEndTag("http://msgs.tallabex.com", "description");
@@ -743,11 +778,45 @@ public class ModifyImageAttributeType extends VmImageMessage implements IMarshal
 		ctx.pushObject(this);
 		JiBX_msgs_eucalyptus_com_marshal_3_1(ctx);
 		ctx.element(3, "imageId", this.imageId);
+		if (this.add != null || this.remove != null) {
+			ctx.startTag(3, "launchPermission");
+			if (this.add != null) {
+				ctx.startTag(3, "add");
+				for (Iterator i1 = this.add.iterator(); i1.hasNext();) {
+					LaunchPermissionItemType item1 = (LaunchPermissionItemType) i1.next();
+					ctx.startTag(3, "item");
+					if (item1.userId != null) {
+						ctx.element(3, "userId", item1.userId);
+					}
+					if (item1.group != null) {
+						ctx.element(3, "group", item1.group);
+					}
+					ctx.endTag(3, "item");
+				}
+				ctx.endTag(3, "add");
+			}
+			if (this.remove != null) {
+				ctx.startTag(3, "remove");
+				for (Iterator i1 = this.remove.iterator(); i1.hasNext();) {
+					LaunchPermissionItemType item1 = (LaunchPermissionItemType) i1.next();
+					ctx.startTag(3, "item");
+					if (item1.userId != null) {
+						ctx.element(3, "userId", item1.userId);
+					}
+					if (item1.group != null) {
+						ctx.element(3, "group", item1.group);
+					}
+					ctx.endTag(3, "item");
+				}
+				ctx.endTag(3, "remove");
+			}
+			ctx.endTag(3, "launchPermission");
+		}
 		if (this.productCodes != null) {
 			ctx.startTag(3, "productCodes");
 			for (int i = 0; i < this.productCodes.size(); i++) {
 				ctx.startTag(3, "item");
-				ctx.element(3, "productCode", (String) this.productCodes.get(i));
+				ctx.element(3, "entry", (String) this.productCodes.get(i));
 				ctx.endTag(3, "item");
 			}
 			ctx.endTag(3, "productCodes");
@@ -756,7 +825,7 @@ public class ModifyImageAttributeType extends VmImageMessage implements IMarshal
 			ctx.startTag(3, "description");
 			for (int i = 0; i < this.description.size(); i++) {
 				ctx.startTag(3, "item");
-				ctx.element(3, "value", (String) this.description.get(i));
+				ctx.element(3, "entry", (String) this.description.get(i));
 				ctx.endTag(3, "item");
 			}
 			ctx.endTag(3, "description");

@@ -272,7 +272,7 @@ public class RebootInstancesType extends VmControlMessage implements IMarshallab
 			}
 			while (ctx.isAt("http://msgs.tallabex.com", "item")) {
 				ctx.parsePastStartTag("http://msgs.tallabex.com", "item");
-				this.instancesSet.add(ctx.parseElementText("http://msgs.tallabex.com", "instanceId"));
+				this.instancesSet.add(ctx.parseElementText("http://msgs.tallabex.com", "entry"));
 				ctx.parsePastCurrentEndTag("http://msgs.tallabex.com", "item");
 			}
 			ctx.parsePastCurrentEndTag("http://msgs.tallabex.com", "instancesSet");
@@ -288,7 +288,7 @@ public class RebootInstancesType extends VmControlMessage implements IMarshallab
 			ctx.startTag(3, "instancesSet");
 			for (int i = 0; i < this.instancesSet.size(); i++) {
 				ctx.startTag(3, "item");
-				ctx.element(3, "instanceId", (String) this.instancesSet.get(i));
+				ctx.element(3, "entry", (String) this.instancesSet.get(i));
 				ctx.endTag(3, "item");
 			}
 			ctx.endTag(3, "instancesSet");

@@ -1,6 +1,7 @@
 package edu.valvatra.eucalyptus.msgs;
 
 import java.util.ArrayList;
+import java.util.Iterator;
 import org.jibx.runtime.IMarshallable;
 import org.jibx.runtime.IMarshallingContext;
 import org.jibx.runtime.JiBXException;
@@ -222,6 +223,21 @@ public class RegisterImageType extends VmImageMessage implements IMarshallable {
 		this.kernelId = ctx.parseElementText("http://msgs.tallabex.com", "kernelId", null);
 		this.ramdiskId = ctx.parseElementText("http://msgs.tallabex.com", "ramdiskId", null);
 		this.rootDeviceName = ctx.parseElementText("http://msgs.tallabex.com", "rootDeviceName", null);
+		if (ctx.isAt("http://msgs.tallabex.com", "blockDeviceMapping")) {
+			ctx.parsePastStartTag("http://msgs.tallabex.com", "blockDeviceMapping");
+			this.blockDeviceMapping = new ArrayList();
+			while (ctx.isAt("http://msgs.tallabex.com", "item")) {
+				ctx.parsePastStartTag("http://msgs.tallabex.com", "item");
+				BlockDeviceMappingItemType item1 = new BlockDeviceMappingItemType();
+				item1.virtualName = ctx.parseElementText("http://msgs.tallabex.com", "virtualName");
+				item1.deviceName = ctx.parseElementText("http://msgs.tallabex.com", "deviceName");
+				ctx.parsePastCurrentEndTag("http://msgs.tallabex.com", "item");
+				this.blockDeviceMapping.add(item1);
+			}
+			ctx.parsePastCurrentEndTag("http://msgs.tallabex.com", "blockDeviceMapping");
+		} else {
+			this.blockDeviceMapping = null;
+		}
 		ctx.popObject();
 		return this;
 	}
@@ -249,6 +265,17 @@ public class RegisterImageType extends VmImageMessage implements IMarshallable {
 		}
 		if (this.rootDeviceName != null) {
 			ctx.element(3, "rootDeviceName", this.rootDeviceName);
+		}
+		if (this.blockDeviceMapping != null) {
+			ctx.startTag(3, "blockDeviceMapping");
+			for (Iterator i1 = this.blockDeviceMapping.iterator(); i1.hasNext();) {
+				BlockDeviceMappingItemType item1 = (BlockDeviceMappingItemType) i1.next();
+				ctx.startTag(3, "item");
+				ctx.element(3, "virtualName", item1.virtualName);
+				ctx.element(3, "deviceName", item1.deviceName);
+				ctx.endTag(3, "item");
+			}
+			ctx.endTag(3, "blockDeviceMapping");
 		}
 		ctx.popObject();
 	}

@@ -1,6 +1,7 @@
 package edu.valvatra.eucalyptus.msgs;
 
 import java.util.ArrayList;
+import java.util.Iterator;
 import org.jibx.runtime.IMarshallable;
 import org.jibx.runtime.IMarshallingContext;
 import org.jibx.runtime.JiBXException;
@@ -270,6 +271,49 @@ public class RevokeSecurityGroupIngressType extends VmSecurityMessage implements
 		JiBX_msgs_eucalyptus_com_unmarshal_3_1(ctx);
 		this.userId = ctx.parseElementText("http://msgs.tallabex.com", "userId", null);
 		this.groupName = ctx.parseElementText("http://msgs.tallabex.com", "groupName", null);
+		if (ctx.isAt("http://msgs.tallabex.com", "ipPermissions")) {
+			ctx.parsePastStartTag("http://msgs.tallabex.com", "ipPermissions");
+			this.ipPermissions = new ArrayList();
+			while (ctx.isAt("http://msgs.tallabex.com", "item")) {
+				ctx.parsePastStartTag("http://msgs.tallabex.com", "item");
+				IpPermissionType item1 = new IpPermissionType();
+				item1.ipProtocol = ctx.parseElementText("http://msgs.tallabex.com", "ipProtocol");
+				item1.fromPort = Integer.valueOf(ctx.parseElementInt("http://msgs.tallabex.com", "fromPort"));
+				item1.toPort = Integer.valueOf(ctx.parseElementInt("http://msgs.tallabex.com", "toPort"));
+				if (ctx.isAt("http://msgs.tallabex.com", "groups")) {
+					ctx.parsePastStartTag("http://msgs.tallabex.com", "groups");
+					item1.groups = new ArrayList();
+					while (ctx.isAt("http://msgs.tallabex.com", "item")) {
+						ctx.parsePastStartTag("http://msgs.tallabex.com", "item");
+						UserIdGroupPairType item2 = new UserIdGroupPairType();
+						item2.userId = ctx.parseElementText("http://msgs.tallabex.com", "userId");
+						item2.groupName = ctx.parseElementText("http://msgs.tallabex.com", "groupName");
+						ctx.parsePastCurrentEndTag("http://msgs.tallabex.com", "item");
+						item1.groups.add(item2);
+					}
+					ctx.parsePastCurrentEndTag("http://msgs.tallabex.com", "groups");
+				} else {
+					item1.groups = null;
+				}
+				if (ctx.isAt("http://msgs.tallabex.com", "ipRanges")) {
+					ctx.parsePastStartTag("http://msgs.tallabex.com", "ipRanges");
+					if (item1.ipRanges == null) {
+						item1.ipRanges = new ArrayList();
+					}
+					while (ctx.isAt("http://msgs.tallabex.com", "item")) {
+						ctx.parsePastStartTag("http://msgs.tallabex.com", "item");
+						item1.ipRanges.add(ctx.parseElementText("http://msgs.tallabex.com", "entry"));
+						ctx.parsePastCurrentEndTag("http://msgs.tallabex.com", "item");
+					}
+					ctx.parsePastCurrentEndTag("http://msgs.tallabex.com", "ipRanges");
+				}
+				ctx.parsePastCurrentEndTag("http://msgs.tallabex.com", "item");
+				this.ipPermissions.add(item1);
+			}
+			ctx.parsePastCurrentEndTag("http://msgs.tallabex.com", "ipPermissions");
+		} else {
+			this.ipPermissions = null;
+		}
 		ctx.popObject();
 		return this;
 	}
@@ -282,6 +326,38 @@ public class RevokeSecurityGroupIngressType extends VmSecurityMessage implements
 		}
 		if (this.groupName != null) {
 			ctx.element(3, "groupName", this.groupName);
+		}
+		if (this.ipPermissions != null) {
+			ctx.startTag(3, "ipPermissions");
+			for (Iterator i1 = this.ipPermissions.iterator(); i1.hasNext();) {
+				IpPermissionType item1 = (IpPermissionType) i1.next();
+				ctx.startTag(3, "item");
+				ctx.element(3, "ipProtocol", item1.ipProtocol);
+				ctx.element(3, "fromPort", item1.fromPort.intValue());
+				ctx.element(3, "toPort", item1.toPort.intValue());
+				if (item1.groups != null) {
+					ctx.startTag(3, "groups");
+					for (Iterator i2 = item1.groups.iterator(); i2.hasNext();) {
+						UserIdGroupPairType item2 = (UserIdGroupPairType) i2.next();
+						ctx.startTag(3, "item");
+						ctx.element(3, "userId", item2.userId);
+						ctx.element(3, "groupName", item2.groupName);
+						ctx.endTag(3, "item");
+					}
+					ctx.endTag(3, "groups");
+				}
+				if (item1.ipRanges != null) {
+					ctx.startTag(3, "ipRanges");
+					for (int i = 0; i < item1.ipRanges.size(); i++) {
+						ctx.startTag(3, "item");
+						ctx.element(3, "entry", (String) item1.ipRanges.get(i));
+						ctx.endTag(3, "item");
+					}
+					ctx.endTag(3, "ipRanges");
+				}
+				ctx.endTag(3, "item");
+			}
+			ctx.endTag(3, "ipPermissions");
 		}
 		ctx.popObject();
 	}

@@ -1,6 +1,7 @@
 package edu.valvatra.eucalyptus.msgs;
 
 import java.util.ArrayList;
+import java.util.Iterator;
 import org.jibx.runtime.IMarshallable;
 import org.jibx.runtime.IMarshallingContext;
 import org.jibx.runtime.JiBXException;
@@ -466,10 +467,65 @@ public class RunInstancesResponseType extends VmControlMessage implements IMarsh
 			}
 			while (ctx.isAt("http://msgs.tallabex.com", "item")) {
 				ctx.parsePastStartTag("http://msgs.tallabex.com", "item");
-				this.groupSet.add(ctx.parseElementText("http://msgs.tallabex.com", "groupId"));
+				this.groupSet.add(ctx.parseElementText("http://msgs.tallabex.com", "entry"));
 				ctx.parsePastCurrentEndTag("http://msgs.tallabex.com", "item");
 			}
 			ctx.parsePastCurrentEndTag("http://msgs.tallabex.com", "groupSet");
+		}
+		if (ctx.isAt("http://msgs.tallabex.com", "instancesSet")) {
+			ctx.parsePastStartTag("http://msgs.tallabex.com", "instancesSet");
+			this.instancesSet = new ArrayList();
+			while (ctx.isAt("http://msgs.tallabex.com", "item")) {
+				ctx.parsePastStartTag("http://msgs.tallabex.com", "item");
+				RunningInstancesItemType item1 = new RunningInstancesItemType();
+				item1.instanceId = ctx.parseElementText("http://msgs.tallabex.com", "instanceId");
+				item1.imageId = ctx.parseElementText("http://msgs.tallabex.com", "imageId");
+				ctx.parsePastStartTag("http://msgs.tallabex.com", "instanceState");
+				item1.code = Integer.valueOf(ctx.parseElementInt("http://msgs.tallabex.com", "code"));
+				item1.name = ctx.parseElementText("http://msgs.tallabex.com", "name");
+				ctx.parsePastCurrentEndTag("http://msgs.tallabex.com", "instanceState");
+				item1.privateDnsName = ctx.parseElementText("http://msgs.tallabex.com", "privateDnsName");
+				item1.dnsName = ctx.parseElementText("http://msgs.tallabex.com", "dnsName");
+				item1.reason = ctx.parseElementText("http://msgs.tallabex.com", "reason", null);
+				item1.keyName = ctx.parseElementText("http://msgs.tallabex.com", "keyName", null);
+				item1.amiLaunchIndex = ctx.parseElementText("http://msgs.tallabex.com", "amiLaunchIndex", null);
+				if (ctx.isAt("http://msgs.tallabex.com", "productCodes")) {
+					ctx.parsePastStartTag("http://msgs.tallabex.com", "productCodes");
+					if (item1.productCodes == null) {
+						item1.productCodes = new ArrayList();
+					}
+					while (ctx.isAt("http://msgs.tallabex.com", "item")) {
+						ctx.parsePastStartTag("http://msgs.tallabex.com", "item");
+						item1.productCodes.add(ctx.parseElementText("http://msgs.tallabex.com", "entry"));
+						ctx.parsePastCurrentEndTag("http://msgs.tallabex.com", "item");
+					}
+					ctx.parsePastCurrentEndTag("http://msgs.tallabex.com", "productCodes");
+				}
+				item1.instanceType = ctx.parseElementText("http://msgs.tallabex.com", "instanceType", null);
+				item1.launchTime = ctx.parseElementText("http://msgs.tallabex.com", "launchTime", null);
+				if (ctx.isAt("http://msgs.tallabex.com", "placement")) {
+					ctx.parsePastStartTag("http://msgs.tallabex.com", "placement");
+					item1.availabilityZone = ctx.parseElementText("http://msgs.tallabex.com", "availabilityZone", null);
+					ctx.parsePastCurrentEndTag("http://msgs.tallabex.com", "placement");
+				}
+				item1.kernelId = ctx.parseElementText("http://msgs.tallabex.com", "kernelId", null);
+				item1.ramdiskId = ctx.parseElementText("http://msgs.tallabex.com", "ramdiskId", null);
+				item1.platform = ctx.parseElementText("http://msgs.tallabex.com", "platform", null);
+				if (ctx.isAt("http://msgs.tallabex.com", "monitoring")) {
+					ctx.parsePastStartTag("http://msgs.tallabex.com", "monitoring");
+					item1.state = ctx.parseElementText("http://msgs.tallabex.com", "state", null);
+					ctx.parsePastCurrentEndTag("http://msgs.tallabex.com", "monitoring");
+				}
+				item1.subnetId = ctx.parseElementText("http://msgs.tallabex.com", "subnetId", null);
+				item1.vpcId = ctx.parseElementText("http://msgs.tallabex.com", "vpcId", null);
+				item1.privateIpAddress = ctx.parseElementText("http://msgs.tallabex.com", "privateIpAddress", null);
+				item1.ipAddress = ctx.parseElementText("http://msgs.tallabex.com", "ipAddress", null);
+				ctx.parsePastCurrentEndTag("http://msgs.tallabex.com", "item");
+				this.instancesSet.add(item1);
+			}
+			ctx.parsePastCurrentEndTag("http://msgs.tallabex.com", "instancesSet");
+		} else {
+			this.instancesSet = null;
 		}
 		ctx.popObject();
 		return this;
@@ -487,10 +543,86 @@ public class RunInstancesResponseType extends VmControlMessage implements IMarsh
 			ctx.startTag(3, "groupSet");
 			for (int i = 0; i < this.groupSet.size(); i++) {
 				ctx.startTag(3, "item");
-				ctx.element(3, "groupId", (String) this.groupSet.get(i));
+				ctx.element(3, "entry", (String) this.groupSet.get(i));
 				ctx.endTag(3, "item");
 			}
 			ctx.endTag(3, "groupSet");
+		}
+		if (this.instancesSet != null) {
+			ctx.startTag(3, "instancesSet");
+			for (Iterator i1 = this.instancesSet.iterator(); i1.hasNext();) {
+				RunningInstancesItemType item1 = (RunningInstancesItemType) i1.next();
+				ctx.startTag(3, "item");
+				ctx.element(3, "instanceId", item1.instanceId);
+				ctx.element(3, "imageId", item1.imageId);
+				ctx.startTag(3, "instanceState");
+				ctx.element(3, "code", item1.code.intValue());
+				ctx.element(3, "name", item1.name);
+				ctx.endTag(3, "instanceState");
+				ctx.element(3, "privateDnsName", item1.privateDnsName);
+				ctx.element(3, "dnsName", item1.dnsName);
+				if (item1.reason != null) {
+					ctx.element(3, "reason", item1.reason);
+				}
+				if (item1.keyName != null) {
+					ctx.element(3, "keyName", item1.keyName);
+				}
+				if (item1.amiLaunchIndex != null) {
+					ctx.element(3, "amiLaunchIndex", item1.amiLaunchIndex);
+				}
+				if (item1.productCodes != null) {
+					ctx.startTag(3, "productCodes");
+					for (int i = 0; i < item1.productCodes.size(); i++) {
+						ctx.startTag(3, "item");
+						ctx.element(3, "entry", (String) item1.productCodes.get(i));
+						ctx.endTag(3, "item");
+					}
+					ctx.endTag(3, "productCodes");
+				}
+				if (item1.instanceType != null) {
+					ctx.element(3, "instanceType", item1.instanceType);
+				}
+				if (item1.launchTime != null) {
+					ctx.element(3, "launchTime", item1.launchTime);
+				}
+				if (item1.availabilityZone != null) {
+					ctx.startTag(3, "placement");
+					if (item1.availabilityZone != null) {
+						ctx.element(3, "availabilityZone", item1.availabilityZone);
+					}
+					ctx.endTag(3, "placement");
+				}
+				if (item1.kernelId != null) {
+					ctx.element(3, "kernelId", item1.kernelId);
+				}
+				if (item1.ramdiskId != null) {
+					ctx.element(3, "ramdiskId", item1.ramdiskId);
+				}
+				if (item1.platform != null) {
+					ctx.element(3, "platform", item1.platform);
+				}
+				if (item1.state != null) {
+					ctx.startTag(3, "monitoring");
+					if (item1.state != null) {
+						ctx.element(3, "state", item1.state);
+					}
+					ctx.endTag(3, "monitoring");
+				}
+				if (item1.subnetId != null) {
+					ctx.element(3, "subnetId", item1.subnetId);
+				}
+				if (item1.vpcId != null) {
+					ctx.element(3, "vpcId", item1.vpcId);
+				}
+				if (item1.privateIpAddress != null) {
+					ctx.element(3, "privateIpAddress", item1.privateIpAddress);
+				}
+				if (item1.ipAddress != null) {
+					ctx.element(3, "ipAddress", item1.ipAddress);
+				}
+				ctx.endTag(3, "item");
+			}
+			ctx.endTag(3, "instancesSet");
 		}
 		ctx.popObject();
 	}

@@ -1,6 +1,7 @@
 package edu.valvatra.eucalyptus.msgs;
 
 import java.util.ArrayList;
+import java.util.Iterator;
 import org.jibx.runtime.IMarshallable;
 import org.jibx.runtime.IMarshallingContext;
 import org.jibx.runtime.JiBXException;
@@ -939,7 +940,7 @@ public class RunInstancesType extends VmControlMessage implements IMarshallable 
 			}
 			while (ctx.isAt("http://msgs.tallabex.com", "item")) {
 				ctx.parsePastStartTag("http://msgs.tallabex.com", "item");
-				this.groupSet.add(ctx.parseElementText("http://msgs.tallabex.com", "groupId"));
+				this.groupSet.add(ctx.parseElementText("http://msgs.tallabex.com", "entry"));
 				ctx.parsePastCurrentEndTag("http://msgs.tallabex.com", "item");
 			}
 			ctx.parsePastCurrentEndTag("http://msgs.tallabex.com", "groupSet");
@@ -959,6 +960,21 @@ public class RunInstancesType extends VmControlMessage implements IMarshallable 
 		}
 		this.kernelId = ctx.parseElementText("http://msgs.tallabex.com", "kernelId", null);
 		this.ramdiskId = ctx.parseElementText("http://msgs.tallabex.com", "ramdiskId", null);
+		if (ctx.isAt("http://msgs.tallabex.com", "blockDeviceMapping")) {
+			ctx.parsePastStartTag("http://msgs.tallabex.com", "blockDeviceMapping");
+			this.blockDeviceMapping = new ArrayList();
+			while (ctx.isAt("http://msgs.tallabex.com", "item")) {
+				ctx.parsePastStartTag("http://msgs.tallabex.com", "item");
+				BlockDeviceMappingItemType item1 = new BlockDeviceMappingItemType();
+				item1.virtualName = ctx.parseElementText("http://msgs.tallabex.com", "virtualName");
+				item1.deviceName = ctx.parseElementText("http://msgs.tallabex.com", "deviceName");
+				ctx.parsePastCurrentEndTag("http://msgs.tallabex.com", "item");
+				this.blockDeviceMapping.add(item1);
+			}
+			ctx.parsePastCurrentEndTag("http://msgs.tallabex.com", "blockDeviceMapping");
+		} else {
+			this.blockDeviceMapping = null;
+		}
 		if (ctx.isAt("http://msgs.tallabex.com", "monitoring")) {
 			ctx.parsePastStartTag("http://msgs.tallabex.com", "monitoring");
 			this.enabled = Boolean.valueOf(ctx.parseElementBoolean("http://msgs.tallabex.com", "enabled"));
@@ -988,7 +1004,7 @@ public class RunInstancesType extends VmControlMessage implements IMarshallable 
 			ctx.startTag(3, "groupSet");
 			for (int i = 0; i < this.groupSet.size(); i++) {
 				ctx.startTag(3, "item");
-				ctx.element(3, "groupId", (String) this.groupSet.get(i));
+				ctx.element(3, "entry", (String) this.groupSet.get(i));
 				ctx.endTag(3, "item");
 			}
 			ctx.endTag(3, "groupSet");
@@ -1021,6 +1037,17 @@ public class RunInstancesType extends VmControlMessage implements IMarshallable 
 		}
 		if (this.ramdiskId != null) {
 			ctx.element(3, "ramdiskId", this.ramdiskId);
+		}
+		if (this.blockDeviceMapping != null) {
+			ctx.startTag(3, "blockDeviceMapping");
+			for (Iterator i1 = this.blockDeviceMapping.iterator(); i1.hasNext();) {
+				BlockDeviceMappingItemType item1 = (BlockDeviceMappingItemType) i1.next();
+				ctx.startTag(3, "item");
+				ctx.element(3, "virtualName", item1.virtualName);
+				ctx.element(3, "deviceName", item1.deviceName);
+				ctx.endTag(3, "item");
+			}
+			ctx.endTag(3, "blockDeviceMapping");
 		}
 		if (this.enabled != null) {
 			ctx.startTag(3, "monitoring");

@@ -1,6 +1,7 @@
 package edu.valvatra.eucalyptus.msgs;
 
 import java.util.ArrayList;
+import java.util.Iterator;
 import org.jibx.runtime.IMarshallable;
 import org.jibx.runtime.IMarshallingContext;
 import org.jibx.runtime.JiBXException;
@@ -297,6 +298,28 @@ public class TerminateInstancesResponseType extends VmControlMessage implements 
 		ctx.pushTrackedObject(this);
 		JiBX_msgs_eucalyptus_com_unmarshal_3_1(ctx);
 		this.requestId = ctx.parseElementText("http://msgs.tallabex.com", "requestId", null);
+		if (ctx.isAt("http://msgs.tallabex.com", "instancesSet")) {
+			ctx.parsePastStartTag("http://msgs.tallabex.com", "instancesSet");
+			this.instancesSet = new ArrayList();
+			while (ctx.isAt("http://msgs.tallabex.com", "item")) {
+				ctx.parsePastStartTag("http://msgs.tallabex.com", "item");
+				TerminateInstancesItemType item1 = new TerminateInstancesItemType();
+				item1.instanceId = ctx.parseElementText("http://msgs.tallabex.com", "instanceId");
+				ctx.parsePastStartTag("http://msgs.tallabex.com", "currentState");
+				item1.currentStateCode = Integer.valueOf(ctx.parseElementInt("http://msgs.tallabex.com", "code"));
+				item1.currentStateName = ctx.parseElementText("http://msgs.tallabex.com", "name");
+				ctx.parsePastCurrentEndTag("http://msgs.tallabex.com", "currentState");
+				ctx.parsePastStartTag("http://msgs.tallabex.com", "previousState");
+				item1.previousStateCode = Integer.valueOf(ctx.parseElementInt("http://msgs.tallabex.com", "code"));
+				item1.previousStateName = ctx.parseElementText("http://msgs.tallabex.com", "name");
+				ctx.parsePastCurrentEndTag("http://msgs.tallabex.com", "previousState");
+				ctx.parsePastCurrentEndTag("http://msgs.tallabex.com", "item");
+				this.instancesSet.add(item1);
+			}
+			ctx.parsePastCurrentEndTag("http://msgs.tallabex.com", "instancesSet");
+		} else {
+			this.instancesSet = null;
+		}
 		ctx.popObject();
 		return this;
 	}
@@ -306,6 +329,24 @@ public class TerminateInstancesResponseType extends VmControlMessage implements 
 		JiBX_msgs_eucalyptus_com_marshal_3_1(ctx);
 		if (this.requestId != null) {
 			ctx.element(3, "requestId", this.requestId);
+		}
+		if (this.instancesSet != null) {
+			ctx.startTag(3, "instancesSet");
+			for (Iterator i1 = this.instancesSet.iterator(); i1.hasNext();) {
+				TerminateInstancesItemType item1 = (TerminateInstancesItemType) i1.next();
+				ctx.startTag(3, "item");
+				ctx.element(3, "instanceId", item1.instanceId);
+				ctx.startTag(3, "currentState");
+				ctx.element(3, "code", item1.currentStateCode.intValue());
+				ctx.element(3, "name", item1.currentStateName);
+				ctx.endTag(3, "currentState");
+				ctx.startTag(3, "previousState");
+				ctx.element(3, "code", item1.previousStateCode.intValue());
+				ctx.element(3, "name", item1.previousStateName);
+				ctx.endTag(3, "previousState");
+				ctx.endTag(3, "item");
+			}
+			ctx.endTag(3, "instancesSet");
 		}
 		ctx.popObject();
 	}

@@ -15,6 +15,7 @@ import org.junit.Test;
 public class ClusterMessagesTest {
 	private static final String CLUSTER = "eucalyptus_ucsb_edu";
 	private static final String STORAGE = "storagecontroller_eucalyptus_ucsb_edu";
+	private static final String COM = "msgs_eucalyptus_com";
 
 	@Test
 	public void clusterRunInstancesRequestAndResponseRoundTrip() throws Exception {
@@ -100,5 +101,25 @@ public class ClusterMessagesTest {
 		assertEquals(Integer.valueOf(3), second.vlan);
 		assertEquals("web", second.netName);
 		assertEquals(response, Bindings.write(CLUSTER, networks));
+	}
+
+	@Test
+	public void comDescribeNetworksResponseReadsItsItemListItself() throws Exception {
+		// no list helpers in this binding: the items and the address list inside each are read inline
+		String response = "<euca:DescribeNetworksResponseType xmlns:euca=\"http://msgs.tallabex.com\">"
+				+ "<euca:activeNetworks><euca:item><euca:vlan>2</euca:vlan><euca:netName>default</euca:netName>"
+				+ "<euca:userName>u</euca:userName><euca:activeAddrs><euca:item><euca:entry>10.0.0.2</euca:entry></euca:item>"
+				+ "<euca:item><euca:entry>10.0.0.3</euca:entry></euca:item></euca:activeAddrs></euca:item>"
+				+ "<euca:item><euca:vlan>3</euca:vlan><euca:netName>web</euca:netName><euca:userName>u</euca:userName></euca:item>"
+				+ "</euca:activeNetworks></euca:DescribeNetworksResponseType>";
+		DescribeNetworksResponseType networks = (DescribeNetworksResponseType)Bindings.read(COM, response);
+		assertEquals(2, networks.activeNetworks.size());
+		NetworkInfoType first = (NetworkInfoType)networks.activeNetworks.get(0);
+		assertEquals(2, first.activeAddrs.size());
+		assertEquals("10.0.0.3", first.activeAddrs.get(1));
+		NetworkInfoType second = (NetworkInfoType)networks.activeNetworks.get(1);
+		assertEquals(Integer.valueOf(3), second.vlan);
+		assertNull(second.activeAddrs);
+		assertEquals(response, Bindings.write(COM, networks));
 	}
 }

@@ -7,7 +7,8 @@ import org.junit.Test;
 
 /**
  * Issue 5: instance, image and bundle messages read and written back through their bindings in an
- * early and a late EC2 version, an optional element left out, and a mapping with empty content.
+ * early and a late EC2 version, an optional element left out, a mapping with empty content, and
+ * nested lists of items in the msgs_eucalyptus_com binding, which has no list helpers.
  */
 public class InstanceMessagesTest {
 
@@ -15,6 +16,8 @@ public class InstanceMessagesTest {
 	private static final String LATE = "ec2_amazonaws_com_doc_2009_11_30";
 	private static final String EARLY_NS = " xmlns=\"http://ec2.amazonaws.com/doc/2006-06-26/\"";
 	private static final String LATE_NS = " xmlns=\"http://ec2.amazonaws.com/doc/2009-11-30/\"";
+	private static final String COM = "msgs_eucalyptus_com";
+	private static final String COM_NS = " xmlns:euca=\"http://msgs.tallabex.com\"";
 
 	@Test
 	public void runInstancesRequestInEarlyAndLateVersion() throws Exception {
@@ -77,6 +80,35 @@ public class InstanceMessagesTest {
 		assertEquals("running", instance.name);
 		assertEquals("disabled", instance.state);
 		assertEquals(late, Bindings.write(LATE, found));
+	}
+
+	/** The com binding has no list helpers: the message reads and writes its nested item lists itself. */
+	@Test
+	public void describeInstancesResponseWithNestedItemListsInComBinding() throws Exception {
+		String xml = "<euca:DescribeInstancesResponseType" + COM_NS + "><euca:requestId>q</euca:requestId>"
+				+ "<euca:reservationSet><euca:item><euca:reservationId>r-1</euca:reservationId>"
+				+ "<euca:ownerId>o</euca:ownerId><euca:groupSet><euca:item><euca:entry>default</euca:entry>"
+				+ "</euca:item></euca:groupSet><euca:instancesSet><euca:item><euca:instanceId>i-1</euca:instanceId>"
+				+ "<euca:imageId>emi-1</euca:imageId><euca:instanceState><euca:code>0</euca:code>"
+				+ "<euca:name>pending</euca:name></euca:instanceState><euca:privateDnsName>p1</euca:privateDnsName>"
+				+ "<euca:dnsName>d1</euca:dnsName></euca:item><euca:item><euca:instanceId>i-2</euca:instanceId>"
+				+ "<euca:imageId>emi-1</euca:imageId><euca:instanceState><euca:code>16</euca:code>"
+				+ "<euca:name>running</euca:name></euca:instanceState><euca:privateDnsName>p2</euca:privateDnsName>"
+				+ "<euca:dnsName>d2</euca:dnsName><euca:placement><euca:availabilityZone>z1</euca:availabilityZone>"
+				+ "</euca:placement></euca:item></euca:instancesSet></euca:item></euca:reservationSet>"
+				+ "</euca:DescribeInstancesResponseType>";
+		DescribeInstancesResponseType found = (DescribeInstancesResponseType)Bindings.read(COM, xml);
+		assertEquals("q", found.requestId);
+		assertEquals(1, found.reservationSet.size());
+		ReservationInfoType reservation = (ReservationInfoType)found.reservationSet.get(0);
+		assertEquals("r-1", reservation.reservationId);
+		assertEquals("default", reservation.groupSet.get(0));
+		assertEquals(2, reservation.instancesSet.size());
+		RunningInstancesItemType second = (RunningInstancesItemType)reservation.instancesSet.get(1);
+		assertEquals("i-2", second.instanceId);
+		assertEquals(Integer.valueOf(16), second.code);
+		assertEquals("z1", second.availabilityZone);
+		assertEquals(xml, Bindings.write(COM, found));
 	}
 
 	/** Up to 2008-05-05 the mapping has empty content: what the element holds is skipped. */
