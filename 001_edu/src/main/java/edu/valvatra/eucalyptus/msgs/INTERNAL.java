@@ -29,7 +29,7 @@ public class INTERNAL implements IMarshallable {
 	}
 
 	public int JiBX_getIndex() {
-		return 134;
+		return 264;
 	}
 
 	public void marshal(IMarshallingContext ctx) throws JiBXException {

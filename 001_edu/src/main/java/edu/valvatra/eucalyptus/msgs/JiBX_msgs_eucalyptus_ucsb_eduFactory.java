@@ -143,7 +143,8 @@ public class JiBX_msgs_eucalyptus_ucsb_eduFactory implements IBindingFactory
         "alyptus_ucsb_eduDescribeVpnGatewaysResponseType_access|....JiBX_msgs_eucalyptus_ucsb_eduDescribe" +
         "VpnGatewaysType_access|....JiBX_msgs_eucalyptus_ucsb_eduDescribeWalrusesResponseType_access|...." +
         "JiBX_msgs_eucalyptus_ucsb_eduDescribeWalrusesType_access|....JiBX_msgs_eucalyptus_ucsb_eduDetach" +
-        "VpnGatewayResponseType_access|....JiBX_msgs_eucalyptus_ucsb_eduDetachVpnGatewayType_access|||||." +
+        "VpnGatewayResponseType_access|....JiBX_msgs_eucalyptus_ucsb_eduDetachVpnGatewayType_access||...." +
+        "JiBX_msgs_eucalyptus_ucsb_eduINTERNAL_access|||." +
         "...JiBX_msgs_eucalyptus_ucsb_eduEucaRegisterImageResponseType_access|....JiBX_msgs_eucalyptus_uc" +
         "sb_eduEucaRegisterImageType_access||....JiBX_msgs_eucalyptus_ucsb_eduEucalyptusErrorMessageType_" +
         "access||....JiBX_msgs_eucalyptus_ucsb_eduFlushCachedImageResponseType_access|....JiBX_msgs_eucal" +
@@ -284,7 +285,8 @@ public class JiBX_msgs_eucalyptus_ucsb_eduFactory implements IBindingFactory
         "alyptus_ucsb_eduGetStorageVolumeType_access|....JiBX_msgs_eucalyptus_ucsb_eduDeregisterClusterRe" +
         "sponseType_access|....JiBX_msgs_eucalyptus_ucsb_eduDeleteCustomerGatewayType_access|....JiBX_msg" +
         "s_eucalyptus_ucsb_eduHeartbeatType_access|....JiBX_msgs_eucalyptus_ucsb_eduDeregisterStorageCont" +
-        "rollerResponseType_access|....JiBX_msgs_eucalyptus_ucsb_eduGetObjectResponseType_access||....JiB" +
+        "rollerResponseType_access|....JiBX_msgs_eucalyptus_ucsb_eduGetObjectResponseType_access|....JiBX" +
+        "_msgs_eucalyptus_ucsb_eduAssociateDhcpOptionsType_access|....JiB" +
         "X_msgs_eucalyptus_ucsb_eduRemoveARecordType_access|||....JiBX_msgs_eucalyptus_ucsb_eduGetStorage" +
         "ConfigurationResponseType_access||....JiBX_msgs_eucalyptus_ucsb_eduAddZoneType_access|....JiBX_m" +
         "sgs_eucalyptus_ucsb_eduDNSResponseType_access||....JiBX_msgs_eucalyptus_ucsb_eduUpdateWalrusConf" +
@@ -293,7 +295,9 @@ public class JiBX_msgs_eucalyptus_ucsb_eduFactory implements IBindingFactory
         "eduDeleteVpnGatewayResponseType_access|....JiBX_msgs_eucalyptus_ucsb_eduPostObjectResponseType_a" +
         "ccess|....JiBX_msgs_eucalyptus_ucsb_eduDescribeNodesType_access|||....JiBX_msgs_eucalyptus_ucsb_" +
         "eduStorageUsageStatsRecord_access|....JiBX_msgs_eucalyptus_ucsb_eduUpdateCNAMERecordResponseType" +
-        "_access|....JiBX_msgs_eucalyptus_ucsb_eduDescribeStorageVolumesType_access|||....JiBX_msgs_eucal" +
+        "_access|....JiBX_msgs_eucalyptus_ucsb_eduDescribeStorageVolumesType_access|....JiBX_msgs_eucalyp" +
+        "tus_ucsb_eduAttachVpnGatewayResponseType_access|....JiBX_msgs_eucalyptus_ucsb_eduCreateBucketTyp" +
+        "e_access|....JiBX_msgs_eucal" +
         "yptus_ucsb_eduDescribeCustomerGatewaysType_access||....JiBX_msgs_eucalyptus_ucsb_eduCreateStorag" +
         "eSnapshotResponseType_access|....JiBX_msgs_eucalyptus_ucsb_eduDeleteZoneResponseType_access|...." +
         "JiBX_msgs_eucalyptus_ucsb_eduDeleteWalrusSnapshotType_access|....JiBX_msgs_eucalyptus_ucsb_eduUp" +
@@ -342,20 +346,24 @@ public class JiBX_msgs_eucalyptus_ucsb_eduFactory implements IBindingFactory
         "b_eduDescribeSubnetsType_access|....JiBX_msgs_eucalyptus_ucsb_eduWalrusRedirectMessageType_acces" +
         "s|....JiBX_msgs_eucalyptus_ucsb_eduUnimplementedMessage_access|....JiBX_msgs_eucalyptus_ucsb_edu" +
         "RegisterClusterType_access|....JiBX_msgs_eucalyptus_ucsb_eduCacheImageResponseType_access||....J" +
-        "iBX_msgs_eucalyptus_ucsb_eduPostObjectType_access||....JiBX_msgs_eucalyptus_ucsb_eduStorageRespo" +
+        "iBX_msgs_eucalyptus_ucsb_eduPostObjectType_access|....JiBX_msgs_eucalyptus_ucsb_eduCreateCustome" +
+        "rGatewayType_access|....JiBX_msgs_eucalyptus_ucsb_eduStorageRespo" +
         "nseType_access|....JiBX_msgs_eucalyptus_ucsb_eduGetBucketLocationResponseType_access|....JiBX_ms" +
         "gs_eucalyptus_ucsb_eduDeleteDhcpOptionsResponseType_access|....JiBX_msgs_eucalyptus_ucsb_eduAtta" +
         "chVpnGatewayType_access|....JiBX_msgs_eucalyptus_ucsb_eduStorageStateType_access|....JiBX_msgs_e" +
         "ucalyptus_ucsb_eduRegisterClusterResponseType_access|||....JiBX_msgs_eucalyptus_ucsb_eduStatEven" +
-        "tRecord_access||....JiBX_msgs_eucalyptus_ucsb_eduDNSRequestType_access||....JiBX_msgs_eucalyptus" +
+        "tRecord_access||....JiBX_msgs_eucalyptus_ucsb_eduDNSRequestType_access|....JiBX_msgs_eucalyptus_" +
+        "ucsb_eduINTERNAL_access|....JiBX_msgs_eucalyptus" +
         "_ucsb_eduDetachVpnGatewayType_access||....JiBX_msgs_eucalyptus_ucsb_eduGetWalrusSnapshotResponse" +
-        "Type_access|||....JiBX_msgs_eucalyptus_ucsb_eduDetachVpnGatewayResponseType_access||....JiBX_msg" +
+        "Type_access||....JiBX_msgs_eucalyptus_ucsb_eduCreateCustomerGatewayResponseType_access|....JiBX_" +
+        "msgs_eucalyptus_ucsb_eduDetachVpnGatewayResponseType_access||....JiBX_msg" +
         "s_eucalyptus_ucsb_eduDeleteVpnConnectionType_access|....JiBX_msgs_eucalyptus_ucsb_eduDescribeSto" +
         "rageControllersType_access|....JiBX_msgs_eucalyptus_ucsb_eduCreateVpnConnectionType_access|....J" +
         "iBX_msgs_eucalyptus_ucsb_eduDeregisterStorageControllerType_access|....JiBX_msgs_eucalyptus_ucsb" +
         "_eduGetObjectAccessControlPolicyResponseType_access|....JiBX_msgs_eucalyptus_ucsb_eduRemoveCNAME" +
         "RecordResponseType_access|....JiBX_msgs_eucalyptus_ucsb_eduGetObjectExtendedResponseType_access|" +
-        "....JiBX_msgs_eucalyptus_ucsb_eduGetBucketLoggingStatusResponseType_access||....JiBX_msgs_eucaly" +
+        "....JiBX_msgs_eucalyptus_ucsb_eduGetBucketLoggingStatusResponseType_access|....JiBX_msgs_eucalyp" +
+        "tus_ucsb_eduCreateDhcpOptionsType_access|....JiBX_msgs_eucaly" +
         "ptus_ucsb_eduCreateStorageVolumeResponseType_access|....JiBX_msgs_eucalyptus_ucsb_eduResolveVmIm" +
         "ageInfo_access|....JiBX_msgs_eucalyptus_ucsb_eduWalrusDataGetResponseType_access|....JiBX_msgs_e" +
         "ucalyptus_ucsb_eduRegisterStorageControllerType_access|....JiBX_msgs_eucalyptus_ucsb_eduGetWalru" +
@@ -372,9 +380,11 @@ public class JiBX_msgs_eucalyptus_ucsb_eduFactory implements IBindingFactory
         "DhcpOptionsResponseType_access|....JiBX_msgs_eucalyptus_ucsb_eduPutObjectInlineResponseType_acce" +
         "ss|....JiBX_msgs_eucalyptus_ucsb_eduDescribeSubnetsResponseType_access|....JiBX_msgs_eucalyptus_" +
         "ucsb_eduGetBucketLoggingStatusType_access|....JiBX_msgs_eucalyptus_ucsb_eduDescribeStorageVolume" +
-        "sResponseType_access|....JiBX_msgs_eucalyptus_ucsb_eduDescribeDhcpOptionsType_access||....JiBX_m" +
+        "sResponseType_access|....JiBX_msgs_eucalyptus_ucsb_eduDescribeDhcpOptionsType_access|....JiBX_ms" +
+        "gs_eucalyptus_ucsb_eduCreateDhcpOptionsResponseType_access|....JiBX_m" +
         "sgs_eucalyptus_ucsb_eduDeleteStorageSnapshotResponseType_access|....JiBX_msgs_eucalyptus_ucsb_ed" +
-        "uCopyObjectType_access|....JiBX_msgs_eucalyptus_ucsb_eduDeleteObjectType_access|||....JiBX_msgs_" +
+        "uCopyObjectType_access|....JiBX_msgs_eucalyptus_ucsb_eduDeleteObjectType_access||....JiBX_msgs_e" +
+        "ucalyptus_ucsb_eduHeartbeatResponseType_access|....JiBX_msgs_" +
         "eucalyptus_ucsb_eduDescribeDhcpOptionsResponseType_access||....JiBX_msgs_eucalyptus_ucsb_eduGetO" +
         "bjectAccessControlPolicyType_access|....JiBX_msgs_eucalyptus_ucsb_eduSetRESTBucketAccessControlP" +
         "olicyType_access|....JiBX_msgs_eucalyptus_ucsb_eduVmKeyPairMessage_access|....JiBX_msgs_eucalypt" +
@@ -384,7 +394,8 @@ public class JiBX_msgs_eucalyptus_ucsb_eduFactory implements IBindingFactory
         "ribeCustomerGatewaysResponseType_access|....JiBX_msgs_eucalyptus_ucsb_eduDescribeVpcsType_access" +
         "|....JiBX_msgs_eucalyptus_ucsb_eduSetBucketLoggingStatusType_access|....JiBX_msgs_eucalyptus_ucs" +
         "b_eduSetRESTObjectAccessControlPolicyResponseType_access|....JiBX_msgs_eucalyptus_ucsb_eduGetWal" +
-        "rusSnapshotType_access||....JiBX_msgs_eucalyptus_ucsb_eduVmAddressMessage_access|||....JiBX_msgs" +
+        "rusSnapshotType_access|....JiBX_msgs_eucalyptus_ucsb_eduListAllMyBucketsType_access|....JiBX_msg" +
+        "s_eucalyptus_ucsb_eduVmAddressMessage_access|||....JiBX_msgs" +
         "_eucalyptus_ucsb_eduDescribeClustersResponseType_access|....JiBX_msgs_eucalyptus_ucsb_eduGetWalr" +
         "usConfigurationResponseType_access|....JiBX_msgs_eucalyptus_ucsb_eduDeleteVpcType_access|....JiB" +
         "X_msgs_eucalyptus_ucsb_eduRemoveARecordResponseType_access|....JiBX_msgs_eucalyptus_ucsb_eduDesc" +
@@ -396,7 +407,8 @@ public class JiBX_msgs_eucalyptus_ucsb_eduFactory implements IBindingFactory
         "s|....JiBX_msgs_eucalyptus_ucsb_eduGetDecryptedImageResponseType_access|||....JiBX_msgs_eucalypt" +
         "us_ucsb_eduCreateVpnGatewayType_access|....JiBX_msgs_eucalyptus_ucsb_eduCreateVpnGatewayResponse" +
         "Type_access|....JiBX_msgs_eucalyptus_ucsb_eduCreateSubnetResponseType_access|....JiBX_msgs_eucal" +
-        "yptus_ucsb_eduVmSecurityMessage_access||....JiBX_msgs_eucalyptus_ucsb_eduDeregisterClusterType_a" +
+        "yptus_ucsb_eduVmSecurityMessage_access|....JiBX_msgs_eucalyptus_ucsb_eduListAllMyBucketsResponse" +
+        "Type_access|....JiBX_msgs_eucalyptus_ucsb_eduDeregisterClusterType_a" +
         "ccess|....JiBX_msgs_eucalyptus_ucsb_eduDeleteZoneType_access|....JiBX_msgs_eucalyptus_ucsb_eduCo" +
         "nfigurationMessage_access|....JiBX_msgs_eucalyptus_ucsb_eduEucalyptusErrorMessageType_access|..." +
         ".JiBX_msgs_eucalyptus_ucsb_eduBlockVolumeMessage_access|....JiBX_msgs_eucalyptus_ucsb_eduUpdateC" +
@@ -508,7 +520,7 @@ public class JiBX_msgs_eucalyptus_ucsb_eduFactory implements IBindingFactory
 	    "esponseType|....DescribeVpnConnectionsType|....DescribeVpnGatewaysRespon" +
 	    "seType|....DescribeVpnGatewaysType|....DescribeWalrusesResponseType|...." +
 	    "DescribeWalrusesType|....DetachVpnGatewayResponseType|....DetachVpnGatew" +
-	    "ayType|....DhcpConfigurationItemType|....DhcpOptionsIdSetItemType|....Dh" +
+	    "ayType|....DhcpConfigurationItemType|....INTERNAL|....Dh" +
 	    "cpOptionsType|....DhcpValueType|....EucaRegisterImageResponseType|....Eu" +
 	    "caRegisterImageType|....EucalyptusData|....EucalyptusErrorMessageType|.." +
 	    "..FilterType|....FlushCachedImageResponseType|....FlushCachedImageType|." +
@@ -616,11 +628,13 @@ public class JiBX_msgs_eucalyptus_ucsb_eduFactory implements IBindingFactory
 	    "esourcesResponse|||||GetLogs|GetLogsResponse||GetKeys|GetKeysResponse||E" +
 	    "ucaRegisterImageResponse|StorageRequest||DescribeVpnConnectionsResponse|" +
 	    "|GetStorageVolume|DeregisterClusterResponse|DeleteCustomerGateway|Heartb" +
-	    "eat|DeregisterStorageControllerResponse|GetObjectResponse||RemoveARecord" +
+	    "eat|DeregisterStorageControllerResponse|GetObjectResponse|AssociateDhcpO" +
+	    "ptions|RemoveARecord" +
 	    "|||GetStorageConfigurationResponse||AddZone|DNSResponse||UpdateWalrusCon" +
 	    "figurationResponse|EventRecord|SetObjectAccessControlPolicyResponse|Dele" +
 	    "teVpnGatewayResponse|PostObjectResponse|DescribeNodes|||StorageUsageStat" +
-	    "sRecord|UpdateCNAMERecordResponse|DescribeStorageVolumes|||DescribeCusto" +
+	    "sRecord|UpdateCNAMERecordResponse|DescribeStorageVolumes|AttachVpnGatewa" +
+	    "yResponse|CreateBucket|DescribeCusto" +
 	    "merGateways||CreateStorageSnapshotResponse|DeleteZoneResponse|DeleteWalr" +
 	    "usSnapshot|UpdateARecordResponse|DeleteCustomerGatewayResponse|UpdateWal" +
 	    "rusConfiguration|||WalrusDeleteResponse||DescribeWalruses|DescribeStorag" +
@@ -642,36 +656,44 @@ public class JiBX_msgs_eucalyptus_ucsb_eduFactory implements IBindingFactory
 	    "ControlPolicy||GetStorageConfiguration|DescribeVpnConnections||CreateSto" +
 	    "rageVolume|GetStorageVolumeResponse|||DescribeSubnets|WalrusRedirectMess" +
 	    "age|UnimplementedMessage|RegisterCluster|CacheImageResponse||PostObject|" +
-	    "|StorageResponse|GetBucketLocationResponse|DeleteDhcpOptionsResponse|Att" +
+	    "CreateCustomerGateway|StorageResponse|GetBucketLocationResponse|DeleteDh" +
+	    "cpOptionsResponse|Att" +
 	    "achVpnGateway|StorageState|RegisterClusterResponse|||StatEventRecord||DN" +
-	    "SRequest||DetachVpnGateway||GetWalrusSnapshotResponse|||DetachVpnGateway" +
+	    "SRequest|INTERNAL|DetachVpnGateway||GetWalrusSnapshotResponse||CreateCus" +
+	    "tomerGatewayResponse|DetachVp" +
+	    "nGateway" +
 	    "Response||DeleteVpnConnection|DescribeStorageControllers|CreateVpnConnec" +
 	    "tion|DeregisterStorageController|GetObjectAccessControlPolicyResponse|Re" +
 	    "moveCNAMERecordResponse|GetObjectExtendedResponse|GetBucketLoggingStatus" +
-	    "Response||CreateStorageVolumeResponse|ResolveVmImageInfo|WalrusDataGetRe" +
+	    "Response|CreateDhcpOptions|CreateStorageVolumeResponse|ResolveVmImageInf" +
+	    "o|WalrusDataGetRe" +
 	    "sponse|RegisterStorageController|GetWalrusConfiguration|DeregisterCompon" +
 	    "entResponse|DescribeStorageSnapshotsResponse|DeleteBucket||DescribeVpcsR" +
 	    "esponse|CreateStorageSnapshot|WalrusDataRequest|VmImageMessage|CreateVpn" +
 	    "ConnectionResponse||ListBucket|ListBucketResponse|DeregisterWalrus|Flush" +
 	    "CachedImageResponse|CreateVpc|DeleteDhcpOptions|AssociateDhcpOptionsResp" +
 	    "onse|PutObjectInlineResponse|DescribeSubnetsResponse|GetBucketLoggingSta" +
-	    "tus|DescribeStorageVolumesResponse|DescribeDhcpOptions||DeleteStorageSna" +
-	    "pshotResponse|CopyObject|DeleteObject|||DescribeDhcpOptionsResponse||Get" +
+	    "tus|DescribeStorageVolumesResponse|DescribeDhcpOptions|CreateDhcpOptions" +
+	    "Response|DeleteStorageSna" +
+	    "pshotResponse|CopyObject|DeleteObject||HeartbeatResponse|DescribeDhcpOpt" +
+	    "ionsResponse||Get" +
 	    "ObjectAccessControlPolicy|SetRESTBucketAccessControlPolicy|VmKeyPairMess" +
 	    "age|DeleteSubnetResponse|StorageControllerHeartbeatMessage|DescribeCompo" +
 	    "nentsResponse||RegisterComponent|DescribeCustomerGatewaysResponse|Descri" +
 	    "beVpcs|SetBucketLoggingStatus|SetRESTObjectAccessControlPolicyResponse|G" +
-	    "etWalrusSnapshot||VmAddressMessage|||DescribeClustersResponse|GetWalrusC" +
+	    "etWalrusSnapshot|ListAllMyBuckets|VmAddressMessage|||DescribeClustersRes" +
+	    "ponse|GetWalrusC" +
 	    "onfigurationResponse|DeleteVpc|RemoveARecordResponse|DescribeVpnGateways" +
 	    "|StoreSnapshotResponse|UpdateStorageConfiguration|VmControlMessage|Delet" +
 	    "eVpnConnectionResponse||DescribeClusters|DeleteBucketResponse|PutObjectR" +
 	    "esponse|GetDecryptedImageResponse|||CreateVpnGateway|CreateVpnGatewayRes" +
-	    "ponse|CreateSubnetResponse|VmSecurityMessage||DeregisterCluster|DeleteZo" +
+	    "ponse|CreateSubnetResponse|VmSecurityMessage|ListAllMyBucketsResponse|De" +
+	    "registerCluster|DeleteZo" +
 	    "ne|ConfigurationMessage|EucalyptusErrorMessage|BlockVolumeMessage|Update" +
 	    "CNAMERecord|PutObjectInline||DeleteSubnet|AddObjectResponse|DeregisterWa" +
 	    "lrusResponse|WalrusState||CreateSubnet"
 	);
-	private String[] m_globalUris = RuntimeSupport.expandNamespaces ("\001\001\001\001\001\001\001\005\005\005\005\005\005\005\005\005\005\005\005\005\001\005\005\005\001\005\005\005\005\005\005\005\005\005\005\005\005\005\005\001\005\005\005\005\005\005\001\001\001\005\005\005\005\005\001\005\005\001\005\005\005\005\005\005\005\005\005\005\005\001\001\001\005\005\005\005\005\005\005\005\005\005\001\005\005\005\005\005\005\005\005\005\005\001\001\001\001\001\001\001\001\005\005\005\005\005\005\005\005\005\005\005\005\005\005\005\005\001\001\001\001\005\005\001\005\005\001\005\005\001\005\001\005\005\005\005\005\005\001\005\001\001\005\001\005\005\001\005\005\005\005\005\005\001\001\005\005\005\001\001\005\001\005\005\005\005\005\005\001\001\005\001\005\005\001\001\005\001\005\005\005\005\005\005\005\005\001\005\005\005\005\001\005\005\005\005\005\005\005\001\005\005\001\005\005\001\005\005\005\005\005\005\005\005\001\005\005\005\001\005\005\005\005\005\005\001\005\005\005\005\005\005\005\005\005\005\005\001\005\005\001\005\005\001\001\005\005\005\005\005\001\005\001\005\005\005\005\005\005\001\001\005\001\005\001\005\001\005\001\001\005\001\005\005\005\005\005\005\005\005\001\005\005\005\005\005\005\005\005\001\005\005\005\005\005\001\005\005\005\005\005\005\005\005\005\005\005\005\001\005\005\005\001\001\005\001\005\005\005\005\005\005\001\005\005\005\005\005\005\001\005\001\001\005\005\005\005\005\005\005\005\005\001\005\005\005\005\001\001\005\005\005\005\001\005\005\005\005\005\005\005\001\005\005\005\005\001\005\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001", m_uris);
+	private String[] m_globalUris = RuntimeSupport.expandNamespaces ("\001\001\001\001\001\001\001\005\005\005\005\005\005\005\005\005\005\005\005\005\001\005\005\005\001\005\005\005\005\005\005\005\005\005\005\005\005\005\005\001\005\005\005\005\005\005\001\001\001\005\005\005\005\005\001\005\005\001\005\005\005\005\005\005\005\005\005\005\005\001\001\001\005\005\005\005\005\005\005\005\005\005\001\005\005\005\005\005\005\005\005\005\005\001\001\001\001\001\001\001\001\005\005\005\005\005\005\005\005\005\005\005\005\005\005\005\005\001\001\001\001\005\005\001\005\005\001\005\005\001\005\001\005\005\005\005\005\005\005\005\001\001\005\001\005\005\001\005\005\005\005\005\005\001\001\005\005\005\005\005\005\001\005\005\005\005\005\005\001\001\005\001\005\005\001\001\005\001\005\005\005\005\005\005\005\005\001\005\005\005\005\001\005\005\005\005\005\005\005\001\005\005\001\005\005\001\005\005\005\005\005\005\005\005\001\005\005\005\001\005\005\005\005\005\005\001\005\005\005\005\005\005\005\005\005\005\005\001\005\005\001\005\005\001\001\005\005\005\005\005\001\005\005\005\005\005\005\005\005\001\001\005\001\005\005\005\001\005\001\005\005\001\005\005\005\005\005\005\005\005\005\005\005\005\005\005\005\005\005\001\005\005\005\005\005\001\005\005\005\005\005\005\005\005\005\005\005\005\005\005\005\005\001\005\005\001\005\005\005\005\005\005\001\005\005\005\005\005\005\005\005\001\001\005\005\005\005\005\005\005\005\005\001\005\005\005\005\001\001\005\005\005\005\005\005\005\005\005\005\005\005\001\005\005\005\005\001\005\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001\001", m_uris);
 	private String[] m_idNames = null;
 	
 	private JiBX_msgs_eucalyptus_ucsb_eduFactory() {}

@@ -67,6 +67,20 @@ public class ComponentMessagesTest {
 	}
 
 	@Test
+	public void elementsWithoutTheirOwnIndexReadAndWriteBack() throws Exception {
+		String gateway = "<euca:CreateCustomerGateway" + MU_NS + "><euca:type>ipsec.1</euca:type>"
+				+ "<euca:ipAddress>12.1.2.3</euca:ipAddress></euca:CreateCustomerGateway>";
+		CreateCustomerGatewayType create = (CreateCustomerGatewayType)Bindings.read(MU, gateway);
+		assertEquals("12.1.2.3", create.ipAddress);
+		assertEquals(gateway, Bindings.write(MU, create));
+
+		String internal = "<euca:INTERNAL" + MU_NS + "/>";
+		Object message = Bindings.read(MU, internal);
+		assertEquals(INTERNAL.class, message.getClass());
+		assertEquals(internal, Bindings.write(MU, message));
+	}
+
+	@Test
 	public void dnsRecordUpdate() throws Exception {
 		String xml = "<euca:UpdateARecord" + MU_NS + "><euca:zone>cloud.example.</euca:zone>"
 				+ "<euca:name>vm1.cloud.example.</euca:name><euca:address>10.0.0.5</euca:address>"
