@@ -40,9 +40,9 @@ public class JiBX_s3_amazonaws_com_doc_2006_03_01AccessControlListType_access im
             AccessControlListType inst = (AccessControlListType)obj;
             
             // check for element start tag
-            ctx.next();
-            // The parser is advanced first, so that this start-tag check applies to the
-            // AccessControlList element itself.
+            ctx.toStart();
+            // The parser is moved to a start tag only if not already on one, so that this
+            // start-tag check applies to the AccessControlList element itself.
             ctx.parsePastStartTag("http://s3.amazonaws.com/doc/2006-03-01/", "AccessControlList");
             
             // unmarshal attributes and elements
