@@ -35,7 +35,6 @@ public class JiBX_s3_amazonaws_com_doc_2006_03_01ListEntry_access implements IUn
         if (obj == null) throw new JiBXException("Abstract mapping requires instance to be supplied for class edu.valvatra.eucalyptus.msgs.ListEntry");
         inst = (edu.valvatra.eucalyptus.msgs.ListEntry)obj;
         
-        ((UnmarshallingContext) ictx).next();
         ((UnmarshallingContext) ictx).parsePastStartTag("http://s3.amazonaws.com/doc/2006-03-01/", "Contents");
         inst = inst.JiBX_s3_amazonaws_com_doc_2006_03_01_unmarshal_2_0((UnmarshallingContext) ictx);
         ((UnmarshallingContext) ictx).parsePastCurrentEndTag("http://s3.amazonaws.com/doc/2006-03-01/", "Contents");
