@@ -20,8 +20,8 @@ public class JiBX_s3_amazonaws_com_doc_2006_03_01DeleteMarkerEntry_access implem
             throw new JiBXException("Abstract mapping requires instance to be supplied for class edu.valvatra.eucalyptus.msgs.DeleteMarkerEntry");
         }
         UnmarshallingContext ictx = (UnmarshallingContext) ctx;
-        // Moves the reader to the next start tag before DeleteMarker is expected there.
-        ictx.next();
+        // Moves the reader to a start tag, unless already on one, before DeleteMarker is expected there.
+        ictx.toStart();
         ictx.parsePastStartTag( "http://s3.amazonaws.com/doc/2006-03-01/","DeleteMarker" );
         Object inst = ( (DeleteMarkerEntry) obj ).JiBX_s3_amazonaws_com_doc_2006_03_01_unmarshal_2_0( ictx );
         ictx.parsePastCurrentEndTag( "http://s3.amazonaws.com/doc/2006-03-01/","DeleteMarker" );
@@ -36,8 +36,6 @@ public class JiBX_s3_amazonaws_com_doc_2006_03_01DeleteMarkerEntry_access implem
 
     public final void marshal( Object obj, IMarshallingContext ctx ) throws JiBXException {
         MarshallingContext mctx = (MarshallingContext) ctx;
-        // Closes any parent start tag still open before this element's own tag is written.
-        mctx.closeStartContent();
         mctx.startTagNamespaces( 3, "DeleteMarker", new int[] {3,2},new String[] {"","xsi"} );
         mctx.closeStartContent();
         ( (DeleteMarkerEntry) obj ).JiBX_s3_amazonaws_com_doc_2006_03_01_marshal_2_0( mctx );
