@@ -3,6 +3,12 @@ package edu.valvatra.eucalyptus.msgs;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
+import java.io.StringReader;
+import java.io.StringWriter;
+import org.jibx.runtime.BindingDirectory;
+import org.jibx.runtime.IBindingFactory;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
 import org.junit.Test;
 
 /**
@@ -72,6 +78,39 @@ public class StorageMessagesTest {
 		assertEquals("alice", entry.Owner.DisplayName);
 		assertEquals(2, list.CommonPrefixes.size());
 		assertEquals("2009/02/", ((PrefixEntry)list.CommonPrefixes.get(1)).Prefix);
+	}
+
+	/** The entry mappings at their factory indexes: ListEntry 319, DeleteMarkerEntry 198. */
+	@Test
+	public void entryMappingsReadFromTheirStartTagAndWriteOneAfterAnother() throws Exception {
+		IBindingFactory factory = BindingDirectory.getFactory(S3, "edu.valvatra.eucalyptus.msgs");
+		UnmarshallingContext in = (UnmarshallingContext)factory.createUnmarshallingContext();
+		in.setDocument(new StringReader("<Contents" + S3_ROOT + "><Key>2009/index.html</Key>"
+				+ "<LastModified>2009-10-12T17:50:30.000Z</LastModified><ETag>fba9dede5f27731c</ETag>"
+				+ "<Size>434234</Size><StorageClass>STANDARD</StorageClass></Contents>"));
+		in.toStart();
+		ListEntry entry = (ListEntry)in.getUnmarshaller(319).unmarshal(new ListEntry(), in);
+		assertEquals("2009/index.html", entry.Key);
+
+		DeleteMarkerEntry marker = new DeleteMarkerEntry();
+		marker.Key = "2009/index.html";
+		marker.VersionId = "3/L4kqtJl40Nr8X8gdRQBpUMLUo";
+		marker.IsLatest = Boolean.TRUE;
+		marker.LastModified = "2009-10-12T17:50:30.000Z";
+		MarshallingContext out = (MarshallingContext)factory.createMarshallingContext();
+		StringWriter xml = new StringWriter();
+		out.setOutput(xml);
+		out.startTagNamespaces(3, "ListVersionsResult", new int[] { 3 }, new String[] { "" })
+				.closeStartContent();
+		out.getMarshaller(198, DeleteMarkerEntry.class.getName()).marshal(marker, out);
+		out.getMarshaller(198, DeleteMarkerEntry.class.getName()).marshal(marker, out);
+		out.endTag(3, "ListVersionsResult");
+		out.getXmlWriter().flush();
+		String one = "<DeleteMarker xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\">"
+				+ "<Key>2009/index.html</Key><VersionId>3/L4kqtJl40Nr8X8gdRQBpUMLUo</VersionId>"
+				+ "<IsLatest>true</IsLatest><LastModified>2009-10-12T17:50:30.000Z</LastModified></DeleteMarker>";
+		assertEquals("<ListVersionsResult xmlns=\"http://s3.amazonaws.com/doc/2006-03-01/\">" + one + one
+				+ "</ListVersionsResult>", xml.toString());
 	}
 
 	@Test
