@@ -16,7 +16,7 @@ import org.jibx.runtime.impl.UnmarshallingContext;
 import org.junit.Test;
 
 /**
- * Issue 4: the abstract mappings of the message base classes hand an element to the mapping that
+ * The abstract mappings of the message base classes hand an element to the mapping that
  * extends them and write an object only through a mapping that extends them; the one base with
  * fields, WalrusErrorMessageType, is the S3 Error element.
  */

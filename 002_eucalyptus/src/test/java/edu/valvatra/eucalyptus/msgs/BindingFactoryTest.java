@@ -12,7 +12,7 @@ import org.jibx.runtime.IBindingFactory;
 import org.junit.Test;
 
 /**
- * Issue 10: each factory loads through BindingDirectory and knows each of its elements (name and
+ * Each factory loads through BindingDirectory and knows each of its elements (name and
  * namespace) and the class at each index it names.
  */
 public class BindingFactoryTest {

@@ -9,7 +9,7 @@ import edu.valvatra.eucalyptus.cloud.VmRunType;
 import org.junit.Test;
 
 /**
- * Issue 8: cluster, storage controller and network messages read and written back through the
+ * Cluster, storage controller and network messages read and written back through the
  * factories of their bindings.
  */
 public class ClusterMessagesTest {

@@ -8,7 +8,7 @@ import org.jibx.runtime.JiBXException;
 import org.junit.Test;
 
 /**
- * Issue 9: component, VPN, DNS and event messages, read and written through their bindings'
+ * Component, VPN, DNS and event messages, read and written through their bindings'
  * factories.
  */
 public class ComponentMessagesTest {

@@ -6,7 +6,7 @@ import static org.junit.Assert.assertNull;
 import org.junit.Test;
 
 /**
- * Issue 5: instance, image and bundle messages read and written back through their bindings in an
+ * Instance, image and bundle messages read and written back through their bindings in an
  * early and a late EC2 version, an optional element left out, a mapping with empty content, and
  * nested lists of items in the msgs_eucalyptus_com binding, which has no list helpers.
  */

@@ -11,7 +11,7 @@ import org.jibx.runtime.JiBXException;
 import org.junit.Test;
 
 /**
- * Issue 3: the rules that the item classes and the JiBX_MungeAdapter list helpers rest on, reached
+ * The rules that the item classes and the JiBX_MungeAdapter list helpers rest on, reached
  * through messages that carry item lists: a list read and written back in the same form, an item's
  * optional elements absent and present, and a list helper that meets an element which is not its
  * item and leaves it to the reader that follows.

@@ -9,7 +9,7 @@ import org.jibx.runtime.JiBXException;
 import org.junit.Test;
 
 /**
- * Issue 6: security-group, volume and snapshot messages read and written back through the EC2
+ * Security-group, volume and snapshot messages read and written back through the EC2
  * bindings, in an early and a late version where the element lists differ.
  */
 public class SecurityAndVolumeMessagesTest {

@@ -12,7 +12,7 @@ import org.jibx.runtime.impl.UnmarshallingContext;
 import org.junit.Test;
 
 /**
- * Issue 7: the object store's messages, read and written back through the S3 binding and the
+ * The object store's messages, read and written back through the S3 binding and the
  * internal one.
  */
 public class StorageMessagesTest {
