@@ -42,7 +42,7 @@ public abstract class JiBX_MungeAdapter
 			// list and is left unconsumed for the caller.
 			ctx.parsePastStartTag("http://ec2.amazonaws.com/doc/2006-06-26/", "item");
 			String mcand0;
-			mcand0 = ((String)ctx.parseElementText("http://ec2.amazonaws.com/doc/2006-06-26/", "groupId"));
+			mcand0 = (ctx.parseElementText("http://ec2.amazonaws.com/doc/2006-06-26/", "groupId"));
 			if(mcand0 == null) {
 				mcand0 = null;
 			}
@@ -66,7 +66,7 @@ public abstract class JiBX_MungeAdapter
 		while(ctx.isAt("http://ec2.amazonaws.com/doc/2006-06-26/", "item")) {
 			ctx.parsePastStartTag("http://ec2.amazonaws.com/doc/2006-06-26/", "item");
 			String mcand0;
-			mcand0 = ((String)ctx.parseElementText("http://ec2.amazonaws.com/doc/2006-06-26/", "productCode"));
+			mcand0 = (ctx.parseElementText("http://ec2.amazonaws.com/doc/2006-06-26/", "productCode"));
 			if(mcand0 == null) {
 				mcand0 = null;
 			}
@@ -248,7 +248,7 @@ public abstract class JiBX_MungeAdapter
 		while(ctx.isAt("http://ec2.amazonaws.com/doc/2006-06-26/", "item")) {
 			ctx.parsePastStartTag("http://ec2.amazonaws.com/doc/2006-06-26/", "item");
 			String mcand0;
-			mcand0 = ((String)ctx.parseElementText("http://ec2.amazonaws.com/doc/2006-06-26/", "instanceId"));
+			mcand0 = (ctx.parseElementText("http://ec2.amazonaws.com/doc/2006-06-26/", "instanceId"));
 			if(mcand0 == null) {
 				mcand0 = null;
 			}
@@ -367,7 +367,7 @@ public abstract class JiBX_MungeAdapter
 		while(ctx.isAt("http://ec2.amazonaws.com/doc/2006-06-26/", "item")) {
 			ctx.parsePastStartTag("http://ec2.amazonaws.com/doc/2006-06-26/", "item");
 			String mcand0;
-			mcand0 = ((String)ctx.parseElementText("http://ec2.amazonaws.com/doc/2006-06-26/", "user"));
+			mcand0 = (ctx.parseElementText("http://ec2.amazonaws.com/doc/2006-06-26/", "user"));
 			if(mcand0 == null) {
 				mcand0 = null;
 			}
@@ -389,7 +389,7 @@ public abstract class JiBX_MungeAdapter
 		while(ctx.isAt("http://ec2.amazonaws.com/doc/2006-06-26/", "item")) {
 			ctx.parsePastStartTag("http://ec2.amazonaws.com/doc/2006-06-26/", "item");
 			String mcand0;
-			mcand0 = ((String)ctx.parseElementText("http://ec2.amazonaws.com/doc/2006-06-26/", "imageId"));
+			mcand0 = (ctx.parseElementText("http://ec2.amazonaws.com/doc/2006-06-26/", "imageId"));
 			if(mcand0 == null) {
 				mcand0 = null;
 			}
@@ -411,7 +411,7 @@ public abstract class JiBX_MungeAdapter
 		while(ctx.isAt("http://ec2.amazonaws.com/doc/2006-06-26/", "item")) {
 			ctx.parsePastStartTag("http://ec2.amazonaws.com/doc/2006-06-26/", "item");
 			String mcand0;
-			mcand0 = ((String)ctx.parseElementText("http://ec2.amazonaws.com/doc/2006-06-26/", "owner"));
+			mcand0 = (ctx.parseElementText("http://ec2.amazonaws.com/doc/2006-06-26/", "owner"));
 			if(mcand0 == null) {
 				mcand0 = null;
 			}
@@ -490,7 +490,7 @@ public abstract class JiBX_MungeAdapter
 		while(ctx.isAt("http://ec2.amazonaws.com/doc/2006-06-26/", "item")) {
 			ctx.parsePastStartTag("http://ec2.amazonaws.com/doc/2006-06-26/", "item");
 			String mcand0;
-			mcand0 = ((String)ctx.parseElementText("http://ec2.amazonaws.com/doc/2006-06-26/", "bundleId"));
+			mcand0 = (ctx.parseElementText("http://ec2.amazonaws.com/doc/2006-06-26/", "bundleId"));
 			if(mcand0 == null) {
 				mcand0 = null;
 			}
@@ -572,7 +572,7 @@ public abstract class JiBX_MungeAdapter
 			String mcand0;
 			// parseElementText consumes the whole value element, so no separate start or end tag
 			// step is needed.
-			mcand0 = ((String)ctx.parseElementText("http://ec2.amazonaws.com/doc/2006-06-26/", "value"));
+			mcand0 = (ctx.parseElementText("http://ec2.amazonaws.com/doc/2006-06-26/", "value"));
 			if(mcand0 == null) {
 				mcand0 = null;
 			}
@@ -1147,10 +1147,10 @@ public abstract class JiBX_MungeAdapter
    ctx.parsePastStartTag("http://ec2.amazonaws.com/doc/2006-10-01/", "item");
    // Creation uses the 2006-06-26 factory, which is shared across namespace versions. Only the
    // body unmarshal below differs per namespace.
-   edu.valvatra.eucalyptus.msgs.LaunchPermissionItemType JiBX_1_tmp0 = (edu.valvatra.eucalyptus.msgs.LaunchPermissionItemType)edu.valvatra.eucalyptus.msgs.LaunchPermissionItemType.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_2_0 (ctx);
+   edu.valvatra.eucalyptus.msgs.LaunchPermissionItemType JiBX_1_tmp0 = edu.valvatra.eucalyptus.msgs.LaunchPermissionItemType.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_2_0 (ctx);
    // The object returned by unmarshal is the one added to the list, so the reassignment has to
    // stay.
-   JiBX_1_tmp0 = (edu.valvatra.eucalyptus.msgs.LaunchPermissionItemType)((edu.valvatra.eucalyptus.msgs.LaunchPermissionItemType)JiBX_1_tmp0).JiBX_ec2_amazonaws_com_doc_2006_10_01_unmarshal_2_0 (ctx);
+   JiBX_1_tmp0 = JiBX_1_tmp0.JiBX_ec2_amazonaws_com_doc_2006_10_01_unmarshal_2_0 (ctx);
    // Once the body has been read, the item end tag must be the current event.
    ctx.parsePastCurrentEndTag("http://ec2.amazonaws.com/doc/2006-10-01/", "item");
    list.add((Object)JiBX_1_tmp0);
@@ -1187,8 +1187,8 @@ public abstract class JiBX_MungeAdapter
   ctx.pushTrackedObject(list);
   while (ctx.isAt("http://ec2.amazonaws.com/doc/2006-10-01/", "item") ) {
    ctx.parsePastStartTag("http://ec2.amazonaws.com/doc/2006-10-01/", "item");
-   edu.valvatra.eucalyptus.msgs.DescribeKeyPairsResponseItemType JiBX_1_tmp0 = (edu.valvatra.eucalyptus.msgs.DescribeKeyPairsResponseItemType)edu.valvatra.eucalyptus.msgs.DescribeKeyPairsResponseItemType.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_2_0 (ctx);
-   JiBX_1_tmp0 = (edu.valvatra.eucalyptus.msgs.DescribeKeyPairsResponseItemType)((edu.valvatra.eucalyptus.msgs.DescribeKeyPairsResponseItemType)JiBX_1_tmp0).JiBX_ec2_amazonaws_com_doc_2006_10_01_unmarshal_2_0 (ctx);
+   edu.valvatra.eucalyptus.msgs.DescribeKeyPairsResponseItemType JiBX_1_tmp0 = edu.valvatra.eucalyptus.msgs.DescribeKeyPairsResponseItemType.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_2_0 (ctx);
+   JiBX_1_tmp0 = JiBX_1_tmp0.JiBX_ec2_amazonaws_com_doc_2006_10_01_unmarshal_2_0 (ctx);
    ctx.parsePastCurrentEndTag("http://ec2.amazonaws.com/doc/2006-10-01/", "item");
    list.add((Object)JiBX_1_tmp0);
   }
@@ -1223,8 +1223,8 @@ public abstract class JiBX_MungeAdapter
   ctx.pushTrackedObject(list);
   while (ctx.isAt("http://ec2.amazonaws.com/doc/2006-10-01/", "item") ) {
    ctx.parsePastStartTag("http://ec2.amazonaws.com/doc/2006-10-01/", "item");
-   edu.valvatra.eucalyptus.msgs.UserIdGroupPairType JiBX_1_tmp0 = (edu.valvatra.eucalyptus.msgs.UserIdGroupPairType)edu.valvatra.eucalyptus.msgs.UserIdGroupPairType.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_2_0 (ctx);
-   JiBX_1_tmp0 = (edu.valvatra.eucalyptus.msgs.UserIdGroupPairType)((edu.valvatra.eucalyptus.msgs.UserIdGroupPairType)JiBX_1_tmp0).JiBX_ec2_amazonaws_com_doc_2006_10_01_unmarshal_2_0 (ctx);
+   edu.valvatra.eucalyptus.msgs.UserIdGroupPairType JiBX_1_tmp0 = edu.valvatra.eucalyptus.msgs.UserIdGroupPairType.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_2_0 (ctx);
+   JiBX_1_tmp0 = JiBX_1_tmp0.JiBX_ec2_amazonaws_com_doc_2006_10_01_unmarshal_2_0 (ctx);
    ctx.parsePastCurrentEndTag("http://ec2.amazonaws.com/doc/2006-10-01/", "item");
    list.add((Object)JiBX_1_tmp0);
   }
@@ -1256,8 +1256,8 @@ public abstract class JiBX_MungeAdapter
   ctx.pushTrackedObject(list);
   while (ctx.isAt("http://ec2.amazonaws.com/doc/2006-10-01/", "item") ) {
    ctx.parsePastStartTag("http://ec2.amazonaws.com/doc/2006-10-01/", "item");
-   edu.valvatra.eucalyptus.msgs.IpPermissionType JiBX_1_tmp0 = (edu.valvatra.eucalyptus.msgs.IpPermissionType)edu.valvatra.eucalyptus.msgs.IpPermissionType.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_2_0 (ctx);
-   JiBX_1_tmp0 = (edu.valvatra.eucalyptus.msgs.IpPermissionType)((edu.valvatra.eucalyptus.msgs.IpPermissionType)JiBX_1_tmp0).JiBX_ec2_amazonaws_com_doc_2006_10_01_unmarshal_2_0 (ctx);
+   edu.valvatra.eucalyptus.msgs.IpPermissionType JiBX_1_tmp0 = edu.valvatra.eucalyptus.msgs.IpPermissionType.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_2_0 (ctx);
+   JiBX_1_tmp0 = JiBX_1_tmp0.JiBX_ec2_amazonaws_com_doc_2006_10_01_unmarshal_2_0 (ctx);
    ctx.parsePastCurrentEndTag("http://ec2.amazonaws.com/doc/2006-10-01/", "item");
    list.add((Object)JiBX_1_tmp0);
   }
@@ -1271,8 +1271,8 @@ public abstract class JiBX_MungeAdapter
   ctx.pushTrackedObject(list);
   while (ctx.isAt("http://ec2.amazonaws.com/doc/2006-10-01/", "item") ) {
    ctx.parsePastStartTag("http://ec2.amazonaws.com/doc/2006-10-01/", "item");
-   edu.valvatra.eucalyptus.msgs.SecurityGroupItemType JiBX_1_tmp0 = (edu.valvatra.eucalyptus.msgs.SecurityGroupItemType)edu.valvatra.eucalyptus.msgs.SecurityGroupItemType.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_2_0 (ctx);
-   JiBX_1_tmp0 = (edu.valvatra.eucalyptus.msgs.SecurityGroupItemType)((edu.valvatra.eucalyptus.msgs.SecurityGroupItemType)JiBX_1_tmp0).JiBX_ec2_amazonaws_com_doc_2006_10_01_unmarshal_2_0 (ctx);
+   edu.valvatra.eucalyptus.msgs.SecurityGroupItemType JiBX_1_tmp0 = edu.valvatra.eucalyptus.msgs.SecurityGroupItemType.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_2_0 (ctx);
+   JiBX_1_tmp0 = JiBX_1_tmp0.JiBX_ec2_amazonaws_com_doc_2006_10_01_unmarshal_2_0 (ctx);
    ctx.parsePastCurrentEndTag("http://ec2.amazonaws.com/doc/2006-10-01/", "item");
    list.add((Object)JiBX_1_tmp0);
   }
@@ -1342,8 +1342,8 @@ public abstract class JiBX_MungeAdapter
   ctx.pushTrackedObject(list);
   while (ctx.isAt("http://ec2.amazonaws.com/doc/2007-01-03/", "item") ) {
    ctx.parsePastStartTag("http://ec2.amazonaws.com/doc/2007-01-03/", "item");
-   edu.valvatra.eucalyptus.msgs.RunningInstancesItemType JiBX_1_tmp0 = (edu.valvatra.eucalyptus.msgs.RunningInstancesItemType)edu.valvatra.eucalyptus.msgs.RunningInstancesItemType.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_2_0 (ctx);
-   JiBX_1_tmp0 = (edu.valvatra.eucalyptus.msgs.RunningInstancesItemType)((edu.valvatra.eucalyptus.msgs.RunningInstancesItemType)JiBX_1_tmp0).JiBX_ec2_amazonaws_com_doc_2007_01_03_unmarshal_2_0 (ctx);
+   edu.valvatra.eucalyptus.msgs.RunningInstancesItemType JiBX_1_tmp0 = edu.valvatra.eucalyptus.msgs.RunningInstancesItemType.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_2_0 (ctx);
+   JiBX_1_tmp0 = JiBX_1_tmp0.JiBX_ec2_amazonaws_com_doc_2007_01_03_unmarshal_2_0 (ctx);
    ctx.parsePastCurrentEndTag("http://ec2.amazonaws.com/doc/2007-01-03/", "item");
    list.add((Object)JiBX_1_tmp0);
   }
@@ -1357,8 +1357,8 @@ public abstract class JiBX_MungeAdapter
   ctx.pushTrackedObject(list);
   while (ctx.isAt("http://ec2.amazonaws.com/doc/2007-01-03/", "item") ) {
    ctx.parsePastStartTag("http://ec2.amazonaws.com/doc/2007-01-03/", "item");
-   edu.valvatra.eucalyptus.msgs.BlockDeviceMappingItemType JiBX_1_tmp0 = (edu.valvatra.eucalyptus.msgs.BlockDeviceMappingItemType)edu.valvatra.eucalyptus.msgs.BlockDeviceMappingItemType.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_2_0 (ctx);
-   JiBX_1_tmp0 = (edu.valvatra.eucalyptus.msgs.BlockDeviceMappingItemType)((edu.valvatra.eucalyptus.msgs.BlockDeviceMappingItemType)JiBX_1_tmp0).JiBX_ec2_amazonaws_com_doc_2007_01_03_unmarshal_2_0 (ctx);
+   edu.valvatra.eucalyptus.msgs.BlockDeviceMappingItemType JiBX_1_tmp0 = edu.valvatra.eucalyptus.msgs.BlockDeviceMappingItemType.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_2_0 (ctx);
+   JiBX_1_tmp0 = JiBX_1_tmp0.JiBX_ec2_amazonaws_com_doc_2007_01_03_unmarshal_2_0 (ctx);
    ctx.parsePastCurrentEndTag("http://ec2.amazonaws.com/doc/2007-01-03/", "item");
    list.add((Object)JiBX_1_tmp0);
   }
@@ -1372,8 +1372,8 @@ public abstract class JiBX_MungeAdapter
   ctx.pushTrackedObject(list);
   while (ctx.isAt("http://ec2.amazonaws.com/doc/2007-01-03/", "item") ) {
    ctx.parsePastStartTag("http://ec2.amazonaws.com/doc/2007-01-03/", "item");
-   edu.valvatra.eucalyptus.msgs.ReservationInfoType JiBX_1_tmp0 = (edu.valvatra.eucalyptus.msgs.ReservationInfoType)edu.valvatra.eucalyptus.msgs.ReservationInfoType.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_2_0 (ctx);
-   JiBX_1_tmp0 = (edu.valvatra.eucalyptus.msgs.ReservationInfoType)((edu.valvatra.eucalyptus.msgs.ReservationInfoType)JiBX_1_tmp0).JiBX_ec2_amazonaws_com_doc_2007_01_03_unmarshal_2_0 (ctx);
+   edu.valvatra.eucalyptus.msgs.ReservationInfoType JiBX_1_tmp0 = edu.valvatra.eucalyptus.msgs.ReservationInfoType.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_2_0 (ctx);
+   JiBX_1_tmp0 = JiBX_1_tmp0.JiBX_ec2_amazonaws_com_doc_2007_01_03_unmarshal_2_0 (ctx);
    ctx.parsePastCurrentEndTag("http://ec2.amazonaws.com/doc/2007-01-03/", "item");
    list.add((Object)JiBX_1_tmp0);
   }
@@ -1405,8 +1405,8 @@ public abstract class JiBX_MungeAdapter
   ctx.pushTrackedObject(list);
   while (ctx.isAt("http://ec2.amazonaws.com/doc/2007-01-03/", "item") ) {
    ctx.parsePastStartTag("http://ec2.amazonaws.com/doc/2007-01-03/", "item");
-   edu.valvatra.eucalyptus.msgs.TerminateInstancesItemType JiBX_1_tmp0 = (edu.valvatra.eucalyptus.msgs.TerminateInstancesItemType)edu.valvatra.eucalyptus.msgs.TerminateInstancesItemType.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_2_0 (ctx);
-   JiBX_1_tmp0 = (edu.valvatra.eucalyptus.msgs.TerminateInstancesItemType)((edu.valvatra.eucalyptus.msgs.TerminateInstancesItemType)JiBX_1_tmp0).JiBX_ec2_amazonaws_com_doc_2007_01_03_unmarshal_2_0 (ctx);
+   edu.valvatra.eucalyptus.msgs.TerminateInstancesItemType JiBX_1_tmp0 = edu.valvatra.eucalyptus.msgs.TerminateInstancesItemType.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_2_0 (ctx);
+   JiBX_1_tmp0 = JiBX_1_tmp0.JiBX_ec2_amazonaws_com_doc_2007_01_03_unmarshal_2_0 (ctx);
    ctx.parsePastCurrentEndTag("http://ec2.amazonaws.com/doc/2007-01-03/", "item");
    list.add((Object)JiBX_1_tmp0);
   }
@@ -1420,8 +1420,8 @@ public abstract class JiBX_MungeAdapter
   ctx.pushTrackedObject(list);
   while (ctx.isAt("http://ec2.amazonaws.com/doc/2007-01-03/", "item") ) {
    ctx.parsePastStartTag("http://ec2.amazonaws.com/doc/2007-01-03/", "item");
-   edu.valvatra.eucalyptus.msgs.ImageDetails JiBX_1_tmp0 = (edu.valvatra.eucalyptus.msgs.ImageDetails)edu.valvatra.eucalyptus.msgs.ImageDetails.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_2_0 (ctx);
-   JiBX_1_tmp0 = (edu.valvatra.eucalyptus.msgs.ImageDetails)((edu.valvatra.eucalyptus.msgs.ImageDetails)JiBX_1_tmp0).JiBX_ec2_amazonaws_com_doc_2007_01_03_unmarshal_2_0 (ctx);
+   edu.valvatra.eucalyptus.msgs.ImageDetails JiBX_1_tmp0 = edu.valvatra.eucalyptus.msgs.ImageDetails.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_2_0 (ctx);
+   JiBX_1_tmp0 = JiBX_1_tmp0.JiBX_ec2_amazonaws_com_doc_2007_01_03_unmarshal_2_0 (ctx);
    ctx.parsePastCurrentEndTag("http://ec2.amazonaws.com/doc/2007-01-03/", "item");
    list.add((Object)JiBX_1_tmp0);
   }
@@ -1508,8 +1508,8 @@ public abstract class JiBX_MungeAdapter
   ctx.pushTrackedObject(list);
   while (ctx.isAt("http://ec2.amazonaws.com/doc/2007-01-03/", "item") ) {
    ctx.parsePastStartTag("http://ec2.amazonaws.com/doc/2007-01-03/", "item");
-   edu.valvatra.eucalyptus.msgs.LaunchPermissionItemType JiBX_1_tmp0 = (edu.valvatra.eucalyptus.msgs.LaunchPermissionItemType)edu.valvatra.eucalyptus.msgs.LaunchPermissionItemType.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_2_0 (ctx);
-   JiBX_1_tmp0 = (edu.valvatra.eucalyptus.msgs.LaunchPermissionItemType)((edu.valvatra.eucalyptus.msgs.LaunchPermissionItemType)JiBX_1_tmp0).JiBX_ec2_amazonaws_com_doc_2007_01_03_unmarshal_2_0 (ctx);
+   edu.valvatra.eucalyptus.msgs.LaunchPermissionItemType JiBX_1_tmp0 = edu.valvatra.eucalyptus.msgs.LaunchPermissionItemType.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_2_0 (ctx);
+   JiBX_1_tmp0 = JiBX_1_tmp0.JiBX_ec2_amazonaws_com_doc_2007_01_03_unmarshal_2_0 (ctx);
    ctx.parsePastCurrentEndTag("http://ec2.amazonaws.com/doc/2007-01-03/", "item");
    list.add((Object)JiBX_1_tmp0);
   }
@@ -1540,8 +1540,8 @@ public abstract class JiBX_MungeAdapter
   ctx.pushTrackedObject(list);
   while (ctx.isAt("http://ec2.amazonaws.com/doc/2007-01-03/", "item") ) {
    ctx.parsePastStartTag("http://ec2.amazonaws.com/doc/2007-01-03/", "item");
-   edu.valvatra.eucalyptus.msgs.DescribeKeyPairsResponseItemType JiBX_1_tmp0 = (edu.valvatra.eucalyptus.msgs.DescribeKeyPairsResponseItemType)edu.valvatra.eucalyptus.msgs.DescribeKeyPairsResponseItemType.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_2_0 (ctx);
-   JiBX_1_tmp0 = (edu.valvatra.eucalyptus.msgs.DescribeKeyPairsResponseItemType)((edu.valvatra.eucalyptus.msgs.DescribeKeyPairsResponseItemType)JiBX_1_tmp0).JiBX_ec2_amazonaws_com_doc_2007_01_03_unmarshal_2_0 (ctx);
+   edu.valvatra.eucalyptus.msgs.DescribeKeyPairsResponseItemType JiBX_1_tmp0 = edu.valvatra.eucalyptus.msgs.DescribeKeyPairsResponseItemType.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_2_0 (ctx);
+   JiBX_1_tmp0 = JiBX_1_tmp0.JiBX_ec2_amazonaws_com_doc_2007_01_03_unmarshal_2_0 (ctx);
    ctx.parsePastCurrentEndTag("http://ec2.amazonaws.com/doc/2007-01-03/", "item");
    list.add((Object)JiBX_1_tmp0);
   }
@@ -1574,8 +1574,8 @@ public abstract class JiBX_MungeAdapter
   ctx.pushTrackedObject(list);
   while (ctx.isAt("http://ec2.amazonaws.com/doc/2007-01-03/", "item") ) {
    ctx.parsePastStartTag("http://ec2.amazonaws.com/doc/2007-01-03/", "item");
-   edu.valvatra.eucalyptus.msgs.UserIdGroupPairType JiBX_1_tmp0 = (edu.valvatra.eucalyptus.msgs.UserIdGroupPairType)edu.valvatra.eucalyptus.msgs.UserIdGroupPairType.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_2_0 (ctx);
-   JiBX_1_tmp0 = (edu.valvatra.eucalyptus.msgs.UserIdGroupPairType)((edu.valvatra.eucalyptus.msgs.UserIdGroupPairType)JiBX_1_tmp0).JiBX_ec2_amazonaws_com_doc_2007_01_03_unmarshal_2_0 (ctx);
+   edu.valvatra.eucalyptus.msgs.UserIdGroupPairType JiBX_1_tmp0 = edu.valvatra.eucalyptus.msgs.UserIdGroupPairType.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_2_0 (ctx);
+   JiBX_1_tmp0 = JiBX_1_tmp0.JiBX_ec2_amazonaws_com_doc_2007_01_03_unmarshal_2_0 (ctx);
    ctx.parsePastCurrentEndTag("http://ec2.amazonaws.com/doc/2007-01-03/", "item");
    list.add((Object)JiBX_1_tmp0);
   }
@@ -2859,7 +2859,7 @@ public abstract class JiBX_MungeAdapter
 				obj = null;
 			}
 			ctx.parsePastCurrentEndTag("http://ec2.amazonaws.com/doc/2007-08-29/", "item");
-			list.add((String)obj);
+			list.add(obj);
 		}
 		ctx.popObject();
 		return list;
@@ -2882,7 +2882,7 @@ public abstract class JiBX_MungeAdapter
 				obj = null;
 			}	
 			ctx.parsePastCurrentEndTag("http://ec2.amazonaws.com/doc/2007-08-29/", "item");
-			list.add((String)obj);
+			list.add(obj);
 		}	
 			
 		ctx.popObject();
@@ -2906,7 +2906,7 @@ public abstract class JiBX_MungeAdapter
 				obj = null;
 			}
 			ctx.parsePastCurrentEndTag("http://ec2.amazonaws.com/doc/2007-08-29/", "item");
-			list.add((String)obj);
+			list.add(obj);
 		}
 		ctx.popObject();
 		return list;
@@ -2929,7 +2929,7 @@ public abstract class JiBX_MungeAdapter
 				obj = null;
 			}
 			ctx.parsePastCurrentEndTag("http://ec2.amazonaws.com/doc/2007-08-29/", "item");
-			list.add((String)obj);
+			list.add(obj);
 		}
 		ctx.popObject();
 		return list;
@@ -2971,7 +2971,7 @@ public abstract class JiBX_MungeAdapter
 				obj = null;
 			}
 			// A null text result is stored as a null entry, as in the item-wrapped string lists.
-			list.add((String)obj);
+			list.add(obj);
 		}
 		ctx.popObject();
 		return list;
@@ -3015,7 +3015,7 @@ public abstract class JiBX_MungeAdapter
 				obj = null;
 			}
 			ctx.parsePastCurrentEndTag("http://ec2.amazonaws.com/doc/2007-08-29/", "item");
-			list.add((String)obj);
+			list.add(obj);
 		}
 		ctx.popObject();
 		return list;
@@ -3059,7 +3059,7 @@ public abstract class JiBX_MungeAdapter
 				obj = null;
 			}
 			ctx.parsePastCurrentEndTag("http://ec2.amazonaws.com/doc/2007-08-29/", "item");
-			list.add((String)obj);
+			list.add(obj);
 		}
 		ctx.popObject();
 		return list;
@@ -3124,7 +3124,7 @@ public abstract class JiBX_MungeAdapter
 				obj = null;
 			}
 			ctx.parsePastCurrentEndTag("http://ec2.amazonaws.com/doc/2007-08-29/", "item");
-			list.add((String)obj);
+			list.add(obj);
 		}
 		ctx.popObject();
 		return list;
@@ -3202,7 +3202,7 @@ public abstract class JiBX_MungeAdapter
 				obj = null;
 			}
 			ctx.parsePastCurrentEndTag("http://ec2.amazonaws.com/doc/2007-08-29/", "item");
-			list.add((String)obj);
+			list.add(obj);
 		}
 		ctx.popObject();
 		return list;
@@ -3299,7 +3299,7 @@ public abstract class JiBX_MungeAdapter
 				obj = null;
 			}
 			ctx.parsePastCurrentEndTag("http://ec2.amazonaws.com/doc/2007-08-29/", "item");
-			list.add((String)obj);
+			list.add(obj);
 		}
 		ctx.popObject();
 		return list;
@@ -3348,7 +3348,7 @@ public abstract class JiBX_MungeAdapter
 				obj = null;
 			}
 			ctx.parsePastCurrentEndTag("http://ec2.amazonaws.com/doc/2007-08-29/", "item");
-			list.add((String)obj);
+			list.add(obj);
 		}
 		ctx.popObject();
 		return list;
@@ -5081,10 +5081,10 @@ public abstract class JiBX_MungeAdapter
                 DescribeAddressesResponseItemType ipReferent22;
                 // The new instance comes from the 2007-08-29 factory, but the next line fills it
                 // from elements in the 2008-08-08 namespace.
-                ipReferent22 = ((DescribeAddressesResponseItemType)DescribeAddressesResponseItemType.JiBX_ec2_amazonaws_com_doc_2007_08_29_newinstance_2_0(ctx));
+                ipReferent22 = (DescribeAddressesResponseItemType.JiBX_ec2_amazonaws_com_doc_2007_08_29_newinstance_2_0(ctx));
                 // The object returned by unmarshal is the one stored, not necessarily the one
                 // created above, so the reassignment has to stay.
-                ipReferent22 = ((DescribeAddressesResponseItemType)ipReferent22.JiBX_ec2_amazonaws_com_doc_2008_08_08_unmarshal_2_0(ctx));
+                ipReferent22 = (ipReferent22.JiBX_ec2_amazonaws_com_doc_2008_08_08_unmarshal_2_0(ctx));
                 ctx.parsePastCurrentEndTag("http://ec2.amazonaws.com/doc/2008-08-08/","item");
                 obj.add(ipReferent22);
             } else {
@@ -5107,8 +5107,8 @@ public abstract class JiBX_MungeAdapter
             if (ctx.isAt("http://ec2.amazonaws.com/doc/2008-08-08/", "item")) {
                 ctx.parsePastStartTag("http://ec2.amazonaws.com/doc/2008-08-08/","item");
                 DescribeKeyPairsResponseItemType ipReferent22;
-                ipReferent22 = ((DescribeKeyPairsResponseItemType)DescribeKeyPairsResponseItemType.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_2_0(ctx));
-                ipReferent22 = ((DescribeKeyPairsResponseItemType)ipReferent22.JiBX_ec2_amazonaws_com_doc_2008_08_08_unmarshal_2_0(ctx));
+                ipReferent22 = (DescribeKeyPairsResponseItemType.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_2_0(ctx));
+                ipReferent22 = (ipReferent22.JiBX_ec2_amazonaws_com_doc_2008_08_08_unmarshal_2_0(ctx));
                 ctx.parsePastCurrentEndTag("http://ec2.amazonaws.com/doc/2008-08-08/","item");
                 obj.add(ipReferent22);
             } else {
@@ -5154,8 +5154,8 @@ public abstract class JiBX_MungeAdapter
             if (ctx.isAt("http://ec2.amazonaws.com/doc/2008-08-08/", "item")) {
                 ctx.parsePastStartTag("http://ec2.amazonaws.com/doc/2008-08-08/","item");
                 UserIdGroupPairType ipReferent22;
-                ipReferent22 = ((UserIdGroupPairType)UserIdGroupPairType.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_2_0(ctx));
-                ipReferent22 = ((UserIdGroupPairType)ipReferent22.JiBX_ec2_amazonaws_com_doc_2008_08_08_unmarshal_2_0(ctx));
+                ipReferent22 = (UserIdGroupPairType.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_2_0(ctx));
+                ipReferent22 = (ipReferent22.JiBX_ec2_amazonaws_com_doc_2008_08_08_unmarshal_2_0(ctx));
                 ctx.parsePastCurrentEndTag("http://ec2.amazonaws.com/doc/2008-08-08/","item");
                 obj.add(ipReferent22);
             } else {
@@ -5201,8 +5201,8 @@ public abstract class JiBX_MungeAdapter
             if (ctx.isAt("http://ec2.amazonaws.com/doc/2008-08-08/", "item")) {
                 ctx.parsePastStartTag("http://ec2.amazonaws.com/doc/2008-08-08/","item");
                 IpPermissionType ipReferent22;
-                ipReferent22 = ((IpPermissionType)IpPermissionType.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_2_0(ctx));
-                ipReferent22 = ((IpPermissionType)ipReferent22.JiBX_ec2_amazonaws_com_doc_2008_08_08_unmarshal_2_0(ctx));
+                ipReferent22 = (IpPermissionType.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_2_0(ctx));
+                ipReferent22 = (ipReferent22.JiBX_ec2_amazonaws_com_doc_2008_08_08_unmarshal_2_0(ctx));
                 ctx.parsePastCurrentEndTag("http://ec2.amazonaws.com/doc/2008-08-08/","item");
                 obj.add(ipReferent22);
             } else {
@@ -5225,8 +5225,8 @@ public abstract class JiBX_MungeAdapter
             if (ctx.isAt("http://ec2.amazonaws.com/doc/2008-08-08/", "item")) {
                 ctx.parsePastStartTag("http://ec2.amazonaws.com/doc/2008-08-08/","item");
                 SecurityGroupItemType ipReferent22;
-                ipReferent22 = ((SecurityGroupItemType)SecurityGroupItemType.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_2_0(ctx));
-                ipReferent22 = ((SecurityGroupItemType)ipReferent22.JiBX_ec2_amazonaws_com_doc_2008_08_08_unmarshal_2_0(ctx));
+                ipReferent22 = (SecurityGroupItemType.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_2_0(ctx));
+                ipReferent22 = (ipReferent22.JiBX_ec2_amazonaws_com_doc_2008_08_08_unmarshal_2_0(ctx));
                 ctx.parsePastCurrentEndTag("http://ec2.amazonaws.com/doc/2008-08-08/","item");
                 obj.add(ipReferent22);
             } else {
@@ -5272,8 +5272,8 @@ public abstract class JiBX_MungeAdapter
             if (ctx.isAt("http://ec2.amazonaws.com/doc/2008-08-08/", "item")) {
                 ctx.parsePastStartTag("http://ec2.amazonaws.com/doc/2008-08-08/","item");
                 ClusterInfoType ipReferent22;
-                ipReferent22 = ((ClusterInfoType)ClusterInfoType.JiBX_ec2_amazonaws_com_doc_2007_08_29_newinstance_2_0(ctx));
-                ipReferent22 = ((ClusterInfoType)ipReferent22.JiBX_ec2_amazonaws_com_doc_2008_08_08_unmarshal_2_0(ctx));
+                ipReferent22 = (ClusterInfoType.JiBX_ec2_amazonaws_com_doc_2007_08_29_newinstance_2_0(ctx));
+                ipReferent22 = (ipReferent22.JiBX_ec2_amazonaws_com_doc_2008_08_08_unmarshal_2_0(ctx));
                 ctx.parsePastCurrentEndTag("http://ec2.amazonaws.com/doc/2008-08-08/","item");
                 obj.add(ipReferent22);
             } else {
@@ -5319,8 +5319,8 @@ public abstract class JiBX_MungeAdapter
             if (ctx.isAt("http://ec2.amazonaws.com/doc/2008-08-08/", "item")) {
                 ctx.parsePastStartTag("http://ec2.amazonaws.com/doc/2008-08-08/","item");
                 RegionInfoType ipReferent22;
-                ipReferent22 = ((RegionInfoType)RegionInfoType.JiBX_ec2_amazonaws_com_doc_2007_08_29_newinstance_2_0(ctx));
-                ipReferent22 = ((RegionInfoType)ipReferent22.JiBX_ec2_amazonaws_com_doc_2008_08_08_unmarshal_2_0(ctx));
+                ipReferent22 = (RegionInfoType.JiBX_ec2_amazonaws_com_doc_2007_08_29_newinstance_2_0(ctx));
+                ipReferent22 = (ipReferent22.JiBX_ec2_amazonaws_com_doc_2008_08_08_unmarshal_2_0(ctx));
                 ctx.parsePastCurrentEndTag("http://ec2.amazonaws.com/doc/2008-08-08/","item");
                 obj.add(ipReferent22);
             } else {
@@ -5366,8 +5366,8 @@ public abstract class JiBX_MungeAdapter
             if (ctx.isAt("http://ec2.amazonaws.com/doc/2008-08-08/", "item")) {
                 ctx.parsePastStartTag("http://ec2.amazonaws.com/doc/2008-08-08/","item");
                 AttachedVolume ipReferent22;
-                ipReferent22 = ((AttachedVolume)AttachedVolume.JiBX_ec2_amazonaws_com_doc_2008_05_05_newinstance_2_0(ctx));
-                ipReferent22 = ((AttachedVolume)ipReferent22.JiBX_ec2_amazonaws_com_doc_2008_08_08_unmarshal_2_0(ctx));
+                ipReferent22 = (AttachedVolume.JiBX_ec2_amazonaws_com_doc_2008_05_05_newinstance_2_0(ctx));
+                ipReferent22 = (ipReferent22.JiBX_ec2_amazonaws_com_doc_2008_08_08_unmarshal_2_0(ctx));
                 ctx.parsePastCurrentEndTag("http://ec2.amazonaws.com/doc/2008-08-08/","item");
                 obj.add(ipReferent22);
             } else {
@@ -5412,8 +5412,8 @@ public abstract class JiBX_MungeAdapter
             if (ctx.isAt("http://ec2.amazonaws.com/doc/2008-08-08/", "item")) {
                 ctx.parsePastStartTag("http://ec2.amazonaws.com/doc/2008-08-08/","item");
                 Volume ipReferent22;
-                ipReferent22 = ((Volume)Volume.JiBX_ec2_amazonaws_com_doc_2008_05_05_newinstance_2_0(ctx));
-                ipReferent22 = ((Volume)ipReferent22.JiBX_ec2_amazonaws_com_doc_2008_08_08_unmarshal_2_0(ctx));
+                ipReferent22 = (Volume.JiBX_ec2_amazonaws_com_doc_2008_05_05_newinstance_2_0(ctx));
+                ipReferent22 = (ipReferent22.JiBX_ec2_amazonaws_com_doc_2008_08_08_unmarshal_2_0(ctx));
                 ctx.parsePastCurrentEndTag("http://ec2.amazonaws.com/doc/2008-08-08/","item");
                 obj.add(ipReferent22);
             } else {
@@ -5459,8 +5459,8 @@ public abstract class JiBX_MungeAdapter
             if (ctx.isAt("http://ec2.amazonaws.com/doc/2008-08-08/", "item")) {
                 ctx.parsePastStartTag("http://ec2.amazonaws.com/doc/2008-08-08/","item");
                 Snapshot ipReferent22;
-                ipReferent22 = ((Snapshot)Snapshot.JiBX_ec2_amazonaws_com_doc_2008_05_05_newinstance_2_0(ctx));
-                ipReferent22 = ((Snapshot)ipReferent22.JiBX_ec2_amazonaws_com_doc_2008_08_08_unmarshal_2_0(ctx));
+                ipReferent22 = (Snapshot.JiBX_ec2_amazonaws_com_doc_2008_05_05_newinstance_2_0(ctx));
+                ipReferent22 = (ipReferent22.JiBX_ec2_amazonaws_com_doc_2008_08_08_unmarshal_2_0(ctx));
                 ctx.parsePastCurrentEndTag("http://ec2.amazonaws.com/doc/2008-08-08/","item");
                 obj.add(ipReferent22);
             } else {
@@ -5533,8 +5533,8 @@ public abstract class JiBX_MungeAdapter
             if (ctx.isAt("http://ec2.amazonaws.com/doc/2008-12-01/", "item")) {
                 ctx.parsePastStartTag("http://ec2.amazonaws.com/doc/2008-12-01/","item");
                 RunningInstancesItemType ipReferent22;
-                ipReferent22 = ((RunningInstancesItemType)RunningInstancesItemType.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_2_0(ctx));
-                ipReferent22 = ((RunningInstancesItemType)ipReferent22.JiBX_ec2_amazonaws_com_doc_2008_12_01_unmarshal_2_0(ctx));
+                ipReferent22 = (RunningInstancesItemType.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_2_0(ctx));
+                ipReferent22 = (ipReferent22.JiBX_ec2_amazonaws_com_doc_2008_12_01_unmarshal_2_0(ctx));
                 ctx.parsePastCurrentEndTag("http://ec2.amazonaws.com/doc/2008-12-01/","item");
                 obj.add(ipReferent22);
             } else {
@@ -5557,8 +5557,8 @@ public abstract class JiBX_MungeAdapter
             if (ctx.isAt("http://ec2.amazonaws.com/doc/2008-12-01/", "item")) {
                 ctx.parsePastStartTag("http://ec2.amazonaws.com/doc/2008-12-01/","item");
                 BlockDeviceMappingItemType ipReferent22;
-                ipReferent22 = ((BlockDeviceMappingItemType)BlockDeviceMappingItemType.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_2_0(ctx));
-                ipReferent22 = ((BlockDeviceMappingItemType)ipReferent22.JiBX_ec2_amazonaws_com_doc_2008_12_01_unmarshal_2_0(ctx));
+                ipReferent22 = (BlockDeviceMappingItemType.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_2_0(ctx));
+                ipReferent22 = (ipReferent22.JiBX_ec2_amazonaws_com_doc_2008_12_01_unmarshal_2_0(ctx));
                 ctx.parsePastCurrentEndTag("http://ec2.amazonaws.com/doc/2008-12-01/","item");
                 obj.add(ipReferent22);
             } else {
@@ -5581,8 +5581,8 @@ public abstract class JiBX_MungeAdapter
             if (ctx.isAt("http://ec2.amazonaws.com/doc/2008-12-01/", "item")) {
                 ctx.parsePastStartTag("http://ec2.amazonaws.com/doc/2008-12-01/","item");
                 ReservationInfoType ipReferent22;
-                ipReferent22 = ((ReservationInfoType)ReservationInfoType.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_2_0(ctx));
-                ipReferent22 = ((ReservationInfoType)ipReferent22.JiBX_ec2_amazonaws_com_doc_2008_12_01_unmarshal_2_0(ctx));
+                ipReferent22 = (ReservationInfoType.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_2_0(ctx));
+                ipReferent22 = (ipReferent22.JiBX_ec2_amazonaws_com_doc_2008_12_01_unmarshal_2_0(ctx));
                 ctx.parsePastCurrentEndTag("http://ec2.amazonaws.com/doc/2008-12-01/","item");
                 obj.add(ipReferent22);
             } else {
@@ -5629,8 +5629,8 @@ public abstract class JiBX_MungeAdapter
             if (ctx.isAt("http://ec2.amazonaws.com/doc/2008-12-01/", "item")) {
                 ctx.parsePastStartTag("http://ec2.amazonaws.com/doc/2008-12-01/","item");
                 TerminateInstancesItemType ipReferent22;
-                ipReferent22 = ((TerminateInstancesItemType)TerminateInstancesItemType.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_2_0(ctx));
-                ipReferent22 = ((TerminateInstancesItemType)ipReferent22.JiBX_ec2_amazonaws_com_doc_2008_12_01_unmarshal_2_0(ctx));
+                ipReferent22 = (TerminateInstancesItemType.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_2_0(ctx));
+                ipReferent22 = (ipReferent22.JiBX_ec2_amazonaws_com_doc_2008_12_01_unmarshal_2_0(ctx));
                 ctx.parsePastCurrentEndTag("http://ec2.amazonaws.com/doc/2008-12-01/","item");
                 obj.add(ipReferent22);
             } else {
@@ -8330,7 +8330,7 @@ public abstract class JiBX_MungeAdapter
 		// Namespace index 3 is declared on every item start tag, so each item carries its own
 		// declaration instead of relying on an enclosing element.
 		ctxt.startTagNamespaces(3, "item", new int[]{3},new String[]{""}).closeStartContent();
-		ctxt.element(3, "message", (String)resp).endTag(3, "item");
+		ctxt.element(3, "message", resp).endTag(3, "item");
 	}
 	ctxt.popObject();
 	}
@@ -8498,7 +8498,7 @@ public abstract class JiBX_MungeAdapter
 			// The snapshotId child is required. If an item lacks it, the parse throws instead of
 			// adding an entry.
 			content = ctx.parseElementText( "http://ec2.amazonaws.com/doc/2009-07-15/", "snapshotId" );
-			str = (String)content;
+			str = content;
 
 
 			if (str == null)
@@ -8549,7 +8549,7 @@ public abstract class JiBX_MungeAdapter
 			String str = null;
 			String content = null;
 			content = ctx.parseElementText( "http://ec2.amazonaws.com/doc/2009-07-15/", "reservedInstancesId" );
-			str = (String)content;
+			str = content;
 
 
 			if (str == null)
@@ -8572,7 +8572,7 @@ public abstract class JiBX_MungeAdapter
 			String str = null;
 			String content = null;
 			content = ctx.parseElementText( "http://ec2.amazonaws.com/doc/2009-07-15/", "reservedInstancesOfferingId" );
-			str = (String)content;
+			str = content;
 
 
 			if (str == null)
@@ -8599,7 +8599,7 @@ public abstract class JiBX_MungeAdapter
 			String str = null;
 			String content = null;
 			content = ctx.parseElementText( "http://ec2.amazonaws.com/doc/2009-08-15/", "groupId" );
-			str = (String)content;
+			str = content;
 
 
 			if (str == null)
@@ -8622,7 +8622,7 @@ public abstract class JiBX_MungeAdapter
 			String str = null;
 			String content = null;
 			content = ctx.parseElementText( "http://ec2.amazonaws.com/doc/2009-08-15/", "productCode" );
-			str = (String)content;
+			str = content;
 
 
 			if (str == null)
@@ -8692,7 +8692,7 @@ public abstract class JiBX_MungeAdapter
 			String str = null;
 			String content = null;
 			content = ctx.parseElementText( "http://ec2.amazonaws.com/doc/2009-08-15/", "instanceId" );
-			str = (String)content;
+			str = content;
 
 
 			if (str == null)
@@ -8745,7 +8745,7 @@ public abstract class JiBX_MungeAdapter
 			String str = null;
 			String content = null;
 			content = ctx.parseElementText( "http://ec2.amazonaws.com/doc/2009-08-15/", "user" );
-			str = (String)content;
+			str = content;
 
 
 			if (str == null)
@@ -8768,7 +8768,7 @@ public abstract class JiBX_MungeAdapter
 			String str = null;
 			String content = null;
 			content = ctx.parseElementText( "http://ec2.amazonaws.com/doc/2009-08-15/", "imageId" );
-			str = (String)content;
+			str = content;
 
 
 			if (str == null)
@@ -8791,7 +8791,7 @@ public abstract class JiBX_MungeAdapter
 			String str = null;
 			String content = null;
 			content = ctx.parseElementText( "http://ec2.amazonaws.com/doc/2009-08-15/", "owner" );
-			str = (String)content;
+			str = content;
 
 
 			if (str == null)
@@ -8814,7 +8814,7 @@ public abstract class JiBX_MungeAdapter
 			String str = null;
 			String content = null;
 			content = ctx.parseElementText( "http://ec2.amazonaws.com/doc/2009-08-15/", "bundleId" );
-			str = (String)content;
+			str = content;
 
 
 			if (str == null)
@@ -8860,7 +8860,7 @@ public abstract class JiBX_MungeAdapter
 			// Each "value" element is consumed whole here, start tag, text and end tag, so no
 			// separate start or end tag calls are needed.
 			tmp = ctx.parseElementText( "http://ec2.amazonaws.com/doc/2009-08-15/", "value" );
-			str = (String)tmp;
+			str = tmp;
 
 
 			if (str == null)
@@ -8888,7 +8888,7 @@ public abstract class JiBX_MungeAdapter
 			String str = null;
 			String content = null;
 			content = ctx.parseElementText( "http://ec2.amazonaws.com/doc/2009-08-15/", "publicIp" );
-			str = (String)content;
+			str = content;
 
 
 			if (str == null)
@@ -8943,7 +8943,7 @@ public abstract class JiBX_MungeAdapter
 			String str = null;
 			String content = null;
 			content = ctx.parseElementText( "http://ec2.amazonaws.com/doc/2009-08-15/", "keyName" );
-			str = (String)content;
+			str = content;
 
 
 			if (str == null)
@@ -8982,7 +8982,7 @@ public abstract class JiBX_MungeAdapter
 			String content = null;
 			// Each cidrIp is added as read. Its text is not checked or converted here.
 			content = ctx.parseElementText( "http://ec2.amazonaws.com/doc/2009-08-15/", "cidrIp" );
-			str = (String)content;
+			str = content;
 
 
 			if (str == null)

@@ -38,7 +38,7 @@ public class JiBX_ec2_amazonaws_com_doc_2009_03_01RunningInstancesItemType_acces
         RunningInstancesItemType obj = (RunningInstancesItemType)old;
         // Advances the reader before the content helper runs.
         ctx.next();
-        obj = (RunningInstancesItemType)obj.JiBX_ec2_amazonaws_com_doc_2009_03_01_unmarshal_2_0(ctx);
+        obj = obj.JiBX_ec2_amazonaws_com_doc_2009_03_01_unmarshal_2_0(ctx);
         return obj;
     }
     

@@ -38,7 +38,7 @@ public class JiBX_ec2_amazonaws_com_doc_2009_03_01SecurityGroupItemType_access
         SecurityGroupItemType obj = (SecurityGroupItemType)old;
         // Steps the reader forward once before handing it to the type's content helper.
         ctx.next();
-        obj = (SecurityGroupItemType)obj.JiBX_ec2_amazonaws_com_doc_2009_03_01_unmarshal_2_0(ctx);
+        obj = obj.JiBX_ec2_amazonaws_com_doc_2009_03_01_unmarshal_2_0(ctx);
         return obj;
     }
     

@@ -38,7 +38,7 @@ public class JiBX_ec2_amazonaws_com_doc_2009_03_01Snapshot_access
         Snapshot obj = (Snapshot)old;
         // Moves past the current parse event before the content is read.
         ctx.next();
-        obj = (Snapshot)obj.JiBX_ec2_amazonaws_com_doc_2009_03_01_unmarshal_2_0(ctx);
+        obj = obj.JiBX_ec2_amazonaws_com_doc_2009_03_01_unmarshal_2_0(ctx);
         return obj;
     }
     

@@ -38,7 +38,7 @@ public class JiBX_ec2_amazonaws_com_doc_2009_03_01TerminateInstancesItemType_acc
         TerminateInstancesItemType obj = (TerminateInstancesItemType)old;
         // Advances one parse event before the content helper reads.
         ctx.next();
-        obj = (TerminateInstancesItemType)obj.JiBX_ec2_amazonaws_com_doc_2009_03_01_unmarshal_2_0(ctx);
+        obj = obj.JiBX_ec2_amazonaws_com_doc_2009_03_01_unmarshal_2_0(ctx);
         return obj;
     }
     

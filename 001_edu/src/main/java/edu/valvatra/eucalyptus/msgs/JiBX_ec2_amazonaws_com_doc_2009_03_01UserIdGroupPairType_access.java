@@ -37,7 +37,7 @@ public class JiBX_ec2_amazonaws_com_doc_2009_03_01UserIdGroupPairType_access
         UserIdGroupPairType obj = (UserIdGroupPairType)old;
         // Advances the reader one step before the content is read into the object.
         ctx.next();
-        obj = (UserIdGroupPairType)obj.JiBX_ec2_amazonaws_com_doc_2009_03_01_unmarshal_2_0(ctx);
+        obj = obj.JiBX_ec2_amazonaws_com_doc_2009_03_01_unmarshal_2_0(ctx);
         return obj;
     }
     

@@ -37,7 +37,7 @@ public class JiBX_ec2_amazonaws_com_doc_2009_03_01Volume_access
         Volume obj = (Volume)old;
         // Moves to the next parse event before the content helper runs.
         ctx.next();
-        obj = (Volume)obj.JiBX_ec2_amazonaws_com_doc_2009_03_01_unmarshal_2_0(ctx);
+        obj = obj.JiBX_ec2_amazonaws_com_doc_2009_03_01_unmarshal_2_0(ctx);
         return obj;
     }
     

@@ -23,7 +23,7 @@ public class JiBX_ec2_amazonaws_com_doc_2009_04_04ImageDetails_access implements
                 "Abstract mapping requires instance to be supplied for class edu.valvatra.eucalyptus.msgs.ImageDetails");
         }
         ctx.next();
-        instance = (ImageDetails)instance.JiBX_ec2_amazonaws_com_doc_2009_04_04_unmarshal_2_0(ctx);
+        instance = instance.JiBX_ec2_amazonaws_com_doc_2009_04_04_unmarshal_2_0(ctx);
         return instance;
     }
     

@@ -22,7 +22,7 @@ public class JiBX_ec2_amazonaws_com_doc_2009_04_04IpPermissionType_access implem
                 "Abstract mapping requires instance to be supplied for class edu.valvatra.eucalyptus.msgs.IpPermissionType");
         }
         ctx.next();
-        instance = (IpPermissionType)instance.JiBX_ec2_amazonaws_com_doc_2009_04_04_unmarshal_2_0(ctx);
+        instance = instance.JiBX_ec2_amazonaws_com_doc_2009_04_04_unmarshal_2_0(ctx);
         return instance;
     }
     

@@ -24,7 +24,7 @@ public class JiBX_ec2_amazonaws_com_doc_2009_04_04LaunchPermissionItemType_acces
         // Advances the parser one event before the fields are read.
         ctx.next();
         // Use the returned reference, since it may differ from the one passed in.
-        instance = (LaunchPermissionItemType)
+        instance = 
             instance.JiBX_ec2_amazonaws_com_doc_2009_04_04_unmarshal_2_0(ctx);
         return instance;
     }

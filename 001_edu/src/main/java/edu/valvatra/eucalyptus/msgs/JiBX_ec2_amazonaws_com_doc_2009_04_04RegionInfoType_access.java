@@ -22,7 +22,7 @@ public class JiBX_ec2_amazonaws_com_doc_2009_04_04RegionInfoType_access implemen
         }
         // Moves the parser forward one event before the content is read.
         ctx.next();
-        instance = (RegionInfoType)instance.JiBX_ec2_amazonaws_com_doc_2009_04_04_unmarshal_2_0(ctx);
+        instance = instance.JiBX_ec2_amazonaws_com_doc_2009_04_04_unmarshal_2_0(ctx);
         return instance;
     }
     

@@ -25,12 +25,12 @@ public class JiBX_msgs_eucalyptus_ucsb_eduAddObjectType_access implements IUnmar
         UnmarshallingContext ictx = (UnmarshallingContext) ictx0;
         AddObjectType inst;
         // A null obj gets a fresh instance. Otherwise the caller's object is filled in place.
-        if ( obj == null ) { inst = (AddObjectType) AddObjectType.JiBX_msgs_eucalyptus_ucsb_edu_newinstance_4_0( ictx );
+        if ( obj == null ) { inst = AddObjectType.JiBX_msgs_eucalyptus_ucsb_edu_newinstance_4_0( ictx );
         } else { inst = (AddObjectType) obj; }
         ictx.parsePastStartTag( "http://msgs.eucalyptus.valvatra.edu", "AddObject" );
         // The content call's result replaces inst, so callers must use the object this method
         // returns.
-        inst = (AddObjectType) inst.JiBX_msgs_eucalyptus_ucsb_edu_unmarshal_4_0( ictx );
+        inst = inst.JiBX_msgs_eucalyptus_ucsb_edu_unmarshal_4_0( ictx );
         ictx.parsePastCurrentEndTag( "http://msgs.eucalyptus.valvatra.edu", "AddObject" );
         return inst;
     }

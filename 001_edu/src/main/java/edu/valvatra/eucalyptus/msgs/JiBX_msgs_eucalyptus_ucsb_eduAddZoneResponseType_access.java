@@ -28,10 +28,10 @@ public class JiBX_msgs_eucalyptus_ucsb_eduAddZoneResponseType_access implements 
     {
         UnmarshallingContext ictx = (UnmarshallingContext) ictx0;
         AddZoneResponseType inst;
-        if ( obj == null ) { inst = (AddZoneResponseType) AddZoneResponseType.JiBX_msgs_eucalyptus_ucsb_edu_newinstance_3_0( ictx );
+        if ( obj == null ) { inst = AddZoneResponseType.JiBX_msgs_eucalyptus_ucsb_edu_newinstance_3_0( ictx );
         } else { inst = (AddZoneResponseType) obj; }
         ictx.parsePastStartTag( "http://msgs.eucalyptus.valvatra.edu", "AddZoneResponse" );
-        inst = (AddZoneResponseType) inst.JiBX_msgs_eucalyptus_ucsb_edu_unmarshal_3_0( ictx );
+        inst = inst.JiBX_msgs_eucalyptus_ucsb_edu_unmarshal_3_0( ictx );
         ictx.parsePastCurrentEndTag( "http://msgs.eucalyptus.valvatra.edu", "AddZoneResponse" );
         return inst;
     }

@@ -23,12 +23,12 @@ public class JiBX_msgs_eucalyptus_ucsb_eduAddZoneType_access implements IUnmarsh
     {
         UnmarshallingContext ictx = (UnmarshallingContext) ictx0;
         AddZoneType inst;
-        if ( obj == null ) { inst = (AddZoneType) AddZoneType.JiBX_msgs_eucalyptus_ucsb_edu_newinstance_3_0( ictx );
+        if ( obj == null ) { inst = AddZoneType.JiBX_msgs_eucalyptus_ucsb_edu_newinstance_3_0( ictx );
         } else { inst = (AddZoneType) obj; }
         // The start tag must be consumed before the content call, and the end tag after it. Any
         // other order leaves the parser at the wrong element.
         ictx.parsePastStartTag( "http://msgs.eucalyptus.valvatra.edu", "AddZone" );
-        inst = (AddZoneType) inst.JiBX_msgs_eucalyptus_ucsb_edu_unmarshal_3_0( ictx );
+        inst = inst.JiBX_msgs_eucalyptus_ucsb_edu_unmarshal_3_0( ictx );
         ictx.parsePastCurrentEndTag( "http://msgs.eucalyptus.valvatra.edu", "AddZone" );
         return inst;
     }

@@ -26,10 +26,10 @@ public class JiBX_msgs_eucalyptus_ucsb_eduAllocateAddressResponseType_access imp
         UnmarshallingContext ictx = (UnmarshallingContext) ictx0;
         AllocateAddressResponseType inst;
         // Only a null obj reaches the factory. A supplied object is reused as the target.
-        if ( obj == null ) { inst = (AllocateAddressResponseType) AllocateAddressResponseType.JiBX_ec2_amazonaws_com_doc_2007_08_29_newinstance_3_0( ictx );
+        if ( obj == null ) { inst = AllocateAddressResponseType.JiBX_ec2_amazonaws_com_doc_2007_08_29_newinstance_3_0( ictx );
         } else { inst = (AllocateAddressResponseType) obj; }
         ictx.parsePastStartTag( "http://msgs.eucalyptus.valvatra.edu", "AllocateAddressResponse" );
-        inst = (AllocateAddressResponseType) inst.JiBX_msgs_eucalyptus_ucsb_edu_unmarshal_3_0( ictx );
+        inst = inst.JiBX_msgs_eucalyptus_ucsb_edu_unmarshal_3_0( ictx );
         ictx.parsePastCurrentEndTag( "http://msgs.eucalyptus.valvatra.edu", "AllocateAddressResponse" );
         return inst;
     }

@@ -25,10 +25,10 @@ public class JiBX_msgs_eucalyptus_ucsb_eduAllocateAddressType_access implements 
         // ClassCastException.
         UnmarshallingContext ictx = (UnmarshallingContext) ictx0;
         AllocateAddressType inst;
-        if ( obj == null ) { inst = (AllocateAddressType) AllocateAddressType.JiBX_ec2_amazonaws_com_doc_2007_08_29_newinstance_3_0( ictx );
+        if ( obj == null ) { inst = AllocateAddressType.JiBX_ec2_amazonaws_com_doc_2007_08_29_newinstance_3_0( ictx );
         } else { inst = (AllocateAddressType) obj; }
         ictx.parsePastStartTag( "http://msgs.eucalyptus.valvatra.edu", "AllocateAddress" );
-        inst = (AllocateAddressType) inst.JiBX_msgs_eucalyptus_ucsb_edu_unmarshal_3_0( ictx );
+        inst = inst.JiBX_msgs_eucalyptus_ucsb_edu_unmarshal_3_0( ictx );
         ictx.parsePastCurrentEndTag( "http://msgs.eucalyptus.valvatra.edu", "AllocateAddress" );
         return inst;
     }

@@ -25,12 +25,12 @@ public class JiBX_msgs_eucalyptus_ucsb_eduAssignAddressResponseType_access imple
         AssignAddressResponseType inst;
         // A null obj gets a new instance from the factory. Otherwise the supplied object is filled
         // in.
-        if ( obj == null ) { inst = (AssignAddressResponseType) AssignAddressResponseType.JiBX_eucalyptus_ucsb_edu_newinstance_2_0( ictx );
+        if ( obj == null ) { inst = AssignAddressResponseType.JiBX_eucalyptus_ucsb_edu_newinstance_2_0( ictx );
         } else { inst = (AssignAddressResponseType) obj; }
         ictx.parsePastStartTag( "http://msgs.eucalyptus.valvatra.edu", "AssignAddressResponse" );
         // The content method's result becomes inst. Whatever it returns, not the original object,
         // is what unmarshal hands back.
-        inst = (AssignAddressResponseType) inst.JiBX_msgs_eucalyptus_ucsb_edu_unmarshal_2_0( ictx );
+        inst = inst.JiBX_msgs_eucalyptus_ucsb_edu_unmarshal_2_0( ictx );
         ictx.parsePastCurrentEndTag( "http://msgs.eucalyptus.valvatra.edu", "AssignAddressResponse" );
         return inst;
     }

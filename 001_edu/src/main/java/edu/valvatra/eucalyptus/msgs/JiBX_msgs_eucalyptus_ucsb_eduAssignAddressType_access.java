@@ -25,12 +25,12 @@ public class JiBX_msgs_eucalyptus_ucsb_eduAssignAddressType_access implements IU
     {
         UnmarshallingContext ictx = (UnmarshallingContext) ictx0;
         AssignAddressType inst;
-        if ( obj == null ) { inst = (AssignAddressType) AssignAddressType.JiBX_eucalyptus_ucsb_edu_newinstance_2_0( ictx );
+        if ( obj == null ) { inst = AssignAddressType.JiBX_eucalyptus_ucsb_edu_newinstance_2_0( ictx );
         } else { inst = (AssignAddressType) obj; }
         ictx.parsePastStartTag( "http://msgs.eucalyptus.valvatra.edu", "AssignAddress" );
         // The end tag is parsed only after the content call returns, so content must stop at the
         // closing AssignAddress tag.
-        inst = (AssignAddressType) inst.JiBX_msgs_eucalyptus_ucsb_edu_unmarshal_2_0( ictx );
+        inst = inst.JiBX_msgs_eucalyptus_ucsb_edu_unmarshal_2_0( ictx );
         ictx.parsePastCurrentEndTag( "http://msgs.eucalyptus.valvatra.edu", "AssignAddress" );
         return inst;
     }

@@ -25,12 +25,12 @@ public class JiBX_msgs_eucalyptus_ucsb_eduAssociateAddressResponseType_access im
         AssociateAddressResponseType inst;
         // A null obj gets a fresh instance. A non-null obj must already be an
         // AssociateAddressResponseType, or the cast throws ClassCastException.
-        if ( obj == null ) { inst = (AssociateAddressResponseType) AssociateAddressResponseType.JiBX_ec2_amazonaws_com_doc_2007_08_29_newinstance_3_0( ictx );
+        if ( obj == null ) { inst = AssociateAddressResponseType.JiBX_ec2_amazonaws_com_doc_2007_08_29_newinstance_3_0( ictx );
         } else { inst = (AssociateAddressResponseType) obj; }
         // The start tag, content and end tag must be read in this order. Reordering leaves the
         // parser at the wrong element.
         ictx.parsePastStartTag( "http://msgs.eucalyptus.valvatra.edu", "AssociateAddressResponse" );
-        inst = (AssociateAddressResponseType) inst.JiBX_msgs_eucalyptus_ucsb_edu_unmarshal_3_0( ictx );
+        inst = inst.JiBX_msgs_eucalyptus_ucsb_edu_unmarshal_3_0( ictx );
         ictx.parsePastCurrentEndTag( "http://msgs.eucalyptus.valvatra.edu", "AssociateAddressResponse" );
         return inst;
     }

@@ -23,12 +23,12 @@ public class JiBX_msgs_eucalyptus_ucsb_eduAssociateAddressType_access implements
     {
         UnmarshallingContext ictx = (UnmarshallingContext) ictx0;
         AssociateAddressType inst;
-        if ( obj == null ) { inst = (AssociateAddressType) AssociateAddressType.JiBX_ec2_amazonaws_com_doc_2007_08_29_newinstance_3_0( ictx );
+        if ( obj == null ) { inst = AssociateAddressType.JiBX_ec2_amazonaws_com_doc_2007_08_29_newinstance_3_0( ictx );
         } else { inst = (AssociateAddressType) obj; }
         ictx.parsePastStartTag( "http://msgs.eucalyptus.valvatra.edu", "AssociateAddress" );
         // The returned object replaces inst. Callers must use unmarshal's result rather than the
         // obj they passed.
-        inst = (AssociateAddressType) inst.JiBX_msgs_eucalyptus_ucsb_edu_unmarshal_3_0( ictx );
+        inst = inst.JiBX_msgs_eucalyptus_ucsb_edu_unmarshal_3_0( ictx );
         ictx.parsePastCurrentEndTag( "http://msgs.eucalyptus.valvatra.edu", "AssociateAddress" );
         return inst;
     }

@@ -26,11 +26,11 @@ public class JiBX_msgs_eucalyptus_ucsb_eduAssociateDhcpOptionsResponseType_acces
         AssociateDhcpOptionsResponseType inst;
         // Only a null obj creates a new instance. A supplied object is reused and must be of this
         // type.
-        if ( obj == null ) { inst = (AssociateDhcpOptionsResponseType) AssociateDhcpOptionsResponseType.JiBX_msgs_eucalyptus_ucsb_edu_newinstance_3_0( ictx );
+        if ( obj == null ) { inst = AssociateDhcpOptionsResponseType.JiBX_msgs_eucalyptus_ucsb_edu_newinstance_3_0( ictx );
         } else { inst = (AssociateDhcpOptionsResponseType) obj; }
         ictx.parsePastStartTag( "http://msgs.eucalyptus.valvatra.edu", "AssociateDhcpOptionsResponse" );
         // The content is read between the parsed start and end tags, and its result replaces inst.
-        inst = (AssociateDhcpOptionsResponseType) inst.JiBX_msgs_eucalyptus_ucsb_edu_unmarshal_3_0( ictx );
+        inst = inst.JiBX_msgs_eucalyptus_ucsb_edu_unmarshal_3_0( ictx );
         ictx.parsePastCurrentEndTag( "http://msgs.eucalyptus.valvatra.edu", "AssociateDhcpOptionsResponse" );
         return inst;
     }

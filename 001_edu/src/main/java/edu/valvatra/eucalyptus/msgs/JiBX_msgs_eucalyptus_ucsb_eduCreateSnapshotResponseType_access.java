@@ -28,9 +28,9 @@ public class JiBX_msgs_eucalyptus_ucsb_eduCreateSnapshotResponseType_access impl
 		if(obj == null) obj = CreateSnapshotResponseType.JiBX_ec2_amazonaws_com_doc_2008_05_05_newinstance_3_0(ctx);
 		CreateSnapshotResponseType inst = (CreateSnapshotResponseType)obj;
 		ctx.parsePastStartTag("http://msgs.eucalyptus.valvatra.edu","CreateSnapshotResponse");
-		inst = ((CreateSnapshotResponseType)inst).JiBX_msgs_eucalyptus_ucsb_edu_unmarshal_3_0(ctx);
+		inst = inst.JiBX_msgs_eucalyptus_ucsb_edu_unmarshal_3_0(ctx);
 		ctx.parsePastCurrentEndTag("http://msgs.eucalyptus.valvatra.edu","CreateSnapshotResponse");
-		return (CreateSnapshotResponseType)inst;
+		return inst;
 	}
 	public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
 		MarshallingContext ctx = (MarshallingContext)ictx;

@@ -31,9 +31,9 @@ public class JiBX_msgs_eucalyptus_ucsb_eduCreateSnapshotType_access implements I
 		ctx.parsePastStartTag("http://msgs.eucalyptus.valvatra.edu","CreateSnapshot");
 		// The result replaces inst, so the object returned is whatever the content reader hands
 		// back.
-		inst = ((CreateSnapshotType)inst).JiBX_msgs_eucalyptus_ucsb_edu_unmarshal_3_0(ctx);
+		inst = inst.JiBX_msgs_eucalyptus_ucsb_edu_unmarshal_3_0(ctx);
 		ctx.parsePastCurrentEndTag("http://msgs.eucalyptus.valvatra.edu","CreateSnapshot");
-		return (CreateSnapshotType)inst;
+		return inst;
 	}
 	public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
 		MarshallingContext ctx = (MarshallingContext)ictx;

@@ -32,11 +32,11 @@ public class JiBX_msgs_eucalyptus_ucsb_eduCreateStorageSnapshotResponseType_acce
 		if(obj == null) obj = CreateStorageSnapshotResponseType.JiBX_msgs_eucalyptus_ucsb_edu_newinstance_3_0(ctx);
 		CreateStorageSnapshotResponseType inst = (CreateStorageSnapshotResponseType)obj;
 		ctx.parsePastStartTag("http://msgs.eucalyptus.valvatra.edu","CreateStorageSnapshotResponse");
-		inst = ((CreateStorageSnapshotResponseType)inst).JiBX_msgs_eucalyptus_ucsb_edu_unmarshal_3_0(ctx);
+		inst = inst.JiBX_msgs_eucalyptus_ucsb_edu_unmarshal_3_0(ctx);
 		// Runs after the content is read, leaving the reader just past this element for whatever
 		// follows.
 		ctx.parsePastCurrentEndTag("http://msgs.eucalyptus.valvatra.edu","CreateStorageSnapshotResponse");
-		return (CreateStorageSnapshotResponseType)inst;
+		return inst;
 	}
 	public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
 		MarshallingContext ctx = (MarshallingContext)ictx;

@@ -31,9 +31,9 @@ public class JiBX_msgs_eucalyptus_ucsb_eduCreateStorageSnapshotType_access imple
 		if(obj == null) obj = CreateStorageSnapshotType.JiBX_msgs_eucalyptus_ucsb_edu_newinstance_3_0(ctx);
 		CreateStorageSnapshotType inst = (CreateStorageSnapshotType)obj;
 		ctx.parsePastStartTag("http://msgs.eucalyptus.valvatra.edu","CreateStorageSnapshot");
-		inst = ((CreateStorageSnapshotType)inst).JiBX_msgs_eucalyptus_ucsb_edu_unmarshal_3_0(ctx);
+		inst = inst.JiBX_msgs_eucalyptus_ucsb_edu_unmarshal_3_0(ctx);
 		ctx.parsePastCurrentEndTag("http://msgs.eucalyptus.valvatra.edu","CreateStorageSnapshot");
-		return (CreateStorageSnapshotType)inst;
+		return inst;
 	}
 	public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
 		MarshallingContext ctx = (MarshallingContext)ictx;

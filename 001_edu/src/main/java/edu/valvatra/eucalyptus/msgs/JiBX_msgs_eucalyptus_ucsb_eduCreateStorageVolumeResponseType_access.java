@@ -31,9 +31,9 @@ public class JiBX_msgs_eucalyptus_ucsb_eduCreateStorageVolumeResponseType_access
 		// Order is fixed: start tag, content, end tag. Reading content first would parse the wrong
 		// element.
 		ctx.parsePastStartTag("http://msgs.eucalyptus.valvatra.edu","CreateStorageVolumeResponse");
-		inst = ((CreateStorageVolumeResponseType)inst).JiBX_msgs_eucalyptus_ucsb_edu_unmarshal_3_0(ctx);
+		inst = inst.JiBX_msgs_eucalyptus_ucsb_edu_unmarshal_3_0(ctx);
 		ctx.parsePastCurrentEndTag("http://msgs.eucalyptus.valvatra.edu","CreateStorageVolumeResponse");
-		return (CreateStorageVolumeResponseType)inst;
+		return inst;
 	}
 	public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
 		MarshallingContext ctx = (MarshallingContext)ictx;

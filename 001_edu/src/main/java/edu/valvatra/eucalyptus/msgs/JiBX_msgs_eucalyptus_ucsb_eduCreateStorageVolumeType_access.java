@@ -30,9 +30,9 @@ public class JiBX_msgs_eucalyptus_ucsb_eduCreateStorageVolumeType_access impleme
 		ctx.parsePastStartTag("http://msgs.eucalyptus.valvatra.edu","CreateStorageVolume");
 		// Reassigning inst lets the content reader return a different object than the one passed
 		// in.
-		inst = ((CreateStorageVolumeType)inst).JiBX_msgs_eucalyptus_ucsb_edu_unmarshal_3_0(ctx);
+		inst = inst.JiBX_msgs_eucalyptus_ucsb_edu_unmarshal_3_0(ctx);
 		ctx.parsePastCurrentEndTag("http://msgs.eucalyptus.valvatra.edu","CreateStorageVolume");
-		return (CreateStorageVolumeType)inst;
+		return inst;
 	}
 	public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
 		MarshallingContext ctx = (MarshallingContext)ictx;

@@ -32,9 +32,9 @@ public class JiBX_msgs_eucalyptus_ucsb_eduCreateSubnetResponseType_access implem
 		if(obj == null) obj = CreateSubnetResponseType.JiBX_msgs_eucalyptus_ucsb_edu_newinstance_3_0(ctx);
 		CreateSubnetResponseType inst = (CreateSubnetResponseType)obj;
 		ctx.parsePastStartTag("http://msgs.eucalyptus.valvatra.edu","CreateSubnetResponse");
-		inst = ((CreateSubnetResponseType)inst).JiBX_msgs_eucalyptus_ucsb_edu_unmarshal_3_0(ctx);
+		inst = inst.JiBX_msgs_eucalyptus_ucsb_edu_unmarshal_3_0(ctx);
 		ctx.parsePastCurrentEndTag("http://msgs.eucalyptus.valvatra.edu","CreateSubnetResponse");
-		return (CreateSubnetResponseType)inst;
+		return inst;
 	}
 	public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
 		MarshallingContext ctx = (MarshallingContext)ictx;

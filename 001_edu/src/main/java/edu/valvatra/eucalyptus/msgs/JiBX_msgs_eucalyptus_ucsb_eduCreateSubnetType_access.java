@@ -29,10 +29,10 @@ public class JiBX_msgs_eucalyptus_ucsb_eduCreateSubnetType_access implements IUn
 		if(obj == null) obj = CreateSubnetType.JiBX_msgs_eucalyptus_ucsb_edu_newinstance_3_0(ctx);
 		CreateSubnetType inst = (CreateSubnetType)obj;
 		ctx.parsePastStartTag("http://msgs.eucalyptus.valvatra.edu","CreateSubnet");
-		inst = ((CreateSubnetType)inst).JiBX_msgs_eucalyptus_ucsb_edu_unmarshal_3_0(ctx);
+		inst = inst.JiBX_msgs_eucalyptus_ucsb_edu_unmarshal_3_0(ctx);
 		// Skips past the end tag so the reader is positioned after the element on return.
 		ctx.parsePastCurrentEndTag("http://msgs.eucalyptus.valvatra.edu","CreateSubnet");
-		return (CreateSubnetType)inst;
+		return inst;
 	}
 	public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
 		MarshallingContext ctx = (MarshallingContext)ictx;

@@ -31,9 +31,9 @@ public class JiBX_msgs_eucalyptus_ucsb_eduCreateVolumeResponseType_access implem
 		if(obj == null) obj = CreateVolumeResponseType.JiBX_ec2_amazonaws_com_doc_2008_05_05_newinstance_3_0(ctx);
 		CreateVolumeResponseType inst = (CreateVolumeResponseType)obj;
 		ctx.parsePastStartTag("http://msgs.eucalyptus.valvatra.edu","CreateVolumeResponse");
-		inst = ((CreateVolumeResponseType)inst).JiBX_msgs_eucalyptus_ucsb_edu_unmarshal_3_0(ctx);
+		inst = inst.JiBX_msgs_eucalyptus_ucsb_edu_unmarshal_3_0(ctx);
 		ctx.parsePastCurrentEndTag("http://msgs.eucalyptus.valvatra.edu","CreateVolumeResponse");
-		return (CreateVolumeResponseType)inst;
+		return inst;
 	}
 	public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
 		MarshallingContext ctx = (MarshallingContext)ictx;

@@ -36,13 +36,13 @@ public class JiBX_msgs_eucalyptus_ucsb_eduDeleteVpnConnectionType_access
 		edu.valvatra.eucalyptus.msgs.DeleteVpnConnectionType inst;
 		// A null obj gets a fresh instance; otherwise the caller's object is filled in place.
 		if(obj == null) {
-			inst = (edu.valvatra.eucalyptus.msgs.DeleteVpnConnectionType)edu.valvatra.eucalyptus.msgs.DeleteVpnConnectionType.JiBX_msgs_eucalyptus_ucsb_edu_newinstance_3_0((UnmarshallingContext)ctx);
+			inst = edu.valvatra.eucalyptus.msgs.DeleteVpnConnectionType.JiBX_msgs_eucalyptus_ucsb_edu_newinstance_3_0((UnmarshallingContext)ctx);
 		} else {
 			inst = (edu.valvatra.eucalyptus.msgs.DeleteVpnConnectionType)obj;
 		}
 		((UnmarshallingContext)ctx).parsePastStartTag("http://msgs.eucalyptus.valvatra.edu", "DeleteVpnConnection");
 		// Keep the returned reference, because it replaces inst and is what the caller receives.
-		inst = (edu.valvatra.eucalyptus.msgs.DeleteVpnConnectionType)inst.JiBX_msgs_eucalyptus_ucsb_edu_unmarshal_3_0((UnmarshallingContext)ctx);
+		inst = inst.JiBX_msgs_eucalyptus_ucsb_edu_unmarshal_3_0((UnmarshallingContext)ctx);
 		((UnmarshallingContext)ctx).parsePastCurrentEndTag("http://msgs.eucalyptus.valvatra.edu", "DeleteVpnConnection");
 		return inst;
 	}

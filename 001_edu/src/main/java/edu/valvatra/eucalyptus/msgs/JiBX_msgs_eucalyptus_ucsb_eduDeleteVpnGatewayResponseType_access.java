@@ -38,14 +38,14 @@ public class JiBX_msgs_eucalyptus_ucsb_eduDeleteVpnGatewayResponseType_access
 	public final Object unmarshal(Object obj, org.jibx.runtime.IUnmarshallingContext ctx) throws org.jibx.runtime.JiBXException {
 		edu.valvatra.eucalyptus.msgs.DeleteVpnGatewayResponseType inst;
 		if(obj == null) {
-			inst = (edu.valvatra.eucalyptus.msgs.DeleteVpnGatewayResponseType)edu.valvatra.eucalyptus.msgs.DeleteVpnGatewayResponseType.JiBX_msgs_eucalyptus_ucsb_edu_newinstance_3_0((UnmarshallingContext)ctx);
+			inst = edu.valvatra.eucalyptus.msgs.DeleteVpnGatewayResponseType.JiBX_msgs_eucalyptus_ucsb_edu_newinstance_3_0((UnmarshallingContext)ctx);
 		} else {
 			inst = (edu.valvatra.eucalyptus.msgs.DeleteVpnGatewayResponseType)obj;
 		}
 		((UnmarshallingContext)ctx).parsePastStartTag("http://msgs.eucalyptus.valvatra.edu", "DeleteVpnGatewayResponse");
 		// The start tag has already been consumed here, so the type method sees only the child
 		// content.
-		inst = (edu.valvatra.eucalyptus.msgs.DeleteVpnGatewayResponseType)inst.JiBX_msgs_eucalyptus_ucsb_edu_unmarshal_3_0((UnmarshallingContext)ctx);
+		inst = inst.JiBX_msgs_eucalyptus_ucsb_edu_unmarshal_3_0((UnmarshallingContext)ctx);
 		((UnmarshallingContext)ctx).parsePastCurrentEndTag("http://msgs.eucalyptus.valvatra.edu", "DeleteVpnGatewayResponse");
 		return inst;
 	}

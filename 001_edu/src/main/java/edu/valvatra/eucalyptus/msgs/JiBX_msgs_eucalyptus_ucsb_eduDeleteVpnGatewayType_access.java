@@ -38,14 +38,14 @@ public class JiBX_msgs_eucalyptus_ucsb_eduDeleteVpnGatewayType_access
 	public final Object unmarshal(Object obj, org.jibx.runtime.IUnmarshallingContext ctx) throws org.jibx.runtime.JiBXException {
 		edu.valvatra.eucalyptus.msgs.DeleteVpnGatewayType inst;
 		if(obj == null) {
-			inst = (edu.valvatra.eucalyptus.msgs.DeleteVpnGatewayType)edu.valvatra.eucalyptus.msgs.DeleteVpnGatewayType.JiBX_msgs_eucalyptus_ucsb_edu_newinstance_3_0((UnmarshallingContext)ctx);
+			inst = edu.valvatra.eucalyptus.msgs.DeleteVpnGatewayType.JiBX_msgs_eucalyptus_ucsb_edu_newinstance_3_0((UnmarshallingContext)ctx);
 		} else {
 			inst = (edu.valvatra.eucalyptus.msgs.DeleteVpnGatewayType)obj;
 		}
 		((UnmarshallingContext)ctx).parsePastStartTag("http://msgs.eucalyptus.valvatra.edu", "DeleteVpnGateway");
 		// The returned object replaces inst, so this result is what gets returned rather than the
 		// original.
-		inst = (edu.valvatra.eucalyptus.msgs.DeleteVpnGatewayType)inst.JiBX_msgs_eucalyptus_ucsb_edu_unmarshal_3_0((UnmarshallingContext)ctx);
+		inst = inst.JiBX_msgs_eucalyptus_ucsb_edu_unmarshal_3_0((UnmarshallingContext)ctx);
 		((UnmarshallingContext)ctx).parsePastCurrentEndTag("http://msgs.eucalyptus.valvatra.edu", "DeleteVpnGateway");
 		return inst;
 	}

@@ -37,14 +37,14 @@ public class JiBX_msgs_eucalyptus_ucsb_eduDeleteWalrusSnapshotResponseType_acces
 		// With a null obj a new instance comes from the type's factory; otherwise obj is reused
 		// and must have this type.
 		if(obj == null) {
-			inst = (edu.valvatra.eucalyptus.msgs.DeleteWalrusSnapshotResponseType)edu.valvatra.eucalyptus.msgs.DeleteWalrusSnapshotResponseType.JiBX_msgs_eucalyptus_ucsb_edu_newinstance_3_0((UnmarshallingContext)ctx);
+			inst = edu.valvatra.eucalyptus.msgs.DeleteWalrusSnapshotResponseType.JiBX_msgs_eucalyptus_ucsb_edu_newinstance_3_0((UnmarshallingContext)ctx);
 		} else {
 			inst = (edu.valvatra.eucalyptus.msgs.DeleteWalrusSnapshotResponseType)obj;
 		}
 		((UnmarshallingContext)ctx).parsePastStartTag("http://msgs.eucalyptus.valvatra.edu", "DeleteWalrusSnapshotResponse");
 		// Consumes the child content only; the end tag is checked next and must close this same
 		// element.
-		inst = (edu.valvatra.eucalyptus.msgs.DeleteWalrusSnapshotResponseType)inst.JiBX_msgs_eucalyptus_ucsb_edu_unmarshal_3_0((UnmarshallingContext)ctx);
+		inst = inst.JiBX_msgs_eucalyptus_ucsb_edu_unmarshal_3_0((UnmarshallingContext)ctx);
 		((UnmarshallingContext)ctx).parsePastCurrentEndTag("http://msgs.eucalyptus.valvatra.edu", "DeleteWalrusSnapshotResponse");
 		return inst;
 	}

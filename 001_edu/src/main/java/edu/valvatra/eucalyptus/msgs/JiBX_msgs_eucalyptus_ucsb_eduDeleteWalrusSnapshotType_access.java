@@ -39,13 +39,13 @@ public class JiBX_msgs_eucalyptus_ucsb_eduDeleteWalrusSnapshotType_access
 		edu.valvatra.eucalyptus.msgs.DeleteWalrusSnapshotType inst;
 		// Reuses a caller-supplied object when given; only a null obj creates a new instance.
 		if(obj == null) {
-			inst = (edu.valvatra.eucalyptus.msgs.DeleteWalrusSnapshotType)edu.valvatra.eucalyptus.msgs.DeleteWalrusSnapshotType.JiBX_msgs_eucalyptus_ucsb_edu_newinstance_3_0((UnmarshallingContext)ctx);
+			inst = edu.valvatra.eucalyptus.msgs.DeleteWalrusSnapshotType.JiBX_msgs_eucalyptus_ucsb_edu_newinstance_3_0((UnmarshallingContext)ctx);
 		} else {
 			inst = (edu.valvatra.eucalyptus.msgs.DeleteWalrusSnapshotType)obj;
 		}
 		((UnmarshallingContext)ctx).parsePastStartTag("http://msgs.eucalyptus.valvatra.edu", "DeleteWalrusSnapshot");
 		// Keep the reference returned here, because it replaces inst before the end tag is read.
-		inst = (edu.valvatra.eucalyptus.msgs.DeleteWalrusSnapshotType)inst.JiBX_msgs_eucalyptus_ucsb_edu_unmarshal_3_0((UnmarshallingContext)ctx);
+		inst = inst.JiBX_msgs_eucalyptus_ucsb_edu_unmarshal_3_0((UnmarshallingContext)ctx);
 		((UnmarshallingContext)ctx).parsePastCurrentEndTag("http://msgs.eucalyptus.valvatra.edu", "DeleteWalrusSnapshot");
 		return inst;
 	}

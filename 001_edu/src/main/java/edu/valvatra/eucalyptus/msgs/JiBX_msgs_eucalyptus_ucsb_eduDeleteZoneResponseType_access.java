@@ -38,13 +38,13 @@ public class JiBX_msgs_eucalyptus_ucsb_eduDeleteZoneResponseType_access
 	public final Object unmarshal(Object obj, org.jibx.runtime.IUnmarshallingContext ctx) throws org.jibx.runtime.JiBXException {
 		edu.valvatra.eucalyptus.msgs.DeleteZoneResponseType inst;
 		if(obj == null) {
-			inst = (edu.valvatra.eucalyptus.msgs.DeleteZoneResponseType)edu.valvatra.eucalyptus.msgs.DeleteZoneResponseType.JiBX_msgs_eucalyptus_ucsb_edu_newinstance_3_0((UnmarshallingContext)ctx);
+			inst = edu.valvatra.eucalyptus.msgs.DeleteZoneResponseType.JiBX_msgs_eucalyptus_ucsb_edu_newinstance_3_0((UnmarshallingContext)ctx);
 		} else {
 			inst = (edu.valvatra.eucalyptus.msgs.DeleteZoneResponseType)obj;
 		}
 		((UnmarshallingContext)ctx).parsePastStartTag("http://msgs.eucalyptus.valvatra.edu", "DeleteZoneResponse");
 		// The returned object replaces inst, so this result is what the caller receives.
-		inst = (edu.valvatra.eucalyptus.msgs.DeleteZoneResponseType)inst.JiBX_msgs_eucalyptus_ucsb_edu_unmarshal_3_0((UnmarshallingContext)ctx);
+		inst = inst.JiBX_msgs_eucalyptus_ucsb_edu_unmarshal_3_0((UnmarshallingContext)ctx);
 		((UnmarshallingContext)ctx).parsePastCurrentEndTag("http://msgs.eucalyptus.valvatra.edu", "DeleteZoneResponse");
 		return inst;
 	}

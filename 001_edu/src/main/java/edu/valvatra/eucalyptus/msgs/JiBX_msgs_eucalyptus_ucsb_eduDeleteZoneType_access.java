@@ -38,13 +38,13 @@ public class JiBX_msgs_eucalyptus_ucsb_eduDeleteZoneType_access
 	public final Object unmarshal(Object obj, org.jibx.runtime.IUnmarshallingContext ctx) throws org.jibx.runtime.JiBXException {
 		edu.valvatra.eucalyptus.msgs.DeleteZoneType inst;
 		if(obj == null) {
-			inst = (edu.valvatra.eucalyptus.msgs.DeleteZoneType)edu.valvatra.eucalyptus.msgs.DeleteZoneType.JiBX_msgs_eucalyptus_ucsb_edu_newinstance_3_0((UnmarshallingContext)ctx);
+			inst = edu.valvatra.eucalyptus.msgs.DeleteZoneType.JiBX_msgs_eucalyptus_ucsb_edu_newinstance_3_0((UnmarshallingContext)ctx);
 		} else {
 			inst = (edu.valvatra.eucalyptus.msgs.DeleteZoneType)obj;
 		}
 		((UnmarshallingContext)ctx).parsePastStartTag("http://msgs.eucalyptus.valvatra.edu", "DeleteZone");
 		// Keep the returned reference, because it replaces inst before the end tag is checked.
-		inst = (edu.valvatra.eucalyptus.msgs.DeleteZoneType)inst.JiBX_msgs_eucalyptus_ucsb_edu_unmarshal_3_0((UnmarshallingContext)ctx);
+		inst = inst.JiBX_msgs_eucalyptus_ucsb_edu_unmarshal_3_0((UnmarshallingContext)ctx);
 		((UnmarshallingContext)ctx).parsePastCurrentEndTag("http://msgs.eucalyptus.valvatra.edu", "DeleteZone");
 		return inst;
 	}

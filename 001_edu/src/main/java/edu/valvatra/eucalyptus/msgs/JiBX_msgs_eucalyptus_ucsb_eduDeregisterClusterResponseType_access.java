@@ -44,13 +44,13 @@ public class JiBX_msgs_eucalyptus_ucsb_eduDeregisterClusterResponseType_access
 	public final Object unmarshal(Object obj, org.jibx.runtime.IUnmarshallingContext ctx) throws org.jibx.runtime.JiBXException {
 		edu.valvatra.eucalyptus.msgs.DeregisterClusterResponseType inst;
 		if(obj == null) {
-			inst = (edu.valvatra.eucalyptus.msgs.DeregisterClusterResponseType)edu.valvatra.eucalyptus.msgs.DeregisterClusterResponseType.JiBX_msgs_eucalyptus_ucsb_edu_newinstance_4_0((UnmarshallingContext)ctx);
+			inst = edu.valvatra.eucalyptus.msgs.DeregisterClusterResponseType.JiBX_msgs_eucalyptus_ucsb_edu_newinstance_4_0((UnmarshallingContext)ctx);
 		} else {
 			inst = (edu.valvatra.eucalyptus.msgs.DeregisterClusterResponseType)obj;
 		}
 		((UnmarshallingContext)ctx).parsePastStartTag("http://msgs.eucalyptus.valvatra.edu", "DeregisterClusterResponse");
 		// This must stay the _4_0 variant, matching the factory used above.
-		inst = (edu.valvatra.eucalyptus.msgs.DeregisterClusterResponseType)inst.JiBX_msgs_eucalyptus_ucsb_edu_unmarshal_4_0((UnmarshallingContext)ctx);
+		inst = inst.JiBX_msgs_eucalyptus_ucsb_edu_unmarshal_4_0((UnmarshallingContext)ctx);
 		((UnmarshallingContext)ctx).parsePastCurrentEndTag("http://msgs.eucalyptus.valvatra.edu", "DeregisterClusterResponse");
 		return inst;
 	}

@@ -40,12 +40,12 @@ public class JiBX_msgs_eucalyptus_ucsb_eduDeregisterClusterType_access
 		edu.valvatra.eucalyptus.msgs.DeregisterClusterType inst;
 		if(obj == null) {
 			// Only a null obj creates a new instance, through the _4_0 factory.
-			inst = (edu.valvatra.eucalyptus.msgs.DeregisterClusterType)edu.valvatra.eucalyptus.msgs.DeregisterClusterType.JiBX_msgs_eucalyptus_ucsb_edu_newinstance_4_0((UnmarshallingContext)ctx);
+			inst = edu.valvatra.eucalyptus.msgs.DeregisterClusterType.JiBX_msgs_eucalyptus_ucsb_edu_newinstance_4_0((UnmarshallingContext)ctx);
 		} else {
 			inst = (edu.valvatra.eucalyptus.msgs.DeregisterClusterType)obj;
 		}
 		((UnmarshallingContext)ctx).parsePastStartTag("http://msgs.eucalyptus.valvatra.edu", "DeregisterCluster");
-		inst = (edu.valvatra.eucalyptus.msgs.DeregisterClusterType)inst.JiBX_msgs_eucalyptus_ucsb_edu_unmarshal_4_0((UnmarshallingContext)ctx);
+		inst = inst.JiBX_msgs_eucalyptus_ucsb_edu_unmarshal_4_0((UnmarshallingContext)ctx);
 		((UnmarshallingContext)ctx).parsePastCurrentEndTag("http://msgs.eucalyptus.valvatra.edu", "DeregisterCluster");
 		return inst;
 	}

@@ -43,7 +43,7 @@ public class JiBX_msgs_eucalyptus_ucsb_eduDescribeResourcesResponseType_access i
         // Throws if the reader is not at this start tag, since the content read expects to begin
         // just inside the element.
         ctx.parsePastStartTag("http://msgs.eucalyptus.valvatra.edu", "DescribeResourcesResponse");
-        inst = (DescribeResourcesResponseType)inst.JiBX_msgs_eucalyptus_ucsb_edu_unmarshal_2_0(ctx);
+        inst = inst.JiBX_msgs_eucalyptus_ucsb_edu_unmarshal_2_0(ctx);
         ctx.parsePastCurrentEndTag("http://msgs.eucalyptus.valvatra.edu", "DescribeResourcesResponse");
         return inst;
     }

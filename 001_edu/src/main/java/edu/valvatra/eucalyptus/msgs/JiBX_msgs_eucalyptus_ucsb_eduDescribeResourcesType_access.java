@@ -41,7 +41,7 @@ public class JiBX_msgs_eucalyptus_ucsb_eduDescribeResourcesType_access implement
         ctx.parsePastStartTag("http://msgs.eucalyptus.valvatra.edu", "DescribeResources");
         // The object returned by the content read is the one passed back, not necessarily the one
         // created above.
-        inst = (DescribeResourcesType)inst.JiBX_msgs_eucalyptus_ucsb_edu_unmarshal_2_0(ctx);
+        inst = inst.JiBX_msgs_eucalyptus_ucsb_edu_unmarshal_2_0(ctx);
         // Throws unless the next end tag closes DescribeResources, so any content left unread
         // fails here.
         ctx.parsePastCurrentEndTag("http://msgs.eucalyptus.valvatra.edu", "DescribeResources");

@@ -44,7 +44,7 @@ public class JiBX_msgs_eucalyptus_ucsb_eduDescribeSecurityGroupsResponseType_acc
         ctx.parsePastStartTag("http://msgs.eucalyptus.valvatra.edu", "DescribeSecurityGroupsResponse");
         // Start tag, content, then end tag must stay in this order, because the content read works
         // on the element's children.
-        inst = (DescribeSecurityGroupsResponseType)inst.JiBX_msgs_eucalyptus_ucsb_edu_unmarshal_3_0(ctx);
+        inst = inst.JiBX_msgs_eucalyptus_ucsb_edu_unmarshal_3_0(ctx);
         ctx.parsePastCurrentEndTag("http://msgs.eucalyptus.valvatra.edu", "DescribeSecurityGroupsResponse");
         return inst;
     }

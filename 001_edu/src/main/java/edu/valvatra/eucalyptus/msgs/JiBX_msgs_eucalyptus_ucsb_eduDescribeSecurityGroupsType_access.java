@@ -47,7 +47,7 @@ public class JiBX_msgs_eucalyptus_ucsb_eduDescribeSecurityGroupsType_access impl
             (DescribeSecurityGroupsType)obj;
         // Throws if the reader is not at this start tag in the msgs namespace.
         ctx.parsePastStartTag("http://msgs.eucalyptus.valvatra.edu", "DescribeSecurityGroups");
-        inst = (DescribeSecurityGroupsType)inst.JiBX_msgs_eucalyptus_ucsb_edu_unmarshal_3_0(ctx);
+        inst = inst.JiBX_msgs_eucalyptus_ucsb_edu_unmarshal_3_0(ctx);
         ctx.parsePastCurrentEndTag("http://msgs.eucalyptus.valvatra.edu", "DescribeSecurityGroups");
         return inst;
     }

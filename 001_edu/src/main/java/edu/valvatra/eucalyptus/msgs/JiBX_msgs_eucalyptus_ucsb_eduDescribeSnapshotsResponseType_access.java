@@ -46,7 +46,7 @@ public class JiBX_msgs_eucalyptus_ucsb_eduDescribeSnapshotsResponseType_access i
             DescribeSnapshotsResponseType.JiBX_ec2_amazonaws_com_doc_2008_05_05_newinstance_3_0(ctx) :
             (DescribeSnapshotsResponseType)obj;
         ctx.parsePastStartTag("http://msgs.eucalyptus.valvatra.edu", "DescribeSnapshotsResponse");
-        inst = (DescribeSnapshotsResponseType)inst.JiBX_msgs_eucalyptus_ucsb_edu_unmarshal_3_0(ctx);
+        inst = inst.JiBX_msgs_eucalyptus_ucsb_edu_unmarshal_3_0(ctx);
         // Throws unless the next end tag closes this element, so unread child content fails the
         // whole read.
         ctx.parsePastCurrentEndTag("http://msgs.eucalyptus.valvatra.edu", "DescribeSnapshotsResponse");

@@ -45,7 +45,7 @@ public class JiBX_msgs_eucalyptus_ucsb_eduDescribeSnapshotsType_access implement
             (DescribeSnapshotsType)obj;
         ctx.parsePastStartTag("http://msgs.eucalyptus.valvatra.edu", "DescribeSnapshots");
         // The object returned by the content read replaces inst and is what this method returns.
-        inst = (DescribeSnapshotsType)inst.JiBX_msgs_eucalyptus_ucsb_edu_unmarshal_3_0(ctx);
+        inst = inst.JiBX_msgs_eucalyptus_ucsb_edu_unmarshal_3_0(ctx);
         ctx.parsePastCurrentEndTag("http://msgs.eucalyptus.valvatra.edu", "DescribeSnapshots");
         return inst;
     }

@@ -52,7 +52,7 @@ public class JiBX_msgs_eucalyptus_ucsb_eduDescribeStorageControllersResponseType
         // Start tag, content, then end tag must stay in this order, because the content read
         // starts inside the element.
         ctx.parsePastStartTag("http://msgs.eucalyptus.valvatra.edu", "DescribeStorageControllersResponse");
-        inst = (DescribeStorageControllersResponseType)inst.JiBX_msgs_eucalyptus_ucsb_edu_unmarshal_4_0(ctx);
+        inst = inst.JiBX_msgs_eucalyptus_ucsb_edu_unmarshal_4_0(ctx);
         ctx.parsePastCurrentEndTag("http://msgs.eucalyptus.valvatra.edu", "DescribeStorageControllersResponse");
         return inst;
     }

@@ -46,7 +46,7 @@ public class JiBX_msgs_eucalyptus_ucsb_eduDescribeStorageControllersType_access 
             DescribeStorageControllersType.JiBX_msgs_eucalyptus_ucsb_edu_newinstance_4_0(ctx) :
             (DescribeStorageControllersType)obj;
         ctx.parsePastStartTag("http://msgs.eucalyptus.valvatra.edu", "DescribeStorageControllers");
-        inst = (DescribeStorageControllersType)inst.JiBX_msgs_eucalyptus_ucsb_edu_unmarshal_4_0(ctx);
+        inst = inst.JiBX_msgs_eucalyptus_ucsb_edu_unmarshal_4_0(ctx);
         // Throws unless the next end tag closes DescribeStorageControllers, so leftover children
         // fail the read.
         ctx.parsePastCurrentEndTag("http://msgs.eucalyptus.valvatra.edu", "DescribeStorageControllers");

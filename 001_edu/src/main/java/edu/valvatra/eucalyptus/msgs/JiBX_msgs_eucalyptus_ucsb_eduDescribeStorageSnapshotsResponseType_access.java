@@ -48,7 +48,7 @@ public class JiBX_msgs_eucalyptus_ucsb_eduDescribeStorageSnapshotsResponseType_a
         // Throws if the reader is not at this start tag, since the content read expects to begin
         // just inside it.
         ctx.parsePastStartTag("http://msgs.eucalyptus.valvatra.edu", "DescribeStorageSnapshotsResponse");
-        inst = (DescribeStorageSnapshotsResponseType)inst.JiBX_msgs_eucalyptus_ucsb_edu_unmarshal_3_0(ctx);
+        inst = inst.JiBX_msgs_eucalyptus_ucsb_edu_unmarshal_3_0(ctx);
         ctx.parsePastCurrentEndTag("http://msgs.eucalyptus.valvatra.edu", "DescribeStorageSnapshotsResponse");
         return inst;
     }

@@ -27,12 +27,12 @@ public class JiBX_msgs_eucalyptus_ucsb_eduListAllMyBucketsResponseType_access
     public final Object unmarshal(Object obj, IUnmarshallingContext ctx) throws JiBXException {
         ListAllMyBucketsResponseType inst;
         if (obj == null) {
-            inst = (ListAllMyBucketsResponseType)ListAllMyBucketsResponseType.JiBX_msgs_eucalyptus_ucsb_edu_newinstance_2_0((UnmarshallingContext)ctx);
+            inst = ListAllMyBucketsResponseType.JiBX_msgs_eucalyptus_ucsb_edu_newinstance_2_0((UnmarshallingContext)ctx);
         } else {
             inst = (ListAllMyBucketsResponseType)obj;
         }
         ((UnmarshallingContext)ctx).parsePastStartTag("http://msgs.eucalyptus.valvatra.edu","ListAllMyBucketsResponse");
-        inst = (ListAllMyBucketsResponseType)inst.JiBX_msgs_eucalyptus_ucsb_edu_unmarshal_2_0((UnmarshallingContext)ctx);
+        inst = inst.JiBX_msgs_eucalyptus_ucsb_edu_unmarshal_2_0((UnmarshallingContext)ctx);
         
         ((UnmarshallingContext)ctx).parsePastCurrentEndTag("http://msgs.eucalyptus.valvatra.edu","ListAllMyBucketsResponse");
         return inst;

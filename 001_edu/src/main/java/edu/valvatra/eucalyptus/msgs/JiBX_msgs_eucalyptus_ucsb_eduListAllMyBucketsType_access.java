@@ -27,14 +27,14 @@ public class JiBX_msgs_eucalyptus_ucsb_eduListAllMyBucketsType_access
     public final Object unmarshal(Object obj, IUnmarshallingContext ctx) throws JiBXException {
         ListAllMyBucketsType inst;
         if (obj == null) {
-            inst = (ListAllMyBucketsType)ListAllMyBucketsType.JiBX_msgs_eucalyptus_ucsb_edu_newinstance_3_0((UnmarshallingContext)ctx);
+            inst = ListAllMyBucketsType.JiBX_msgs_eucalyptus_ucsb_edu_newinstance_3_0((UnmarshallingContext)ctx);
         } else {
             inst = (ListAllMyBucketsType)obj;
         }
         ((UnmarshallingContext)ctx).parsePastStartTag("http://msgs.eucalyptus.valvatra.edu","ListAllMyBuckets");
         // The object returned by the content read replaces inst, and that object is what unmarshal
         // returns.
-        inst = (ListAllMyBucketsType)inst.JiBX_msgs_eucalyptus_ucsb_edu_unmarshal_3_0((UnmarshallingContext)ctx);
+        inst = inst.JiBX_msgs_eucalyptus_ucsb_edu_unmarshal_3_0((UnmarshallingContext)ctx);
         
         ((UnmarshallingContext)ctx).parsePastCurrentEndTag("http://msgs.eucalyptus.valvatra.edu","ListAllMyBuckets");
         return inst;

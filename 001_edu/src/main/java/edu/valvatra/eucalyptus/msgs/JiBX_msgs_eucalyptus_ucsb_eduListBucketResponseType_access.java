@@ -27,12 +27,12 @@ public class JiBX_msgs_eucalyptus_ucsb_eduListBucketResponseType_access
     public final Object unmarshal(Object obj, IUnmarshallingContext ctx) throws JiBXException {
         ListBucketResponseType inst;
         if (obj == null) {
-            inst = (ListBucketResponseType)ListBucketResponseType.JiBX_msgs_eucalyptus_ucsb_edu_newinstance_3_0((UnmarshallingContext)ctx);
+            inst = ListBucketResponseType.JiBX_msgs_eucalyptus_ucsb_edu_newinstance_3_0((UnmarshallingContext)ctx);
         } else {
             inst = (ListBucketResponseType)obj;
         }
         ((UnmarshallingContext)ctx).parsePastStartTag("http://msgs.eucalyptus.valvatra.edu","ListBucketResponse");
-        inst = (ListBucketResponseType)inst.JiBX_msgs_eucalyptus_ucsb_edu_unmarshal_3_0((UnmarshallingContext)ctx);
+        inst = inst.JiBX_msgs_eucalyptus_ucsb_edu_unmarshal_3_0((UnmarshallingContext)ctx);
         
         ((UnmarshallingContext)ctx).parsePastCurrentEndTag("http://msgs.eucalyptus.valvatra.edu","ListBucketResponse");
         return inst;

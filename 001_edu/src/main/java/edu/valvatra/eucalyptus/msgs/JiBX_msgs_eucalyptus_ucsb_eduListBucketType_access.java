@@ -28,12 +28,12 @@ public class JiBX_msgs_eucalyptus_ucsb_eduListBucketType_access
         ListBucketType inst;
         if (obj == null) {
             // With no target object, a new instance is built from the context.
-            inst = (ListBucketType)ListBucketType.JiBX_msgs_eucalyptus_ucsb_edu_newinstance_3_0((UnmarshallingContext)ctx);
+            inst = ListBucketType.JiBX_msgs_eucalyptus_ucsb_edu_newinstance_3_0((UnmarshallingContext)ctx);
         } else {
             inst = (ListBucketType)obj;
         }
         ((UnmarshallingContext)ctx).parsePastStartTag("http://msgs.eucalyptus.valvatra.edu","ListBucket");
-        inst = (ListBucketType)inst.JiBX_msgs_eucalyptus_ucsb_edu_unmarshal_3_0((UnmarshallingContext)ctx);
+        inst = inst.JiBX_msgs_eucalyptus_ucsb_edu_unmarshal_3_0((UnmarshallingContext)ctx);
         
         ((UnmarshallingContext)ctx).parsePastCurrentEndTag("http://msgs.eucalyptus.valvatra.edu","ListBucket");
         return inst;

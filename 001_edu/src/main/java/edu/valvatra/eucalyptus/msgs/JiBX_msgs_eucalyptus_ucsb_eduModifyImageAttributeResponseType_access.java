@@ -27,12 +27,12 @@ public class JiBX_msgs_eucalyptus_ucsb_eduModifyImageAttributeResponseType_acces
     public final Object unmarshal(Object obj, IUnmarshallingContext ctx) throws JiBXException {
         ModifyImageAttributeResponseType inst;
         if (obj == null) {
-            inst = (ModifyImageAttributeResponseType)ModifyImageAttributeResponseType.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_3_0((UnmarshallingContext)ctx);
+            inst = ModifyImageAttributeResponseType.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_3_0((UnmarshallingContext)ctx);
         } else {
             inst = (ModifyImageAttributeResponseType)obj;
         }
         ((UnmarshallingContext)ctx).parsePastStartTag("http://msgs.eucalyptus.valvatra.edu","ModifyImageAttributeResponse");
-        inst = (ModifyImageAttributeResponseType)inst.JiBX_msgs_eucalyptus_ucsb_edu_unmarshal_3_0((UnmarshallingContext)ctx);
+        inst = inst.JiBX_msgs_eucalyptus_ucsb_edu_unmarshal_3_0((UnmarshallingContext)ctx);
         
         ((UnmarshallingContext)ctx).parsePastCurrentEndTag("http://msgs.eucalyptus.valvatra.edu","ModifyImageAttributeResponse");
         return inst;

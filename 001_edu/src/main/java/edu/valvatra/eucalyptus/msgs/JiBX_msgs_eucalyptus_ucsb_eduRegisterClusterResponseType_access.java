@@ -46,7 +46,7 @@ public class JiBX_msgs_eucalyptus_ucsb_eduRegisterClusterResponseType_access
         ctx.parsePastStartTag("http://msgs.eucalyptus.valvatra.edu", "RegisterClusterResponse");
         newobj = newobj.JiBX_msgs_eucalyptus_ucsb_edu_unmarshal_4_0(ctx);
         ctx.parsePastCurrentEndTag("http://msgs.eucalyptus.valvatra.edu", "RegisterClusterResponse");
-        return (RegisterClusterResponseType)newobj;
+        return newobj;
     }
 
     public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {

@@ -43,7 +43,7 @@ public class JiBX_msgs_eucalyptus_ucsb_eduRegisterClusterType_access
         // instance.
         newobj = newobj.JiBX_msgs_eucalyptus_ucsb_edu_unmarshal_4_0(ctx);
         ctx.parsePastCurrentEndTag("http://msgs.eucalyptus.valvatra.edu", "RegisterCluster");
-        return (RegisterClusterType)newobj;
+        return newobj;
     }
 
     public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {

@@ -70,7 +70,7 @@ public class JiBX_msgs_eucalyptus_ucsb_eduRegisterComponentResponseType_access
         ctx.parsePastStartTag("http://msgs.eucalyptus.valvatra.edu", "RegisterComponentResponse");
         newobj = newobj.JiBX_msgs_eucalyptus_ucsb_edu_unmarshal_3_1(ctx);
         ctx.parsePastCurrentEndTag("http://msgs.eucalyptus.valvatra.edu", "RegisterComponentResponse");
-        return (RegisterComponentResponseType)newobj;
+        return newobj;
     }
 
     public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {

@@ -70,7 +70,7 @@ public class JiBX_msgs_eucalyptus_ucsb_eduRegisterComponentType_access
         ctx.parsePastStartTag("http://msgs.eucalyptus.valvatra.edu", "RegisterComponent");
         newobj = newobj.JiBX_msgs_eucalyptus_ucsb_edu_unmarshal_3_1(ctx);
         ctx.parsePastCurrentEndTag("http://msgs.eucalyptus.valvatra.edu", "RegisterComponent");
-        return (RegisterComponentType)newobj;
+        return newobj;
     }
 
     public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {

@@ -44,7 +44,7 @@ public class JiBX_msgs_eucalyptus_ucsb_eduRegisterImageResponseType_access
         ctx.parsePastStartTag("http://msgs.eucalyptus.valvatra.edu", "RegisterImageResponse");
         newobj = newobj.JiBX_msgs_eucalyptus_ucsb_edu_unmarshal_3_0(ctx);
         ctx.parsePastCurrentEndTag("http://msgs.eucalyptus.valvatra.edu", "RegisterImageResponse");
-        return (RegisterImageResponseType)newobj;
+        return newobj;
     }
 
     public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {

@@ -42,7 +42,7 @@ public class JiBX_msgs_eucalyptus_ucsb_eduRegisterImageType_access
         ctx.parsePastStartTag("http://msgs.eucalyptus.valvatra.edu", "RegisterImage");
         newobj = newobj.JiBX_msgs_eucalyptus_ucsb_edu_unmarshal_3_0(ctx);
         ctx.parsePastCurrentEndTag("http://msgs.eucalyptus.valvatra.edu", "RegisterImage");
-        return (RegisterImageType)newobj;
+        return newobj;
     }
 
     public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {

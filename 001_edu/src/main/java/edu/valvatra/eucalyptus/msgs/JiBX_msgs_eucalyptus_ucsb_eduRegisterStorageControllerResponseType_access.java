@@ -42,7 +42,7 @@ public class JiBX_msgs_eucalyptus_ucsb_eduRegisterStorageControllerResponseType_
         ctx.parsePastStartTag("http://msgs.eucalyptus.valvatra.edu", "RegisterStorageControllerResponse");
         newobj = newobj.JiBX_msgs_eucalyptus_ucsb_edu_unmarshal_4_0(ctx);
         ctx.parsePastCurrentEndTag("http://msgs.eucalyptus.valvatra.edu", "RegisterStorageControllerResponse");
-        return (RegisterStorageControllerResponseType)newobj;
+        return newobj;
     }
 
     public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {

@@ -40,7 +40,7 @@ public class JiBX_msgs_eucalyptus_ucsb_eduRegisterStorageControllerType_access
         ctx.parsePastStartTag("http://msgs.eucalyptus.valvatra.edu", "RegisterStorageController");
         newobj = newobj.JiBX_msgs_eucalyptus_ucsb_edu_unmarshal_4_0(ctx);
         ctx.parsePastCurrentEndTag("http://msgs.eucalyptus.valvatra.edu", "RegisterStorageController");
-        return (RegisterStorageControllerType)newobj;
+        return newobj;
     }
 
     public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {

@@ -27,11 +27,11 @@ public class JiBX_msgs_eucalyptus_ucsb_eduResetImageAttributeType_access impleme
 		// uses the msgs unmarshal method. Both must exist on the type.
 		if (instance == null)
 		{
-			instance = (ResetImageAttributeType)ResetImageAttributeType.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_3_0(ctx);
+			instance = ResetImageAttributeType.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_3_0(ctx);
 		}
 		// Start tag, body, end tag, in that order.
 		ctx.parsePastStartTag("http://msgs.eucalyptus.valvatra.edu", "ResetImageAttribute");
-		instance = (ResetImageAttributeType)instance.JiBX_msgs_eucalyptus_ucsb_edu_unmarshal_3_0(ctx);
+		instance = instance.JiBX_msgs_eucalyptus_ucsb_edu_unmarshal_3_0(ctx);
 		ctx.parsePastCurrentEndTag("http://msgs.eucalyptus.valvatra.edu", "ResetImageAttribute");
 		return instance;
 	}

@@ -26,12 +26,12 @@ public class JiBX_msgs_eucalyptus_ucsb_eduResolveVmImageInfo_access implements I
 		// A passed-in object is filled in place. Only null leads to a new instance.
 		if (instance == null)
 		{
-			instance = (ResolveVmImageInfo)ResolveVmImageInfo.JiBX_msgs_eucalyptus_ucsb_edu_newinstance_3_0(ctx);
+			instance = ResolveVmImageInfo.JiBX_msgs_eucalyptus_ucsb_edu_newinstance_3_0(ctx);
 		}
 		// Consuming the start tag first leaves the parser inside the element for the body reader,
 		// and the end tag is consumed afterwards.
 		ctx.parsePastStartTag("http://msgs.eucalyptus.valvatra.edu", "ResolveVmImageInfo");
-		instance = (ResolveVmImageInfo)instance.JiBX_msgs_eucalyptus_ucsb_edu_unmarshal_3_0(ctx);
+		instance = instance.JiBX_msgs_eucalyptus_ucsb_edu_unmarshal_3_0(ctx);
 		ctx.parsePastCurrentEndTag("http://msgs.eucalyptus.valvatra.edu", "ResolveVmImageInfo");
 		return instance;
 	}

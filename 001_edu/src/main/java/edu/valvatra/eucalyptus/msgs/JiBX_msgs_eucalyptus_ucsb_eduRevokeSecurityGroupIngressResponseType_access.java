@@ -27,12 +27,12 @@ public class JiBX_msgs_eucalyptus_ucsb_eduRevokeSecurityGroupIngressResponseType
 		{
 			// Creation goes through the JiBX_ec2_amazonaws_com_doc_2006_06_26 factory, but the
 			// body is read through the msgs method. The type must keep both.
-			instance = (RevokeSecurityGroupIngressResponseType)RevokeSecurityGroupIngressResponseType.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_3_0(ctx);
+			instance = RevokeSecurityGroupIngressResponseType.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_3_0(ctx);
 		}
 		// The body must run between consuming the start tag and consuming the end tag. Its result
 		// is what is returned.
 		ctx.parsePastStartTag("http://msgs.eucalyptus.valvatra.edu", "RevokeSecurityGroupIngressResponse");
-		instance = (RevokeSecurityGroupIngressResponseType)instance.JiBX_msgs_eucalyptus_ucsb_edu_unmarshal_3_0(ctx);
+		instance = instance.JiBX_msgs_eucalyptus_ucsb_edu_unmarshal_3_0(ctx);
 		ctx.parsePastCurrentEndTag("http://msgs.eucalyptus.valvatra.edu", "RevokeSecurityGroupIngressResponse");
 		return instance;
 	}

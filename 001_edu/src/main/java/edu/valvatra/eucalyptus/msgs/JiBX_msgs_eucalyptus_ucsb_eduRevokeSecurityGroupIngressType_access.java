@@ -27,11 +27,11 @@ public class JiBX_msgs_eucalyptus_ucsb_eduRevokeSecurityGroupIngressType_access 
 		{
 			// A null obj is built by the JiBX_ec2_amazonaws_com_doc_2006_06_26 factory, while the
 			// body is read by the msgs unmarshal method.
-			instance = (RevokeSecurityGroupIngressType)RevokeSecurityGroupIngressType.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_3_0(ctx);
+			instance = RevokeSecurityGroupIngressType.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_3_0(ctx);
 		}
 		// Start tag, body, end tag; moving any step breaks the parser position.
 		ctx.parsePastStartTag("http://msgs.eucalyptus.valvatra.edu", "RevokeSecurityGroupIngress");
-		instance = (RevokeSecurityGroupIngressType)instance.JiBX_msgs_eucalyptus_ucsb_edu_unmarshal_3_0(ctx);
+		instance = instance.JiBX_msgs_eucalyptus_ucsb_edu_unmarshal_3_0(ctx);
 		ctx.parsePastCurrentEndTag("http://msgs.eucalyptus.valvatra.edu", "RevokeSecurityGroupIngress");
 		return instance;
 	}

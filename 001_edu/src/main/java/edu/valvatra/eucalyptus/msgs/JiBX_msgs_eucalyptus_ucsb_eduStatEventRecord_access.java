@@ -69,7 +69,7 @@ public class JiBX_msgs_eucalyptus_ucsb_eduStatEventRecord_access implements IUnm
         // Start tag, then content, then end tag. The content reader expects the cursor just inside
         // the element, and the end tag is consumed only after it returns.
         ctx.parsePastStartTag("http://msgs.eucalyptus.valvatra.edu", "StatEventRecord");
-        inst = (StatEventRecord)inst.JiBX_msgs_eucalyptus_ucsb_edu_unmarshal_2_1(ctx);
+        inst = inst.JiBX_msgs_eucalyptus_ucsb_edu_unmarshal_2_1(ctx);
         ctx.parsePastCurrentEndTag("http://msgs.eucalyptus.valvatra.edu", "StatEventRecord");
         return inst;
     }

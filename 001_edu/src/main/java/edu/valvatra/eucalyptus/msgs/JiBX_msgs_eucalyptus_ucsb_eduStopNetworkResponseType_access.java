@@ -41,7 +41,7 @@ public class JiBX_msgs_eucalyptus_ucsb_eduStopNetworkResponseType_access impleme
         UnmarshallingContext ctx = (UnmarshallingContext)ictx;
         // Throws if the cursor is not at a StopNetworkResponse start tag in the msgs namespace.
         ctx.parsePastStartTag("http://msgs.eucalyptus.valvatra.edu", "StopNetworkResponse");
-        inst = (StopNetworkResponseType)inst.JiBX_msgs_eucalyptus_ucsb_edu_unmarshal_2_0(ctx);
+        inst = inst.JiBX_msgs_eucalyptus_ucsb_edu_unmarshal_2_0(ctx);
         // Consumes the end tag only after the content is read, leaving the cursor on whatever
         // follows the element.
         ctx.parsePastCurrentEndTag("http://msgs.eucalyptus.valvatra.edu", "StopNetworkResponse");

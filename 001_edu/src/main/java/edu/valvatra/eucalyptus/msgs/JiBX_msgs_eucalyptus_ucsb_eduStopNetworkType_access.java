@@ -42,7 +42,7 @@ public class JiBX_msgs_eucalyptus_ucsb_eduStopNetworkType_access implements IUnm
         // Fails if the cursor is not at a StopNetwork start tag. The content reader relies on
         // being just inside it.
         ctx.parsePastStartTag("http://msgs.eucalyptus.valvatra.edu", "StopNetwork");
-        inst = (StopNetworkType)inst.JiBX_msgs_eucalyptus_ucsb_edu_unmarshal_2_0(ctx);
+        inst = inst.JiBX_msgs_eucalyptus_ucsb_edu_unmarshal_2_0(ctx);
         ctx.parsePastCurrentEndTag("http://msgs.eucalyptus.valvatra.edu", "StopNetwork");
         return inst;
     }

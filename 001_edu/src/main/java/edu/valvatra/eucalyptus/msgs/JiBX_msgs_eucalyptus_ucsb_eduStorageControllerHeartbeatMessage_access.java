@@ -41,7 +41,7 @@ public class JiBX_msgs_eucalyptus_ucsb_eduStorageControllerHeartbeatMessage_acce
         // Start tag, content, end tag, in this order. Consuming the end tag leaves the cursor
         // after the element.
         ctx.parsePastStartTag("http://msgs.eucalyptus.valvatra.edu", "StorageControllerHeartbeatMessage");
-        inst = (StorageControllerHeartbeatMessage)inst.JiBX_msgs_eucalyptus_ucsb_edu_unmarshal_3_0(ctx);
+        inst = inst.JiBX_msgs_eucalyptus_ucsb_edu_unmarshal_3_0(ctx);
         ctx.parsePastCurrentEndTag("http://msgs.eucalyptus.valvatra.edu", "StorageControllerHeartbeatMessage");
         return inst;
     }

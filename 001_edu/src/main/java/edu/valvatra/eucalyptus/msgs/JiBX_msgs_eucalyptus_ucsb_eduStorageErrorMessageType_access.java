@@ -41,7 +41,7 @@ public class JiBX_msgs_eucalyptus_ucsb_eduStorageErrorMessageType_access impleme
         UnmarshallingContext ctx = (UnmarshallingContext)ictx;
         // Throws if the cursor is not at a StorageErrorMessage start tag in the msgs namespace.
         ctx.parsePastStartTag("http://msgs.eucalyptus.valvatra.edu", "StorageErrorMessage");
-        inst = (StorageErrorMessageType)inst.JiBX_msgs_eucalyptus_ucsb_edu_unmarshal_2_0(ctx);
+        inst = inst.JiBX_msgs_eucalyptus_ucsb_edu_unmarshal_2_0(ctx);
         // Consumed only after the content reader returns, so the cursor ends after this element.
         ctx.parsePastCurrentEndTag("http://msgs.eucalyptus.valvatra.edu", "StorageErrorMessage");
         return inst;

@@ -99,7 +99,7 @@ public class JiBX_msgs_eucalyptus_ucsb_eduStorageRequestType_access implements I
         // Start tag, content, end tag, in this order. The content reader expects the cursor just
         // inside the element.
         ctx.parsePastStartTag("http://msgs.eucalyptus.valvatra.edu", "StorageRequest");
-        inst = (StorageRequestType)inst.JiBX_msgs_eucalyptus_ucsb_edu_unmarshal_2_0(ctx);
+        inst = inst.JiBX_msgs_eucalyptus_ucsb_edu_unmarshal_2_0(ctx);
         ctx.parsePastCurrentEndTag("http://msgs.eucalyptus.valvatra.edu", "StorageRequest");
         return inst;
     }

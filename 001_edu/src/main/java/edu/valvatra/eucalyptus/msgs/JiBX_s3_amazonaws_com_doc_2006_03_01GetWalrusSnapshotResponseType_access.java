@@ -37,11 +37,11 @@ public class JiBX_s3_amazonaws_com_doc_2006_03_01GetWalrusSnapshotResponseType_a
     UnmarshallingContext ctx = (UnmarshallingContext)ictx;
     // A supplied object is filled in place; only null makes a new instance.
     GetWalrusSnapshotResponseType inst = (obj == null) ? 
-      (GetWalrusSnapshotResponseType)GetWalrusSnapshotResponseType.JiBX_msgs_eucalyptus_ucsb_edu_newinstance_5_0(ctx) : 
+      GetWalrusSnapshotResponseType.JiBX_msgs_eucalyptus_ucsb_edu_newinstance_5_0(ctx) : 
         (GetWalrusSnapshotResponseType)obj;
     ctx.parsePastStartTag("http://s3.amazonaws.com/doc/2006-03-01/", "GetWalrusSnapshotResponse");
     // The result replaces inst, so the returned object may differ from the one supplied.
-    inst = (GetWalrusSnapshotResponseType)inst.JiBX_s3_amazonaws_com_doc_2006_03_01_unmarshal_5_0(ctx);
+    inst = inst.JiBX_s3_amazonaws_com_doc_2006_03_01_unmarshal_5_0(ctx);
     ctx.parsePastCurrentEndTag("http://s3.amazonaws.com/doc/2006-03-01/", "GetWalrusSnapshotResponse");
     return inst;
   }

@@ -33,12 +33,12 @@ public class JiBX_s3_amazonaws_com_doc_2006_03_01GetWalrusSnapshotType_access im
   public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
     UnmarshallingContext ctx = (UnmarshallingContext)ictx;
     GetWalrusSnapshotType inst = (obj == null) ? 
-      (GetWalrusSnapshotType)GetWalrusSnapshotType.JiBX_msgs_eucalyptus_ucsb_edu_newinstance_5_0(ctx) : 
+      GetWalrusSnapshotType.JiBX_msgs_eucalyptus_ucsb_edu_newinstance_5_0(ctx) : 
         (GetWalrusSnapshotType)obj;
     // Start tag, content and end tag must be consumed in this order; the content method expects to
     // begin inside the element.
     ctx.parsePastStartTag("http://s3.amazonaws.com/doc/2006-03-01/", "GetWalrusSnapshot");
-    inst = (GetWalrusSnapshotType)inst.JiBX_s3_amazonaws_com_doc_2006_03_01_unmarshal_5_0(ctx);
+    inst = inst.JiBX_s3_amazonaws_com_doc_2006_03_01_unmarshal_5_0(ctx);
     ctx.parsePastCurrentEndTag("http://s3.amazonaws.com/doc/2006-03-01/", "GetWalrusSnapshot");
     return inst;
   }

@@ -37,7 +37,7 @@ public class JiBX_s3_amazonaws_com_doc_2006_03_01Grant_access implements IUnmars
       throw new JiBXException( "Abstract mapping requires instance to be supplied for class edu.valvatra.eucalyptus.msgs.Grant" );
     }
     ctx.next();
-    inst = (Grant)inst.JiBX_s3_amazonaws_com_doc_2006_03_01_unmarshal_2_0(ctx);
+    inst = inst.JiBX_s3_amazonaws_com_doc_2006_03_01_unmarshal_2_0(ctx);
     return inst;
   }
   

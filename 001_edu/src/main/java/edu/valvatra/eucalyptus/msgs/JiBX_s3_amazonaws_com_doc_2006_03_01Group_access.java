@@ -36,7 +36,7 @@ public class JiBX_s3_amazonaws_com_doc_2006_03_01Group_access implements IUnmars
     }
     // Advances the parser one event before the content is read.
     ctx.next();
-    inst = (Group)inst.JiBX_s3_amazonaws_com_doc_2006_03_01_unmarshal_2_0(ctx);
+    inst = inst.JiBX_s3_amazonaws_com_doc_2006_03_01_unmarshal_2_0(ctx);
     return inst;
   }
   

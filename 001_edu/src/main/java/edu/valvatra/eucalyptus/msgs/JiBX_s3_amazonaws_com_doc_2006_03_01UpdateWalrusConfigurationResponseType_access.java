@@ -25,7 +25,7 @@ public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiB
     if (obj == null) {
         // A new instance is created when none is given, even though nothing from the XML is stored
         // in it.
-        inst = (UpdateWalrusConfigurationResponseType)UpdateWalrusConfigurationResponseType.JiBX_msgs_eucalyptus_ucsb_edu_newinstance_3_0(ctx);
+        inst = UpdateWalrusConfigurationResponseType.JiBX_msgs_eucalyptus_ucsb_edu_newinstance_3_0(ctx);
     } else {
         inst = (UpdateWalrusConfigurationResponseType)obj;
     }

@@ -25,14 +25,14 @@ public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiB
     UnmarshallingContext ctx = (UnmarshallingContext)ictx;
     if (obj == null) {
         // Reuses a supplied object. Otherwise a new one is created before any tag is parsed.
-        inst = (UpdateWalrusConfigurationType)UpdateWalrusConfigurationType.JiBX_msgs_eucalyptus_ucsb_edu_newinstance_3_0(ctx);
+        inst = UpdateWalrusConfigurationType.JiBX_msgs_eucalyptus_ucsb_edu_newinstance_3_0(ctx);
     } else {
         inst = (UpdateWalrusConfigurationType)obj;
     }
     // Tags are checked by both namespace and name. The end tag is consumed after the body, so the
     // parser resumes after this element.
     ctx.parsePastStartTag("http://s3.amazonaws.com/doc/2006-03-01/", "UpdateWalrusConfiguration");
-    inst = (UpdateWalrusConfigurationType)inst.JiBX_s3_amazonaws_com_doc_2006_03_01_unmarshal_3_0(ctx);
+    inst = inst.JiBX_s3_amazonaws_com_doc_2006_03_01_unmarshal_3_0(ctx);
     ctx.parsePastCurrentEndTag("http://s3.amazonaws.com/doc/2006-03-01/", "UpdateWalrusConfiguration");
     return inst;
 }
