@@ -36,7 +36,7 @@ public class JiBX_ec2_amazonaws_com_doc_2006_06_26TerminateInstancesResponseType
         TerminateInstancesResponseType instance = (TerminateInstancesResponseType)obj;
         // A supplied object is filled in place; only a null gets a fresh instance.
         if (instance == null) {
-            instance = (TerminateInstancesResponseType)TerminateInstancesResponseType.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_4_0( ictx );
+            instance = TerminateInstancesResponseType.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_4_0( ictx );
         }
         
         ictx.parsePastStartTag( "http://ec2.amazonaws.com/doc/2006-06-26/", "TerminateInstancesResponse" );

@@ -33,7 +33,7 @@ public class JiBX_ec2_amazonaws_com_doc_2006_06_26TerminateInstancesType_access 
         UnmarshallingContext ictx = (UnmarshallingContext)ctx;
         TerminateInstancesType instance = (TerminateInstancesType)obj;
         if (instance == null) {
-            instance = (TerminateInstancesType)TerminateInstancesType.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_4_0( ictx );
+            instance = TerminateInstancesType.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_4_0( ictx );
         }
         
         ictx.parsePastStartTag( "http://ec2.amazonaws.com/doc/2006-06-26/", "TerminateInstances" );

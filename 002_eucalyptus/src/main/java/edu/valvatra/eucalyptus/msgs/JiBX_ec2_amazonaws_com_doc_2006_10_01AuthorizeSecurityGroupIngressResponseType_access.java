@@ -33,7 +33,7 @@ public class JiBX_ec2_amazonaws_com_doc_2006_10_01AuthorizeSecurityGroupIngressR
         UnmarshallingContext ictx = (UnmarshallingContext)ctx;
         AuthorizeSecurityGroupIngressResponseType instance = (AuthorizeSecurityGroupIngressResponseType)obj;
         if (instance == null) {
-            instance = (AuthorizeSecurityGroupIngressResponseType)AuthorizeSecurityGroupIngressResponseType.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_4_0( ictx );
+            instance = AuthorizeSecurityGroupIngressResponseType.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_4_0( ictx );
         }
         
         ictx.parsePastStartTag( "http://ec2.amazonaws.com/doc/2006-10-01/", "AuthorizeSecurityGroupIngressResponse" );

@@ -37,7 +37,7 @@ public class JiBX_ec2_amazonaws_com_doc_2006_10_01ConfirmProductInstanceResponse
         if (instance == null) {
             // Unlike its sibling classes, this one calls the _3_0 methods; each suffix must match
             // a method the type defines.
-            instance = (ConfirmProductInstanceResponseType)ConfirmProductInstanceResponseType.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_3_0( ictx );
+            instance = ConfirmProductInstanceResponseType.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_3_0( ictx );
         }
         
         ictx.parsePastStartTag( "http://ec2.amazonaws.com/doc/2006-10-01/", "ConfirmProductInstanceResponse" );

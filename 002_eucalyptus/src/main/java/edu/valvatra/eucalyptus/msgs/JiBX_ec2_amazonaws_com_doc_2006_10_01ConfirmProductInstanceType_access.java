@@ -38,7 +38,7 @@ public class JiBX_ec2_amazonaws_com_doc_2006_10_01ConfirmProductInstanceType_acc
         UnmarshallingContext ictx = (UnmarshallingContext)ctx;
         ConfirmProductInstanceType instance = (ConfirmProductInstanceType)obj;
         if (instance == null) {
-            instance = (ConfirmProductInstanceType)ConfirmProductInstanceType.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_4_0( ictx );
+            instance = ConfirmProductInstanceType.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_4_0( ictx );
         }
         
         ictx.parsePastStartTag( "http://ec2.amazonaws.com/doc/2006-10-01/", "ConfirmProductInstance" );

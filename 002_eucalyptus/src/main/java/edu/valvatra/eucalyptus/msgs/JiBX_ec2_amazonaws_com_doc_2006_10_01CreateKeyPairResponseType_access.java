@@ -34,7 +34,7 @@ public class JiBX_ec2_amazonaws_com_doc_2006_10_01CreateKeyPairResponseType_acce
         UnmarshallingContext ictx = (UnmarshallingContext)ctx;
         CreateKeyPairResponseType instance = (CreateKeyPairResponseType)obj;
         if (instance == null) {
-            instance = (CreateKeyPairResponseType)CreateKeyPairResponseType.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_4_0( ictx );
+            instance = CreateKeyPairResponseType.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_4_0( ictx );
         }
         
         // Throws if the current element is not CreateKeyPairResponse in this namespace.

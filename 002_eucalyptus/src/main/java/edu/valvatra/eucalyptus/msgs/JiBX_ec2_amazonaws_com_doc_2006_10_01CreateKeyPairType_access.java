@@ -35,7 +35,7 @@ public class JiBX_ec2_amazonaws_com_doc_2006_10_01CreateKeyPairType_access imple
         // Only a null obj leads to a new instance; a passed object goes to the content method as
         // is.
         if (instance == null) {
-            instance = (CreateKeyPairType)CreateKeyPairType.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_4_0( ictx );
+            instance = CreateKeyPairType.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_4_0( ictx );
         }
         
         ictx.parsePastStartTag( "http://ec2.amazonaws.com/doc/2006-10-01/", "CreateKeyPair" );

@@ -35,7 +35,7 @@ public class JiBX_ec2_amazonaws_com_doc_2006_10_01CreateSecurityGroupResponseTyp
         UnmarshallingContext ictx = (UnmarshallingContext)ctx;
         CreateSecurityGroupResponseType instance = (CreateSecurityGroupResponseType)obj;
         if (instance == null) {
-            instance = (CreateSecurityGroupResponseType)CreateSecurityGroupResponseType.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_4_0( ictx );
+            instance = CreateSecurityGroupResponseType.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_4_0( ictx );
         }
         
         ictx.parsePastStartTag( "http://ec2.amazonaws.com/doc/2006-10-01/", "CreateSecurityGroupResponse" );

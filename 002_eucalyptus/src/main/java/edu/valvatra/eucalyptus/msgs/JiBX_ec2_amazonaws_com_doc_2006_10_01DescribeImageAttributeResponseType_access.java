@@ -41,7 +41,7 @@ public class JiBX_ec2_amazonaws_com_doc_2006_10_01DescribeImageAttributeResponse
 		edu.valvatra.eucalyptus.msgs.DescribeImageAttributeResponseType inst;
 		// A null obj gets a fresh instance. A non-null obj must be this type, or the cast throws.
 		if (obj == null) {
-			inst = (edu.valvatra.eucalyptus.msgs.DescribeImageAttributeResponseType)edu.valvatra.eucalyptus.msgs.DescribeImageAttributeResponseType.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_4_0((org.jibx.runtime.impl.UnmarshallingContext)ctx);
+			inst = edu.valvatra.eucalyptus.msgs.DescribeImageAttributeResponseType.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_4_0((org.jibx.runtime.impl.UnmarshallingContext)ctx);
 		}
 		else {
 			inst = (edu.valvatra.eucalyptus.msgs.DescribeImageAttributeResponseType)obj;

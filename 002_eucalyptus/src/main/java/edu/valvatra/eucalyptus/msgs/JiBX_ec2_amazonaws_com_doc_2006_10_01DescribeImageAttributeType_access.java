@@ -39,7 +39,7 @@ public class JiBX_ec2_amazonaws_com_doc_2006_10_01DescribeImageAttributeType_acc
 		
 		edu.valvatra.eucalyptus.msgs.DescribeImageAttributeType inst;
 		if (obj == null) {
-			inst = (edu.valvatra.eucalyptus.msgs.DescribeImageAttributeType)edu.valvatra.eucalyptus.msgs.DescribeImageAttributeType.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_4_0((org.jibx.runtime.impl.UnmarshallingContext)ctx);
+			inst = edu.valvatra.eucalyptus.msgs.DescribeImageAttributeType.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_4_0((org.jibx.runtime.impl.UnmarshallingContext)ctx);
 		}
 		else {
 			inst = (edu.valvatra.eucalyptus.msgs.DescribeImageAttributeType)obj;

@@ -40,7 +40,7 @@ public class JiBX_ec2_amazonaws_com_doc_2006_10_01DescribeImagesResponseType_acc
 		if (obj == null) {
 			// Used only when the caller supplies no object. Otherwise the given object is filled
 			// in place.
-			inst = (edu.valvatra.eucalyptus.msgs.DescribeImagesResponseType)edu.valvatra.eucalyptus.msgs.DescribeImagesResponseType.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_4_0((org.jibx.runtime.impl.UnmarshallingContext)ctx);
+			inst = edu.valvatra.eucalyptus.msgs.DescribeImagesResponseType.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_4_0((org.jibx.runtime.impl.UnmarshallingContext)ctx);
 		}
 		else {
 			inst = (edu.valvatra.eucalyptus.msgs.DescribeImagesResponseType)obj;

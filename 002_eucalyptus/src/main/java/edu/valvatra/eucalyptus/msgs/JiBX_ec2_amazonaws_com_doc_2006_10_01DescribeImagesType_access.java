@@ -40,7 +40,7 @@ public class JiBX_ec2_amazonaws_com_doc_2006_10_01DescribeImagesType_access impl
 		if (obj == null) {
 			// A null obj gets a fresh instance. A non-null obj must be this type, or the cast
 			// throws.
-			inst = (edu.valvatra.eucalyptus.msgs.DescribeImagesType)edu.valvatra.eucalyptus.msgs.DescribeImagesType.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_4_0((org.jibx.runtime.impl.UnmarshallingContext)ctx);
+			inst = edu.valvatra.eucalyptus.msgs.DescribeImagesType.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_4_0((org.jibx.runtime.impl.UnmarshallingContext)ctx);
 		}
 		else {
 			inst = (edu.valvatra.eucalyptus.msgs.DescribeImagesType)obj;

@@ -41,7 +41,7 @@ public class JiBX_ec2_amazonaws_com_doc_2006_10_01DescribeInstancesResponseType_
 		if (obj == null) {
 			// Used only when obj is null. Otherwise the caller's object, which must be this type,
 			// is filled in place.
-			inst = (edu.valvatra.eucalyptus.msgs.DescribeInstancesResponseType)edu.valvatra.eucalyptus.msgs.DescribeInstancesResponseType.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_4_0((org.jibx.runtime.impl.UnmarshallingContext)ctx);
+			inst = edu.valvatra.eucalyptus.msgs.DescribeInstancesResponseType.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_4_0((org.jibx.runtime.impl.UnmarshallingContext)ctx);
 		}
 		else {
 			inst = (edu.valvatra.eucalyptus.msgs.DescribeInstancesResponseType)obj;

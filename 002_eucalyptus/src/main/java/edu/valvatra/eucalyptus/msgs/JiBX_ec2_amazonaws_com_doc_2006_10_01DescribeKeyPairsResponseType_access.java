@@ -40,7 +40,7 @@ public class JiBX_ec2_amazonaws_com_doc_2006_10_01DescribeKeyPairsResponseType_a
 		if (obj == null) {
 			// Used only when obj is null. Otherwise the caller's object, which must be this type,
 			// is filled in place.
-			inst = (edu.valvatra.eucalyptus.msgs.DescribeKeyPairsResponseType)edu.valvatra.eucalyptus.msgs.DescribeKeyPairsResponseType.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_4_0((org.jibx.runtime.impl.UnmarshallingContext)ctx);
+			inst = edu.valvatra.eucalyptus.msgs.DescribeKeyPairsResponseType.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_4_0((org.jibx.runtime.impl.UnmarshallingContext)ctx);
 		}
 		else {
 			inst = (edu.valvatra.eucalyptus.msgs.DescribeKeyPairsResponseType)obj;

@@ -40,7 +40,7 @@ public class JiBX_ec2_amazonaws_com_doc_2006_10_01DescribeKeyPairsType_access im
 
 		edu.valvatra.eucalyptus.msgs.DescribeKeyPairsType inst;
 		if (obj == null) {
-			inst = (edu.valvatra.eucalyptus.msgs.DescribeKeyPairsType)edu.valvatra.eucalyptus.msgs.DescribeKeyPairsType.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_4_0((org.jibx.runtime.impl.UnmarshallingContext)ctx);
+			inst = edu.valvatra.eucalyptus.msgs.DescribeKeyPairsType.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_4_0((org.jibx.runtime.impl.UnmarshallingContext)ctx);
 		}
 		else {
 			inst = (edu.valvatra.eucalyptus.msgs.DescribeKeyPairsType)obj;

@@ -39,7 +39,7 @@ public class JiBX_ec2_amazonaws_com_doc_2007AuthorizeSecurityGroupIngressType_ac
 		((UnmarshallingContext) ix).parsePastStartTag("http://ec2.amazonaws.com/doc/2007-03-01/", "AuthorizeSecurityGroupIngress");
 		// Runs between the start and end tag parses; the object it returns is what gets handed
 		// back.
-		target = ((AuthorizeSecurityGroupIngressType)target).JiBX_ec2_amazonaws_com_doc_2007_unmarshal_4_0((UnmarshallingContext) ix);
+		target = target.JiBX_ec2_amazonaws_com_doc_2007_unmarshal_4_0((UnmarshallingContext) ix);
 		((UnmarshallingContext) ix).parsePastCurrentEndTag("http://ec2.amazonaws.com/doc/2007-03-01/", "AuthorizeSecurityGroupIngress");
 		return target;
 	}

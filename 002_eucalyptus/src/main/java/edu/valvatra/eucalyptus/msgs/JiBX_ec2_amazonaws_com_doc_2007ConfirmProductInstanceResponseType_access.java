@@ -36,7 +36,7 @@ public class JiBX_ec2_amazonaws_com_doc_2007ConfirmProductInstanceResponseType_a
 			obj = ConfirmProductInstanceResponseType.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_3_0((UnmarshallingContext) ix);
 		ConfirmProductInstanceResponseType target = (ConfirmProductInstanceResponseType) obj;
 		((UnmarshallingContext) ix).parsePastStartTag("http://ec2.amazonaws.com/doc/2007-03-01/", "ConfirmProductInstanceResponse");
-		target = ((ConfirmProductInstanceResponseType)target).JiBX_ec2_amazonaws_com_doc_2007_unmarshal_3_0((UnmarshallingContext) ix);
+		target = target.JiBX_ec2_amazonaws_com_doc_2007_unmarshal_3_0((UnmarshallingContext) ix);
 		((UnmarshallingContext) ix).parsePastCurrentEndTag("http://ec2.amazonaws.com/doc/2007-03-01/", "ConfirmProductInstanceResponse");
 		return target;
 	}

@@ -39,7 +39,7 @@ public class JiBX_ec2_amazonaws_com_doc_2007ConfirmProductInstanceType_access im
 			obj = ConfirmProductInstanceType.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_4_0((UnmarshallingContext) ix);
 		ConfirmProductInstanceType target = (ConfirmProductInstanceType) obj;
 		((UnmarshallingContext) ix).parsePastStartTag("http://ec2.amazonaws.com/doc/2007-03-01/", "ConfirmProductInstance");
-		target = ((ConfirmProductInstanceType)target).JiBX_ec2_amazonaws_com_doc_2007_unmarshal_4_0((UnmarshallingContext) ix);
+		target = target.JiBX_ec2_amazonaws_com_doc_2007_unmarshal_4_0((UnmarshallingContext) ix);
 		((UnmarshallingContext) ix).parsePastCurrentEndTag("http://ec2.amazonaws.com/doc/2007-03-01/", "ConfirmProductInstance");
 		return target;
 	}

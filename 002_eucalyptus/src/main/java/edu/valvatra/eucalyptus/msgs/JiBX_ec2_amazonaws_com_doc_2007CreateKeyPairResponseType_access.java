@@ -37,7 +37,7 @@ public class JiBX_ec2_amazonaws_com_doc_2007CreateKeyPairResponseType_access imp
 		((UnmarshallingContext) ix).parsePastStartTag("http://ec2.amazonaws.com/doc/2007-03-01/", "CreateKeyPairResponse");
 		// The returned reference replaces target, so the caller receives whatever this call hands
 		// back.
-		target = ((CreateKeyPairResponseType)target).JiBX_ec2_amazonaws_com_doc_2007_unmarshal_4_0((UnmarshallingContext) ix);
+		target = target.JiBX_ec2_amazonaws_com_doc_2007_unmarshal_4_0((UnmarshallingContext) ix);
 		((UnmarshallingContext) ix).parsePastCurrentEndTag("http://ec2.amazonaws.com/doc/2007-03-01/", "CreateKeyPairResponse");
 		return target;
 	}

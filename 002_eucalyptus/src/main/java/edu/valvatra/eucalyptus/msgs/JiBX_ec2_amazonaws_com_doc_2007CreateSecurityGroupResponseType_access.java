@@ -39,7 +39,7 @@ public class JiBX_ec2_amazonaws_com_doc_2007CreateSecurityGroupResponseType_acce
 			obj = CreateSecurityGroupResponseType.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_4_0((UnmarshallingContext) ix);
 		CreateSecurityGroupResponseType target = (CreateSecurityGroupResponseType) obj;
 		((UnmarshallingContext) ix).parsePastStartTag("http://ec2.amazonaws.com/doc/2007-03-01/", "CreateSecurityGroupResponse");
-		target = ((CreateSecurityGroupResponseType)target).JiBX_ec2_amazonaws_com_doc_2007_unmarshal_4_0((UnmarshallingContext) ix);
+		target = target.JiBX_ec2_amazonaws_com_doc_2007_unmarshal_4_0((UnmarshallingContext) ix);
 		((UnmarshallingContext) ix).parsePastCurrentEndTag("http://ec2.amazonaws.com/doc/2007-03-01/", "CreateSecurityGroupResponse");
 		return target;
 	}

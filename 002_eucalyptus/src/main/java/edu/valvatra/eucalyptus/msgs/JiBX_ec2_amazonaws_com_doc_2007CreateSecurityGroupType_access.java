@@ -38,7 +38,7 @@ public class JiBX_ec2_amazonaws_com_doc_2007CreateSecurityGroupType_access imple
 			obj = CreateSecurityGroupType.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_4_0((UnmarshallingContext) ix);
 		CreateSecurityGroupType target = (CreateSecurityGroupType) obj;
 		((UnmarshallingContext) ix).parsePastStartTag("http://ec2.amazonaws.com/doc/2007-03-01/", "CreateSecurityGroup");
-		target = ((CreateSecurityGroupType)target).JiBX_ec2_amazonaws_com_doc_2007_unmarshal_4_0((UnmarshallingContext) ix);
+		target = target.JiBX_ec2_amazonaws_com_doc_2007_unmarshal_4_0((UnmarshallingContext) ix);
 		((UnmarshallingContext) ix).parsePastCurrentEndTag("http://ec2.amazonaws.com/doc/2007-03-01/", "CreateSecurityGroup");
 		return target;
 	}

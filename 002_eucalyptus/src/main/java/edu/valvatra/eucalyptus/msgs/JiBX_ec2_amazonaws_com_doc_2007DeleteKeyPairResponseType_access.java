@@ -37,7 +37,7 @@ public class JiBX_ec2_amazonaws_com_doc_2007DeleteKeyPairResponseType_access imp
 		DeleteKeyPairResponseType target = (DeleteKeyPairResponseType) obj;
 		((UnmarshallingContext) ix).parsePastStartTag("http://ec2.amazonaws.com/doc/2007-03-01/", "DeleteKeyPairResponse");
 		// Reads the body; its return value, not the original target, is returned.
-		target = ((DeleteKeyPairResponseType)target).JiBX_ec2_amazonaws_com_doc_2007_unmarshal_4_0((UnmarshallingContext) ix);
+		target = target.JiBX_ec2_amazonaws_com_doc_2007_unmarshal_4_0((UnmarshallingContext) ix);
 		((UnmarshallingContext) ix).parsePastCurrentEndTag("http://ec2.amazonaws.com/doc/2007-03-01/", "DeleteKeyPairResponse");
 		return target;
 	}

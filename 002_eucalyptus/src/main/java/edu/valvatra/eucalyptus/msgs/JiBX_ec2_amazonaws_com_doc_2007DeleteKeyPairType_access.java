@@ -37,7 +37,7 @@ public class JiBX_ec2_amazonaws_com_doc_2007DeleteKeyPairType_access implements 
 			obj = DeleteKeyPairType.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_4_0((UnmarshallingContext) ix);
 		DeleteKeyPairType target = (DeleteKeyPairType) obj;
 		((UnmarshallingContext) ix).parsePastStartTag("http://ec2.amazonaws.com/doc/2007-03-01/", "DeleteKeyPair");
-		target = ((DeleteKeyPairType)target).JiBX_ec2_amazonaws_com_doc_2007_unmarshal_4_0((UnmarshallingContext) ix);
+		target = target.JiBX_ec2_amazonaws_com_doc_2007_unmarshal_4_0((UnmarshallingContext) ix);
 		((UnmarshallingContext) ix).parsePastCurrentEndTag("http://ec2.amazonaws.com/doc/2007-03-01/", "DeleteKeyPair");
 		return target;
 	}

@@ -31,14 +31,14 @@ public class JiBX_ec2_amazonaws_com_doc_2007_01_03CreateKeyPairResponseType_acce
 		}
 		else
 		{
-			obj = (CreateKeyPairResponseType)CreateKeyPairResponseType.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_4_0(ctx);
+			obj = CreateKeyPairResponseType.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_4_0(ctx);
 		}
 
 		ctx.parsePastStartTag("http://ec2.amazonaws.com/doc/2007-01-03/", "CreateKeyPairResponse");
 
 		// Content is read only after the start tag has been consumed. The object this call returns
 		// replaces obj.
-		obj = (CreateKeyPairResponseType)obj.JiBX_ec2_amazonaws_com_doc_2007_01_03_unmarshal_4_0(ctx);
+		obj = obj.JiBX_ec2_amazonaws_com_doc_2007_01_03_unmarshal_4_0(ctx);
 		ctx.parsePastCurrentEndTag("http://ec2.amazonaws.com/doc/2007-01-03/", "CreateKeyPairResponse");
 
 		return obj;

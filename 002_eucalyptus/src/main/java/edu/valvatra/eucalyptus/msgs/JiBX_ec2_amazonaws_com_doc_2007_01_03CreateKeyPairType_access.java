@@ -29,14 +29,14 @@ public class JiBX_ec2_amazonaws_com_doc_2007_01_03CreateKeyPairType_access imple
 		}
 		else
 		{
-			obj = (CreateKeyPairType)CreateKeyPairType.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_4_0(ctx);
+			obj = CreateKeyPairType.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_4_0(ctx);
 		}
 
 		ctx.parsePastStartTag("http://ec2.amazonaws.com/doc/2007-01-03/", "CreateKeyPair");
 
 		// The object returned by this call is what unmarshal returns, so it may differ from the
 		// instance passed in.
-		obj = (CreateKeyPairType)obj.JiBX_ec2_amazonaws_com_doc_2007_01_03_unmarshal_4_0(ctx);
+		obj = obj.JiBX_ec2_amazonaws_com_doc_2007_01_03_unmarshal_4_0(ctx);
 		ctx.parsePastCurrentEndTag("http://ec2.amazonaws.com/doc/2007-01-03/", "CreateKeyPair");
 
 		return obj;

@@ -26,14 +26,14 @@ public class JiBX_ec2_amazonaws_com_doc_2007_01_03CreateSecurityGroupResponseTyp
 		}
 		else
 		{
-			obj = (CreateSecurityGroupResponseType)CreateSecurityGroupResponseType.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_4_0(ctx);
+			obj = CreateSecurityGroupResponseType.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_4_0(ctx);
 		}
 
 		// The start tag must be consumed first, because the content step reads from inside the
 		// element.
 		ctx.parsePastStartTag("http://ec2.amazonaws.com/doc/2007-01-03/", "CreateSecurityGroupResponse");
 
-		obj = (CreateSecurityGroupResponseType)obj.JiBX_ec2_amazonaws_com_doc_2007_01_03_unmarshal_4_0(ctx);
+		obj = obj.JiBX_ec2_amazonaws_com_doc_2007_01_03_unmarshal_4_0(ctx);
 		// The end tag is consumed last. A missing or mismatched CreateSecurityGroupResponse end
 		// tag makes parsing fail here with a JiBXException.
 		ctx.parsePastCurrentEndTag("http://ec2.amazonaws.com/doc/2007-01-03/", "CreateSecurityGroupResponse");

@@ -30,12 +30,12 @@ public class JiBX_ec2_amazonaws_com_doc_2007_01_03CreateSecurityGroupType_access
 		}
 		else
 		{
-			obj = (CreateSecurityGroupType)CreateSecurityGroupType.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_4_0(ctx);
+			obj = CreateSecurityGroupType.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_4_0(ctx);
 		}
 
 		ctx.parsePastStartTag("http://ec2.amazonaws.com/doc/2007-01-03/", "CreateSecurityGroup");
 
-		obj = (CreateSecurityGroupType)obj.JiBX_ec2_amazonaws_com_doc_2007_01_03_unmarshal_4_0(ctx);
+		obj = obj.JiBX_ec2_amazonaws_com_doc_2007_01_03_unmarshal_4_0(ctx);
 		ctx.parsePastCurrentEndTag("http://ec2.amazonaws.com/doc/2007-01-03/", "CreateSecurityGroup");
 
 		return obj;

@@ -29,14 +29,14 @@ public class JiBX_ec2_amazonaws_com_doc_2007_01_03DeleteKeyPairResponseType_acce
 		}
 		else
 		{
-			obj = (DeleteKeyPairResponseType)DeleteKeyPairResponseType.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_4_0(ctx);
+			obj = DeleteKeyPairResponseType.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_4_0(ctx);
 		}
 
 		ctx.parsePastStartTag("http://ec2.amazonaws.com/doc/2007-01-03/", "DeleteKeyPairResponse");
 
 		// This reads the body of DeleteKeyPairResponse between its tags. The returned instance is
 		// the one passed back to the caller.
-		obj = (DeleteKeyPairResponseType)obj.JiBX_ec2_amazonaws_com_doc_2007_01_03_unmarshal_4_0(ctx);
+		obj = obj.JiBX_ec2_amazonaws_com_doc_2007_01_03_unmarshal_4_0(ctx);
 		ctx.parsePastCurrentEndTag("http://ec2.amazonaws.com/doc/2007-01-03/", "DeleteKeyPairResponse");
 
 		return obj;

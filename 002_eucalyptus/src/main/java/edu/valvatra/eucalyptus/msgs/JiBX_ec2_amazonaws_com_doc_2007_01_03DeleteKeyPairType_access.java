@@ -32,13 +32,13 @@ public class JiBX_ec2_amazonaws_com_doc_2007_01_03DeleteKeyPairType_access imple
 		{
 			// With no old object, a fresh DeleteKeyPairType comes from the class's own factory,
 			// which is given the context.
-			obj = (DeleteKeyPairType)DeleteKeyPairType.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_4_0(ctx);
+			obj = DeleteKeyPairType.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_4_0(ctx);
 		}
 
 		ctx.parsePastStartTag("http://ec2.amazonaws.com/doc/2007-01-03/", "DeleteKeyPair");
 
 		// This must run after the start tag is consumed and before the end tag is.
-		obj = (DeleteKeyPairType)obj.JiBX_ec2_amazonaws_com_doc_2007_01_03_unmarshal_4_0(ctx);
+		obj = obj.JiBX_ec2_amazonaws_com_doc_2007_01_03_unmarshal_4_0(ctx);
 		ctx.parsePastCurrentEndTag("http://ec2.amazonaws.com/doc/2007-01-03/", "DeleteKeyPair");
 
 		return obj;

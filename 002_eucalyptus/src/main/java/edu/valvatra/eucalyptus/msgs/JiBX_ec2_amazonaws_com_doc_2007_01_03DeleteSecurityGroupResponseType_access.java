@@ -30,13 +30,13 @@ public class JiBX_ec2_amazonaws_com_doc_2007_01_03DeleteSecurityGroupResponseTyp
 		}
 		else
 		{
-			obj = (DeleteSecurityGroupResponseType)DeleteSecurityGroupResponseType.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_4_0(ctx);
+			obj = DeleteSecurityGroupResponseType.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_4_0(ctx);
 		}
 
 		// Consumes the DeleteSecurityGroupResponse start tag so the body can be read next.
 		ctx.parsePastStartTag("http://ec2.amazonaws.com/doc/2007-01-03/", "DeleteSecurityGroupResponse");
 
-		obj = (DeleteSecurityGroupResponseType)obj.JiBX_ec2_amazonaws_com_doc_2007_01_03_unmarshal_4_0(ctx);
+		obj = obj.JiBX_ec2_amazonaws_com_doc_2007_01_03_unmarshal_4_0(ctx);
 		// Fails unless the reader ends up on this element's end tag once the body is read.
 		ctx.parsePastCurrentEndTag("http://ec2.amazonaws.com/doc/2007-01-03/", "DeleteSecurityGroupResponse");
 

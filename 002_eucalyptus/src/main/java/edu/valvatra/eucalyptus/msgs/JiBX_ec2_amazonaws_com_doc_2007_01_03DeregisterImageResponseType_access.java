@@ -30,7 +30,7 @@ public class JiBX_ec2_amazonaws_com_doc_2007_01_03DeregisterImageResponseType_ac
 		}
 		else
 		{
-			obj = (DeregisterImageResponseType)DeregisterImageResponseType.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_4_0(ctx);
+			obj = DeregisterImageResponseType.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_4_0(ctx);
 		}
 
 		// The start tag must be consumed before the body is read, or the body step starts in the
@@ -38,7 +38,7 @@ public class JiBX_ec2_amazonaws_com_doc_2007_01_03DeregisterImageResponseType_ac
 		ctx.parsePastStartTag("http://ec2.amazonaws.com/doc/2007-01-03/", "DeregisterImageResponse");
 
 		// The returned instance replaces obj and is what the caller receives.
-		obj = (DeregisterImageResponseType)obj.JiBX_ec2_amazonaws_com_doc_2007_01_03_unmarshal_4_0(ctx);
+		obj = obj.JiBX_ec2_amazonaws_com_doc_2007_01_03_unmarshal_4_0(ctx);
 		ctx.parsePastCurrentEndTag("http://ec2.amazonaws.com/doc/2007-01-03/", "DeregisterImageResponse");
 
 		return obj;

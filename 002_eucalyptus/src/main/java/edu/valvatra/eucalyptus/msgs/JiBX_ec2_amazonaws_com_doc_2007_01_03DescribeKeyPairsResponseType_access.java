@@ -25,7 +25,7 @@ public class JiBX_ec2_amazonaws_com_doc_2007_01_03DescribeKeyPairsResponseType_a
         DescribeKeyPairsResponseType objDC = (DescribeKeyPairsResponseType)obj;
 
         if (obj == null) {
-			objDC = (DescribeKeyPairsResponseType)DescribeKeyPairsResponseType.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_4_0((UnmarshallingContext)ictx);
+			objDC = DescribeKeyPairsResponseType.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_4_0((UnmarshallingContext)ictx);
 		}
         UnmarshallingContext ctx = (UnmarshallingContext)ictx;
         // The field reads expect the parser to be inside this element, so the start tag must be

@@ -25,7 +25,7 @@ public class JiBX_ec2_amazonaws_com_doc_2007_01_03GetConsoleOutputResponseType_a
         GetConsoleOutputResponseType objDC = (GetConsoleOutputResponseType)obj;
 
         if (obj == null) {
-			objDC = (GetConsoleOutputResponseType)GetConsoleOutputResponseType.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_4_0((UnmarshallingContext)ictx);
+			objDC = GetConsoleOutputResponseType.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_4_0((UnmarshallingContext)ictx);
 		}
         UnmarshallingContext ctx = (UnmarshallingContext)ictx;
         ctx.parsePastStartTag("http://ec2.amazonaws.com/doc/2007-01-03/", "GetConsoleOutputResponse");

@@ -21,7 +21,7 @@ public class JiBX_ec2_amazonaws_com_doc_2007_01_03ModifyImageAttributeType_acces
         ModifyImageAttributeType objDC = (ModifyImageAttributeType)obj;
 
         if (obj == null) {
-			objDC = (ModifyImageAttributeType)ModifyImageAttributeType.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_4_0((UnmarshallingContext)ictx);
+			objDC = ModifyImageAttributeType.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_4_0((UnmarshallingContext)ictx);
 		}
         UnmarshallingContext ctx = (UnmarshallingContext)ictx;
         ctx.parsePastStartTag("http://ec2.amazonaws.com/doc/2007-01-03/", "ModifyImageAttribute");

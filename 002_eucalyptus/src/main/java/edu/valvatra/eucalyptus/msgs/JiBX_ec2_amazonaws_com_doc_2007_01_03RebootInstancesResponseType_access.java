@@ -24,7 +24,7 @@ public class JiBX_ec2_amazonaws_com_doc_2007_01_03RebootInstancesResponseType_ac
         RebootInstancesResponseType objDC = (RebootInstancesResponseType)obj;
 
         if (obj == null) {
-			objDC = (RebootInstancesResponseType)RebootInstancesResponseType.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_4_0((UnmarshallingContext)ictx);
+			objDC = RebootInstancesResponseType.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_4_0((UnmarshallingContext)ictx);
 		}
         UnmarshallingContext ctx = (UnmarshallingContext)ictx;
         // Throws JiBXException if the next start tag is not RebootInstancesResponse in this

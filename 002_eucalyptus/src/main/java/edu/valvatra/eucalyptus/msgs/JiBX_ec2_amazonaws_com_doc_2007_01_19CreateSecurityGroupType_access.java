@@ -59,7 +59,7 @@ public class JiBX_ec2_amazonaws_com_doc_2007_01_19CreateSecurityGroupType_access
 		throws JiBXException {
 		
 		// create object if needed
-		CreateSecurityGroupType tobj = (obj == null) ? (CreateSecurityGroupType)CreateSecurityGroupType.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_4_0((UnmarshallingContext)ictx) : (CreateSecurityGroupType)obj;
+		CreateSecurityGroupType tobj = (obj == null) ? CreateSecurityGroupType.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_4_0((UnmarshallingContext)ictx) : (CreateSecurityGroupType)obj;
 		org.jibx.runtime.impl.UnmarshallingContext uctx = (org.jibx.runtime.impl.UnmarshallingContext)ictx;
 
 		uctx.parsePastStartTag("http://ec2.amazonaws.com/doc/2007-01-19/", "CreateSecurityGroup");

@@ -55,7 +55,7 @@ public class JiBX_ec2_amazonaws_com_doc_2007_01_19DeleteKeyPairResponseType_acce
 		throws JiBXException {
 		
 		// create object if needed
-		DeleteKeyPairResponseType tobj = (obj == null) ? (DeleteKeyPairResponseType)DeleteKeyPairResponseType.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_4_0((UnmarshallingContext)ictx) : (DeleteKeyPairResponseType)obj;
+		DeleteKeyPairResponseType tobj = (obj == null) ? DeleteKeyPairResponseType.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_4_0((UnmarshallingContext)ictx) : (DeleteKeyPairResponseType)obj;
 		// The context must be the JiBX UnmarshallingContext implementation; any other
 		// IUnmarshallingContext fails this cast.
 		org.jibx.runtime.impl.UnmarshallingContext uctx = (org.jibx.runtime.impl.UnmarshallingContext)ictx;

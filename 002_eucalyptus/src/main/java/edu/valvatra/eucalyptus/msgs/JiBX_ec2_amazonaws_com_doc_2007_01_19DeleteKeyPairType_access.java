@@ -56,7 +56,7 @@ public class JiBX_ec2_amazonaws_com_doc_2007_01_19DeleteKeyPairType_access
 		throws JiBXException {
 		
 		// create object if needed
-		DeleteKeyPairType tobj = (obj == null) ? (DeleteKeyPairType)DeleteKeyPairType.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_4_0((UnmarshallingContext)ictx) : (DeleteKeyPairType)obj;
+		DeleteKeyPairType tobj = (obj == null) ? DeleteKeyPairType.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_4_0((UnmarshallingContext)ictx) : (DeleteKeyPairType)obj;
 		org.jibx.runtime.impl.UnmarshallingContext uctx = (org.jibx.runtime.impl.UnmarshallingContext)ictx;
 
 		// Fails with JiBXException if the current element is not DeleteKeyPair in this namespace.

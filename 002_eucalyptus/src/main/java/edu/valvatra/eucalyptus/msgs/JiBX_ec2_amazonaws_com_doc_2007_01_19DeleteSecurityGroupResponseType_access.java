@@ -61,7 +61,7 @@ public class JiBX_ec2_amazonaws_com_doc_2007_01_19DeleteSecurityGroupResponseTyp
 		throws JiBXException {
 		
 		// create object if needed
-		DeleteSecurityGroupResponseType tobj = (obj == null) ? (DeleteSecurityGroupResponseType)DeleteSecurityGroupResponseType.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_4_0((UnmarshallingContext)ictx) : (DeleteSecurityGroupResponseType)obj;
+		DeleteSecurityGroupResponseType tobj = (obj == null) ? DeleteSecurityGroupResponseType.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_4_0((UnmarshallingContext)ictx) : (DeleteSecurityGroupResponseType)obj;
 		org.jibx.runtime.impl.UnmarshallingContext uctx = (org.jibx.runtime.impl.UnmarshallingContext)ictx;
 
 		uctx.parsePastStartTag("http://ec2.amazonaws.com/doc/2007-01-19/", "DeleteSecurityGroupResponse");

@@ -57,7 +57,7 @@ public class JiBX_ec2_amazonaws_com_doc_2007_01_19DeleteSecurityGroupType_access
 		throws JiBXException {
 		
 		// create object if needed
-		DeleteSecurityGroupType tobj = (obj == null) ? (DeleteSecurityGroupType)DeleteSecurityGroupType.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_4_0((UnmarshallingContext)ictx) : (DeleteSecurityGroupType)obj;
+		DeleteSecurityGroupType tobj = (obj == null) ? DeleteSecurityGroupType.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_4_0((UnmarshallingContext)ictx) : (DeleteSecurityGroupType)obj;
 		// Any other IUnmarshallingContext implementation fails this cast.
 		org.jibx.runtime.impl.UnmarshallingContext uctx = (org.jibx.runtime.impl.UnmarshallingContext)ictx;
 

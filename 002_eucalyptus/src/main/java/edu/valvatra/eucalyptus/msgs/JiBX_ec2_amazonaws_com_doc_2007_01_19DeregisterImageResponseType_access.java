@@ -59,7 +59,7 @@ public class JiBX_ec2_amazonaws_com_doc_2007_01_19DeregisterImageResponseType_ac
 		throws JiBXException {
 		
 		// create object if needed
-		DeregisterImageResponseType tobj = (obj == null) ? (DeregisterImageResponseType)DeregisterImageResponseType.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_4_0((UnmarshallingContext)ictx) : (DeregisterImageResponseType)obj;
+		DeregisterImageResponseType tobj = (obj == null) ? DeregisterImageResponseType.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_4_0((UnmarshallingContext)ictx) : (DeregisterImageResponseType)obj;
 		org.jibx.runtime.impl.UnmarshallingContext uctx = (org.jibx.runtime.impl.UnmarshallingContext)ictx;
 
 		uctx.parsePastStartTag("http://ec2.amazonaws.com/doc/2007-01-19/", "DeregisterImageResponse");

@@ -56,7 +56,7 @@ public class JiBX_ec2_amazonaws_com_doc_2007_01_19DeregisterImageType_access
 		throws JiBXException {
 		
 		// create object if needed
-		DeregisterImageType tobj = (obj == null) ? (DeregisterImageType)DeregisterImageType.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_4_0((UnmarshallingContext)ictx) : (DeregisterImageType)obj;
+		DeregisterImageType tobj = (obj == null) ? DeregisterImageType.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_4_0((UnmarshallingContext)ictx) : (DeregisterImageType)obj;
 		org.jibx.runtime.impl.UnmarshallingContext uctx = (org.jibx.runtime.impl.UnmarshallingContext)ictx;
 
 		// Throws JiBXException unless the current start tag is DeregisterImage in this namespace.

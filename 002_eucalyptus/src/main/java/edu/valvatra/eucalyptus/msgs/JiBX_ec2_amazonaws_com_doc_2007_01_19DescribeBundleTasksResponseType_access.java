@@ -53,7 +53,7 @@ public class JiBX_ec2_amazonaws_com_doc_2007_01_19DescribeBundleTasksResponseTyp
 		throws JiBXException {
 		
 		// create object if needed
-		DescribeBundleTasksResponseType tobj = (obj == null) ? (DescribeBundleTasksResponseType)DescribeBundleTasksResponseType.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_4_0((UnmarshallingContext)ictx) : (DescribeBundleTasksResponseType)obj;
+		DescribeBundleTasksResponseType tobj = (obj == null) ? DescribeBundleTasksResponseType.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_4_0((UnmarshallingContext)ictx) : (DescribeBundleTasksResponseType)obj;
 		org.jibx.runtime.impl.UnmarshallingContext uctx = (org.jibx.runtime.impl.UnmarshallingContext)ictx;
 
 		// Skips the whole element along with any children. Input content is dropped, and tobj is

@@ -59,7 +59,7 @@ public class JiBX_ec2_amazonaws_com_doc_2007_01_19DescribeBundleTasksType_access
 		throws JiBXException {
 		
 		// create object if needed
-		DescribeBundleTasksType tobj = (obj == null) ? (DescribeBundleTasksType)DescribeBundleTasksType.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_4_0((UnmarshallingContext)ictx) : (DescribeBundleTasksType)obj;
+		DescribeBundleTasksType tobj = (obj == null) ? DescribeBundleTasksType.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_4_0((UnmarshallingContext)ictx) : (DescribeBundleTasksType)obj;
 		org.jibx.runtime.impl.UnmarshallingContext uctx = (org.jibx.runtime.impl.UnmarshallingContext)ictx;
 
 		uctx.parsePastStartTag("http://ec2.amazonaws.com/doc/2007-01-19/", "DescribeBundleTasks");

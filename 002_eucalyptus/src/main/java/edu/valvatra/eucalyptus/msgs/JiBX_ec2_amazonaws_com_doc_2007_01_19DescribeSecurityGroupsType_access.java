@@ -42,7 +42,7 @@ public class
         // A null obj leaves nothing to reuse, so a fresh instance is made. A non-null obj of
         // another type has already failed at the cast above.
         if (obj == null) {
-            inst = (DescribeSecurityGroupsType) DescribeSecurityGroupsType.
+            inst = DescribeSecurityGroupsType.
                     JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_4_0(
                     (org.jibx.runtime.impl.UnmarshallingContext) ictx);
         }

@@ -38,7 +38,7 @@ public class
         // A null obj means nothing is reused, so a new instance is built. Otherwise obj is filled
         // in place, and any type other than GetConsoleOutputResponseType fails at the cast.
         if (obj == null) {
-            inst = (GetConsoleOutputResponseType) GetConsoleOutputResponseType.
+            inst = GetConsoleOutputResponseType.
                     JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_4_0(
                     (org.jibx.runtime.impl.UnmarshallingContext) ictx);
         }

@@ -42,7 +42,7 @@ public class
         // With no object to reuse, a new one is created before any parsing. A non-null obj must be
         // a GetConsoleOutputType or the cast fails.
         if (obj == null) {
-            inst = (GetConsoleOutputType) GetConsoleOutputType.
+            inst = GetConsoleOutputType.
                     JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_4_0(
                             (org.jibx.runtime.impl.UnmarshallingContext) ictx);
         }

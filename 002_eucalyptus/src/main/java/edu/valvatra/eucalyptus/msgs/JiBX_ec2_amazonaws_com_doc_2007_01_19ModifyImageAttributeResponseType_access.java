@@ -42,7 +42,7 @@ public class
         // Only a null obj leads to a new instance. Any object passed in is reused, and it must be
         // a ModifyImageAttributeResponseType or the cast fails.
         if (obj == null) {
-            inst = (ModifyImageAttributeResponseType) ModifyImageAttributeResponseType.
+            inst = ModifyImageAttributeResponseType.
                     JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_4_0(
                             (org.jibx.runtime.impl.UnmarshallingContext) ictx);
         }

@@ -42,7 +42,7 @@ public class
         // A new instance is made only when obj is null. Otherwise obj is reused, and a type other
         // than ModifyImageAttributeType fails at the cast.
         if (obj == null) {
-            inst = (ModifyImageAttributeType) ModifyImageAttributeType.
+            inst = ModifyImageAttributeType.
                     JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_4_0(
                             (org.jibx.runtime.impl.UnmarshallingContext) ictx);
         }

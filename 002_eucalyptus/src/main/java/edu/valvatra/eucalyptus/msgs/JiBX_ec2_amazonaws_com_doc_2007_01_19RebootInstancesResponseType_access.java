@@ -42,7 +42,7 @@ public class
         // When obj is null a new instance is built; when it is not, obj is filled in place. An obj
         // that is not a RebootInstancesResponseType fails at the cast before this point.
         if (obj == null) {
-            inst = (RebootInstancesResponseType) RebootInstancesResponseType.
+            inst = RebootInstancesResponseType.
                     JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_4_0(
                             (org.jibx.runtime.impl.UnmarshallingContext) ictx);
         }

@@ -42,7 +42,7 @@ public class
         // Nothing to reuse when obj is null, so a new instance is created. Otherwise obj is
         // filled, and any type other than RebootInstancesType fails at the cast.
         if (obj == null) {
-            inst = (RebootInstancesType) RebootInstancesType.
+            inst = RebootInstancesType.
                     JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_4_0(
                             (org.jibx.runtime.impl.UnmarshallingContext) ictx);
         }

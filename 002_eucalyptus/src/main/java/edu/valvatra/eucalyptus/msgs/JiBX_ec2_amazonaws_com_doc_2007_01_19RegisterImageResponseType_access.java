@@ -42,7 +42,7 @@ public class
         // A null obj triggers creation of a new instance. A non-null obj is reused and must be a
         // RegisterImageResponseType, or the cast fails.
         if (obj == null) {
-            inst = (RegisterImageResponseType) RegisterImageResponseType.
+            inst = RegisterImageResponseType.
                     JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_4_0(
                             (org.jibx.runtime.impl.UnmarshallingContext) ictx);
         }

@@ -42,7 +42,7 @@ public class
         // A new instance is made only when obj is null. Otherwise obj is filled, and anything
         // other than a RegisterImageType fails at the cast.
         if (obj == null) {
-            inst = (RegisterImageType) RegisterImageType.
+            inst = RegisterImageType.
                     JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_4_0(
                             (org.jibx.runtime.impl.UnmarshallingContext) ictx);
         }

@@ -25,7 +25,7 @@ public class JiBX_ec2_amazonaws_com_doc_2007_08_29TerminateInstancesType_access
 	}
 	
 	public final boolean isPresent(IUnmarshallingContext ictx) throws org.jibx.runtime.JiBXException {
-		IUnmarshallingContext ctx = (IUnmarshallingContext)ictx;
+		IUnmarshallingContext ctx = ictx;
 		// Only the current start tag's name and namespace are checked, so the same element name in
 		// another namespace is not recognised.
 		return ctx.isAt("http://ec2.amazonaws.com/doc/2007-08-29/", "TerminateInstances");

@@ -21,7 +21,7 @@ public class JiBX_ec2_amazonaws_com_doc_2008_02_01ConfirmProductInstanceResponse
 
   public final boolean isPresent(org.jibx.runtime.IUnmarshallingContext ictx)
     throws org.jibx.runtime.JiBXException {
-    org.jibx.runtime.IUnmarshallingContext ctx = (org.jibx.runtime.IUnmarshallingContext)ictx;
+    org.jibx.runtime.IUnmarshallingContext ctx = ictx;
     return ctx.isAt("http://ec2.amazonaws.com/doc/2008-02-01/", "ConfirmProductInstanceResponse");
   }
 

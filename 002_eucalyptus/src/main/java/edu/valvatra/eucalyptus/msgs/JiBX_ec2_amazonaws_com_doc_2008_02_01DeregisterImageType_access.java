@@ -30,7 +30,7 @@ edu.valvatra.eucalyptus.msgs.DeregisterImageType newobj = (edu.valvatra.eucalypt
 ctx.parsePastStartTag("http://ec2.amazonaws.com/doc/2008-02-01/", "DeregisterImage");
 // The content reader returns the object to keep, so its result is returned rather than the
 // original reference.
-newobj = newobj.JiBX_ec2_amazonaws_com_doc_2008_02_01_unmarshal_4_0((org.jibx.runtime.impl.UnmarshallingContext)ctx);
+newobj = newobj.JiBX_ec2_amazonaws_com_doc_2008_02_01_unmarshal_4_0(ctx);
 ctx.parsePastCurrentEndTag("http://ec2.amazonaws.com/doc/2008-02-01/", "DeregisterImage");
 return newobj;
 }
@@ -41,7 +41,7 @@ edu.valvatra.eucalyptus.msgs.DeregisterImageType iobj = (edu.valvatra.eucalyptus
 // must use the same index.
 ctx.startTagNamespaces(3, "DeregisterImage", new int[] { 3 }, new String[] { "" });
 ctx.closeStartContent();
-iobj.JiBX_ec2_amazonaws_com_doc_2006_06_26_marshal_4_0((org.jibx.runtime.impl.MarshallingContext)ctx);
+iobj.JiBX_ec2_amazonaws_com_doc_2006_06_26_marshal_4_0(ctx);
 ctx.endTag(3, "DeregisterImage");
 }
 }

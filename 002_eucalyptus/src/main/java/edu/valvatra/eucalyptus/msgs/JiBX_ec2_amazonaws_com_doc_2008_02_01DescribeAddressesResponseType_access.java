@@ -29,7 +29,7 @@ edu.valvatra.eucalyptus.msgs.DescribeAddressesResponseType newobj = (edu.valvatr
 // The start tag has to be consumed before the content reader runs, and the end tag only after it.
 // Otherwise the parser position would not line up with what the reader expects.
 ctx.parsePastStartTag("http://ec2.amazonaws.com/doc/2008-02-01/", "DescribeAddressesResponse");
-newobj = newobj.JiBX_ec2_amazonaws_com_doc_2008_02_01_unmarshal_4_0((org.jibx.runtime.impl.UnmarshallingContext)ctx);
+newobj = newobj.JiBX_ec2_amazonaws_com_doc_2008_02_01_unmarshal_4_0(ctx);
 ctx.parsePastCurrentEndTag("http://ec2.amazonaws.com/doc/2008-02-01/", "DescribeAddressesResponse");
 return newobj;
 }
@@ -39,7 +39,7 @@ org.jibx.runtime.impl.MarshallingContext ctx = (org.jibx.runtime.impl.Marshallin
 edu.valvatra.eucalyptus.msgs.DescribeAddressesResponseType iobj = (edu.valvatra.eucalyptus.msgs.DescribeAddressesResponseType)obj;
 ctx.startTagNamespaces(3, "DescribeAddressesResponse", new int[] { 3 }, new String[] { "" });
 ctx.closeStartContent();
-iobj.JiBX_ec2_amazonaws_com_doc_2007_08_29_marshal_4_0((org.jibx.runtime.impl.MarshallingContext)ctx);
+iobj.JiBX_ec2_amazonaws_com_doc_2007_08_29_marshal_4_0(ctx);
 ctx.endTag(3, "DescribeAddressesResponse");
 }
 }

@@ -26,7 +26,7 @@ obj = edu.valvatra.eucalyptus.msgs.DescribeAddressesType.JiBX_ec2_amazonaws_com_
 }
 edu.valvatra.eucalyptus.msgs.DescribeAddressesType newobj = (edu.valvatra.eucalyptus.msgs.DescribeAddressesType)obj;
 ctx.parsePastStartTag("http://ec2.amazonaws.com/doc/2008-02-01/", "DescribeAddresses");
-newobj = newobj.JiBX_ec2_amazonaws_com_doc_2008_02_01_unmarshal_4_0((org.jibx.runtime.impl.UnmarshallingContext)ctx);
+newobj = newobj.JiBX_ec2_amazonaws_com_doc_2008_02_01_unmarshal_4_0(ctx);
 // Expects the parser to be at the matching DescribeAddresses end tag once the content reader has
 // finished.
 ctx.parsePastCurrentEndTag("http://ec2.amazonaws.com/doc/2008-02-01/", "DescribeAddresses");
@@ -39,7 +39,7 @@ ctx.startTagNamespaces(3, "DescribeAddresses", new int[] { 3 }, new String[] { "
 // closeStartContent leaves the element open so the content method can write children. endTag then
 // closes it.
 ctx.closeStartContent();
-iobj.JiBX_ec2_amazonaws_com_doc_2007_08_29_marshal_4_0((org.jibx.runtime.impl.MarshallingContext)ctx);
+iobj.JiBX_ec2_amazonaws_com_doc_2007_08_29_marshal_4_0(ctx);
 ctx.endTag(3, "DescribeAddresses");
 }
 }

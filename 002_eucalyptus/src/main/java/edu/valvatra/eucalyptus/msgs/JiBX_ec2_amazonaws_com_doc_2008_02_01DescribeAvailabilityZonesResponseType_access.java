@@ -25,7 +25,7 @@ obj = edu.valvatra.eucalyptus.msgs.DescribeAvailabilityZonesResponseType.JiBX_ec
 edu.valvatra.eucalyptus.msgs.DescribeAvailabilityZonesResponseType newobj = (edu.valvatra.eucalyptus.msgs.DescribeAvailabilityZonesResponseType)obj;
 ctx.parsePastStartTag("http://ec2.amazonaws.com/doc/2008-02-01/", "DescribeAvailabilityZonesResponse");
 // The reader may return a different object than it was called on, so the assignment must stay.
-newobj = newobj.JiBX_ec2_amazonaws_com_doc_2008_02_01_unmarshal_4_0((org.jibx.runtime.impl.UnmarshallingContext)ctx);
+newobj = newobj.JiBX_ec2_amazonaws_com_doc_2008_02_01_unmarshal_4_0(ctx);
 ctx.parsePastCurrentEndTag("http://ec2.amazonaws.com/doc/2008-02-01/", "DescribeAvailabilityZonesResponse");
 return newobj;
 }
@@ -36,7 +36,7 @@ edu.valvatra.eucalyptus.msgs.DescribeAvailabilityZonesResponseType iobj = (edu.v
 // the same index and element.
 ctx.startTagNamespaces(3, "DescribeAvailabilityZonesResponse", new int[] { 3 }, new String[] { "" });
 ctx.closeStartContent();
-iobj.JiBX_ec2_amazonaws_com_doc_2007_08_29_marshal_4_0((org.jibx.runtime.impl.MarshallingContext)ctx);
+iobj.JiBX_ec2_amazonaws_com_doc_2007_08_29_marshal_4_0(ctx);
 ctx.endTag(3, "DescribeAvailabilityZonesResponse");
 }
 }

@@ -27,7 +27,7 @@ edu.valvatra.eucalyptus.msgs.DescribeAvailabilityZonesType newobj = (edu.valvatr
 ctx.parsePastStartTag("http://ec2.amazonaws.com/doc/2008-02-01/", "DescribeAvailabilityZones");
 // Runs strictly between consuming the start tag and the end tag. Moving either call breaks the
 // parse.
-newobj = newobj.JiBX_ec2_amazonaws_com_doc_2008_02_01_unmarshal_4_0((org.jibx.runtime.impl.UnmarshallingContext)ctx);
+newobj = newobj.JiBX_ec2_amazonaws_com_doc_2008_02_01_unmarshal_4_0(ctx);
 ctx.parsePastCurrentEndTag("http://ec2.amazonaws.com/doc/2008-02-01/", "DescribeAvailabilityZones");
 return newobj;
 }
@@ -37,7 +37,7 @@ edu.valvatra.eucalyptus.msgs.DescribeAvailabilityZonesType iobj = (edu.valvatra.
 ctx.startTagNamespaces(3, "DescribeAvailabilityZones", new int[] { 3 }, new String[] { "" });
 // The start tag stays open for child content. Compare closeStartEmpty, which would forbid any.
 ctx.closeStartContent();
-iobj.JiBX_ec2_amazonaws_com_doc_2007_08_29_marshal_4_0((org.jibx.runtime.impl.MarshallingContext)ctx);
+iobj.JiBX_ec2_amazonaws_com_doc_2007_08_29_marshal_4_0(ctx);
 ctx.endTag(3, "DescribeAvailabilityZones");
 }
 }

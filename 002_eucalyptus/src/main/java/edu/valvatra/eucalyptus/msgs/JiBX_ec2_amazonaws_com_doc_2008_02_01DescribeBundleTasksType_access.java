@@ -26,7 +26,7 @@ obj = edu.valvatra.eucalyptus.msgs.DescribeBundleTasksType.JiBX_ec2_amazonaws_co
 edu.valvatra.eucalyptus.msgs.DescribeBundleTasksType newobj = (edu.valvatra.eucalyptus.msgs.DescribeBundleTasksType)obj;
 ctx.parsePastStartTag("http://ec2.amazonaws.com/doc/2008-02-01/", "DescribeBundleTasks");
 // Its return value replaces newobj, so the object handed back may not be the one passed in.
-newobj = newobj.JiBX_ec2_amazonaws_com_doc_2008_02_01_unmarshal_4_0((org.jibx.runtime.impl.UnmarshallingContext)ctx);
+newobj = newobj.JiBX_ec2_amazonaws_com_doc_2008_02_01_unmarshal_4_0(ctx);
 ctx.parsePastCurrentEndTag("http://ec2.amazonaws.com/doc/2008-02-01/", "DescribeBundleTasks");
 return newobj;
 }
@@ -37,7 +37,7 @@ edu.valvatra.eucalyptus.msgs.DescribeBundleTasksType iobj = (edu.valvatra.eucaly
 // index and name.
 ctx.startTagNamespaces(3, "DescribeBundleTasks", new int[] { 3 }, new String[] { "" });
 ctx.closeStartContent();
-iobj.JiBX_ec2_amazonaws_com_doc_2006_06_26_marshal_4_0((org.jibx.runtime.impl.MarshallingContext)ctx);
+iobj.JiBX_ec2_amazonaws_com_doc_2006_06_26_marshal_4_0(ctx);
 ctx.endTag(3, "DescribeBundleTasks");
 }
 }

@@ -27,7 +27,7 @@ edu.valvatra.eucalyptus.msgs.DescribeImageAttributeResponseType newobj = (edu.va
 // Order matters: consume the start tag, read the content, then consume the end tag. Skipping
 // either tag call leaves the parser misplaced.
 ctx.parsePastStartTag("http://ec2.amazonaws.com/doc/2008-02-01/", "DescribeImageAttributeResponse");
-newobj = newobj.JiBX_ec2_amazonaws_com_doc_2008_02_01_unmarshal_4_0((org.jibx.runtime.impl.UnmarshallingContext)ctx);
+newobj = newobj.JiBX_ec2_amazonaws_com_doc_2008_02_01_unmarshal_4_0(ctx);
 ctx.parsePastCurrentEndTag("http://ec2.amazonaws.com/doc/2008-02-01/", "DescribeImageAttributeResponse");
 return newobj;
 }
@@ -38,7 +38,7 @@ edu.valvatra.eucalyptus.msgs.DescribeImageAttributeResponseType iobj = (edu.valv
 // 3.
 ctx.startTagNamespaces(3, "DescribeImageAttributeResponse", new int[] { 3 }, new String[] { "" });
 ctx.closeStartContent();
-iobj.JiBX_ec2_amazonaws_com_doc_2006_06_26_marshal_4_0((org.jibx.runtime.impl.MarshallingContext)ctx);
+iobj.JiBX_ec2_amazonaws_com_doc_2006_06_26_marshal_4_0(ctx);
 ctx.endTag(3, "DescribeImageAttributeResponse");
 }
 }

@@ -25,7 +25,7 @@ obj = edu.valvatra.eucalyptus.msgs.DescribeImageAttributeType.JiBX_ec2_amazonaws
 edu.valvatra.eucalyptus.msgs.DescribeImageAttributeType newobj = (edu.valvatra.eucalyptus.msgs.DescribeImageAttributeType)obj;
 ctx.parsePastStartTag("http://ec2.amazonaws.com/doc/2008-02-01/", "DescribeImageAttribute");
 // The reader's return value becomes the result, so callers must use the returned object.
-newobj = newobj.JiBX_ec2_amazonaws_com_doc_2008_02_01_unmarshal_4_0((org.jibx.runtime.impl.UnmarshallingContext)ctx);
+newobj = newobj.JiBX_ec2_amazonaws_com_doc_2008_02_01_unmarshal_4_0(ctx);
 ctx.parsePastCurrentEndTag("http://ec2.amazonaws.com/doc/2008-02-01/", "DescribeImageAttribute");
 return newobj;
 }
@@ -36,7 +36,7 @@ ctx.startTagNamespaces(3, "DescribeImageAttribute", new int[] { 3 }, new String[
 // Writes the element content between the still-open start tag and endTag. Both tag calls must name
 // DescribeImageAttribute with index 3.
 ctx.closeStartContent();
-iobj.JiBX_ec2_amazonaws_com_doc_2006_06_26_marshal_4_0((org.jibx.runtime.impl.MarshallingContext)ctx);
+iobj.JiBX_ec2_amazonaws_com_doc_2006_06_26_marshal_4_0(ctx);
 ctx.endTag(3, "DescribeImageAttribute");
 }
 }

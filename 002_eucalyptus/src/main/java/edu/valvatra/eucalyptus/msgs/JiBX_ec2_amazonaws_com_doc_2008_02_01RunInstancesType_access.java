@@ -29,7 +29,7 @@ public class JiBX_ec2_amazonaws_com_doc_2008_02_01RunInstancesType_access implem
     }
     ((UnmarshallingContext)ctx).parsePastStartTag("http://ec2.amazonaws.com/doc/2008-02-01/", "RunInstances");
     // The 2008_02_01 reader may return a different object, so its result replaces instance.
-    instance = (RunInstancesType)instance.JiBX_ec2_amazonaws_com_doc_2008_02_01_unmarshal_4_0((UnmarshallingContext)ctx);
+    instance = instance.JiBX_ec2_amazonaws_com_doc_2008_02_01_unmarshal_4_0((UnmarshallingContext)ctx);
     ((UnmarshallingContext)ctx).parsePastCurrentEndTag("http://ec2.amazonaws.com/doc/2008-02-01/", "RunInstances");
     return instance;
   }

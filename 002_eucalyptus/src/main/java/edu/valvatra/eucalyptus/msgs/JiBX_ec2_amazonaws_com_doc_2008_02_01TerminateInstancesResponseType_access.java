@@ -30,7 +30,7 @@ public class JiBX_ec2_amazonaws_com_doc_2008_02_01TerminateInstancesResponseType
     ((UnmarshallingContext)ctx)
       .parsePastStartTag("http://ec2.amazonaws.com/doc/2008-02-01/", "TerminateInstancesResponse");
     // Its result replaces instance because the reader may hand back another object.
-    instance = (TerminateInstancesResponseType)instance
+    instance = instance
       .JiBX_ec2_amazonaws_com_doc_2008_02_01_unmarshal_4_0((UnmarshallingContext)ctx);
     ((UnmarshallingContext)ctx)
       .parsePastCurrentEndTag("http://ec2.amazonaws.com/doc/2008-02-01/", "TerminateInstancesResponse");

@@ -29,7 +29,7 @@ public class JiBX_ec2_amazonaws_com_doc_2008_02_01TerminateInstancesType_access 
     ((UnmarshallingContext)ctx)
       .parsePastStartTag("http://ec2.amazonaws.com/doc/2008-02-01/", "TerminateInstances");
     // Reading must stop at the TerminateInstances end tag, which the next call expects.
-    instance = (TerminateInstancesType)instance.JiBX_ec2_amazonaws_com_doc_2008_02_01_unmarshal_4_0((UnmarshallingContext)ctx);
+    instance = instance.JiBX_ec2_amazonaws_com_doc_2008_02_01_unmarshal_4_0((UnmarshallingContext)ctx);
     ((UnmarshallingContext)ctx)
       .parsePastCurrentEndTag("http://ec2.amazonaws.com/doc/2008-02-01/", "TerminateInstances");
     return instance;

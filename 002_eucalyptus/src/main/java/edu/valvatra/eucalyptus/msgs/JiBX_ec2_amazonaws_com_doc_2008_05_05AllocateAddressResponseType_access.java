@@ -29,7 +29,7 @@ public class JiBX_ec2_amazonaws_com_doc_2008_05_05AllocateAddressResponseType_ac
     ((UnmarshallingContext)ctx)
       .parsePastStartTag("http://ec2.amazonaws.com/doc/2008-05-05/", "AllocateAddressResponse");
     // The reader's return value replaces instance, since it may differ from the object passed in.
-    instance = (AllocateAddressResponseType)instance
+    instance = instance
       .JiBX_ec2_amazonaws_com_doc_2008_05_05_unmarshal_4_0((UnmarshallingContext)ctx);
     ((UnmarshallingContext)ctx)
       .parsePastCurrentEndTag("http://ec2.amazonaws.com/doc/2008-05-05/", "AllocateAddressResponse");

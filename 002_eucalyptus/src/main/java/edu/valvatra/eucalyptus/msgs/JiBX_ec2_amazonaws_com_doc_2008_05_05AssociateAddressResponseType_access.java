@@ -32,7 +32,7 @@ public class JiBX_ec2_amazonaws_com_doc_2008_05_05AssociateAddressResponseType_a
       .parsePastStartTag("http://ec2.amazonaws.com/doc/2008-05-05/", "AssociateAddressResponse");
     // Runs between the start and end tags; the returned object, possibly a new one, is the one
     // handed back.
-    instance = (AssociateAddressResponseType)instance
+    instance = instance
       .JiBX_ec2_amazonaws_com_doc_2008_05_05_unmarshal_4_0((UnmarshallingContext)ctx);
     ((UnmarshallingContext)ctx)
       .parsePastCurrentEndTag("http://ec2.amazonaws.com/doc/2008-05-05/", "AssociateAddressResponse");

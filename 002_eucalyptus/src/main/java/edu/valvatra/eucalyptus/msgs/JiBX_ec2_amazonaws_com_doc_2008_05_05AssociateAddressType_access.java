@@ -29,7 +29,7 @@ public class JiBX_ec2_amazonaws_com_doc_2008_05_05AssociateAddressType_access im
     }
     ((UnmarshallingContext)ctx).parsePastStartTag("http://ec2.amazonaws.com/doc/2008-05-05/", "AssociateAddress");
     // Its result replaces instance, since the reader may return another object.
-    instance = (AssociateAddressType)instance
+    instance = instance
       .JiBX_ec2_amazonaws_com_doc_2008_05_05_unmarshal_4_0((UnmarshallingContext)ctx);
     ((UnmarshallingContext)ctx)
       .parsePastCurrentEndTag("http://ec2.amazonaws.com/doc/2008-05-05/", "AssociateAddress");

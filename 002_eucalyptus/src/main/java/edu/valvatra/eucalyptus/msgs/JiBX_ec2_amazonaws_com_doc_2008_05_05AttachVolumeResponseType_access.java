@@ -30,7 +30,7 @@ public class JiBX_ec2_amazonaws_com_doc_2008_05_05AttachVolumeResponseType_acces
     ((UnmarshallingContext)ctx)
       .parsePastStartTag("http://ec2.amazonaws.com/doc/2008-05-05/", "AttachVolumeResponse");
     // The result replaces instance, as the reader may return a different object.
-    instance = (AttachVolumeResponseType)instance
+    instance = instance
       .JiBX_ec2_amazonaws_com_doc_2008_05_05_unmarshal_4_0((UnmarshallingContext)ctx);
     ((UnmarshallingContext)ctx)
       .parsePastCurrentEndTag("http://ec2.amazonaws.com/doc/2008-05-05/", "AttachVolumeResponse");

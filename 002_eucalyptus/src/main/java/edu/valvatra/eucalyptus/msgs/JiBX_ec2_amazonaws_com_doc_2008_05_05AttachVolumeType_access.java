@@ -29,7 +29,7 @@ public class JiBX_ec2_amazonaws_com_doc_2008_05_05AttachVolumeType_access implem
     ((UnmarshallingContext)ctx).parsePastStartTag("http://ec2.amazonaws.com/doc/2008-05-05/", "AttachVolume");
     // Reading must end at the AttachVolume end tag that the next line consumes; the returned
     // object replaces instance.
-    instance = (AttachVolumeType)instance.JiBX_ec2_amazonaws_com_doc_2008_05_05_unmarshal_4_0((UnmarshallingContext)ctx);
+    instance = instance.JiBX_ec2_amazonaws_com_doc_2008_05_05_unmarshal_4_0((UnmarshallingContext)ctx);
     ((UnmarshallingContext)ctx).parsePastCurrentEndTag("http://ec2.amazonaws.com/doc/2008-05-05/", "AttachVolume");
     return instance;
   }

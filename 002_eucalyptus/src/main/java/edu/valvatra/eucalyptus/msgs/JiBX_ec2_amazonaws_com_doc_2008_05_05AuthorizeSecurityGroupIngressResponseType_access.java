@@ -33,7 +33,7 @@ public class JiBX_ec2_amazonaws_com_doc_2008_05_05AuthorizeSecurityGroupIngressR
 		// A null obj gets a fresh instance from the type's factory. Otherwise the caller's object
 		// is filled in.
 		if(obj == null) {
-			inst = (AuthorizeSecurityGroupIngressResponseType)
+			inst = 
 				AuthorizeSecurityGroupIngressResponseType.
 				JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_4_0(ctx);
 		} else {

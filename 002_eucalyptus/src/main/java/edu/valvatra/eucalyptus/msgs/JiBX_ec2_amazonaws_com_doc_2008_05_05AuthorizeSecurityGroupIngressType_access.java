@@ -32,7 +32,7 @@ public class JiBX_ec2_amazonaws_com_doc_2008_05_05AuthorizeSecurityGroupIngressT
 		AuthorizeSecurityGroupIngressType inst;
 		UnmarshallingContext ctx = (UnmarshallingContext)uctx;
 		if(obj == null) {
-			inst = (AuthorizeSecurityGroupIngressType)
+			inst = 
 					AuthorizeSecurityGroupIngressType.
 					JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_4_0(ctx);
 		} else {

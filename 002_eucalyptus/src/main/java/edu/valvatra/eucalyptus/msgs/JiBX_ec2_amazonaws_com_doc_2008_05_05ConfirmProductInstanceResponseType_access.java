@@ -34,7 +34,7 @@ public class JiBX_ec2_amazonaws_com_doc_2008_05_05ConfirmProductInstanceResponse
 		UnmarshallingContext ctx = (UnmarshallingContext)uctx;
 		// Only a null obj creates a new instance. A supplied object is reused and overwritten.
 		if(obj == null) {
-			inst = (ConfirmProductInstanceResponseType)
+			inst = 
 					ConfirmProductInstanceResponseType.
 					JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_3_0(ctx);
 		} else {

@@ -32,7 +32,7 @@ public class JiBX_ec2_amazonaws_com_doc_2008_05_05CreateKeyPairResponseType_acce
 		// With no target object, the type's factory supplies one. Otherwise the given object
 		// receives the parsed content.
 		if(obj == null) {
-			inst = (CreateKeyPairResponseType)
+			inst = 
 					CreateKeyPairResponseType.
 					JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_4_0(ctx);
 		} else {

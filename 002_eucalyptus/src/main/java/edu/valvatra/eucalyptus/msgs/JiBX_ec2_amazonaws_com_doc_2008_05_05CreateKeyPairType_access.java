@@ -32,7 +32,7 @@ public class JiBX_ec2_amazonaws_com_doc_2008_05_05CreateKeyPairType_access imple
 		UnmarshallingContext ctx = (UnmarshallingContext)uctx;
 		// The factory is used only when obj is null. A non-null obj is reused.
 		if(obj == null) {
-			inst = (CreateKeyPairType)
+			inst = 
 					CreateKeyPairType.
 					JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_4_0(ctx);
 		} else {

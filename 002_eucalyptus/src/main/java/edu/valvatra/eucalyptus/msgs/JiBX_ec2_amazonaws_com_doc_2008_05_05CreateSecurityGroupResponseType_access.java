@@ -32,7 +32,7 @@ public class JiBX_ec2_amazonaws_com_doc_2008_05_05CreateSecurityGroupResponseTyp
 		UnmarshallingContext ctx = (UnmarshallingContext)uctx;
 		// Either a new instance from the type's factory, or the caller's object to be overwritten.
 		if(obj == null) {
-			inst = (CreateSecurityGroupResponseType)
+			inst = 
 					CreateSecurityGroupResponseType.
 					JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_4_0(ctx);
 		} else {

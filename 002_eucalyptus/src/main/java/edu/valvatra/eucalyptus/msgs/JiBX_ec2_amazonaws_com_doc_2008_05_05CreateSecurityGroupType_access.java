@@ -31,7 +31,7 @@ public class JiBX_ec2_amazonaws_com_doc_2008_05_05CreateSecurityGroupType_access
 		CreateSecurityGroupType inst;
 		UnmarshallingContext ctx = (UnmarshallingContext)uctx;
 		if(obj == null) {
-			inst = (CreateSecurityGroupType)
+			inst = 
 					CreateSecurityGroupType.
 					JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_4_0(ctx);
 		} else {

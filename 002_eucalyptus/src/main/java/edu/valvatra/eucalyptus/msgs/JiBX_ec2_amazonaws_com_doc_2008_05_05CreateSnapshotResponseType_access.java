@@ -34,7 +34,7 @@ public class JiBX_ec2_amazonaws_com_doc_2008_05_05CreateSnapshotResponseType_acc
 		// A null obj gets a new instance from the type's factory. Otherwise the supplied object is
 		// filled in place.
 		if(obj == null) {
-			inst = (CreateSnapshotResponseType)
+			inst = 
 					CreateSnapshotResponseType.
 					JiBX_ec2_amazonaws_com_doc_2008_05_05_newinstance_4_0(ctx);
 		} else {

@@ -71,7 +71,7 @@ public class JiBX_ec2_amazonaws_com_doc_2008_05_05CreateSnapshotType_access impl
         ctx.startTagNamespaces(3, "CreateSnapshot", new int[] {3}, new String[] {""});
         // Ends the start tag, so nothing more can be added to it.
         ctx.closeStartContent();
-        obj.JiBX_ec2_amazonaws_com_doc_2008_05_05_marshal_4_0((MarshallingContext) ctx);
+        obj.JiBX_ec2_amazonaws_com_doc_2008_05_05_marshal_4_0(ctx);
         // Index and name must match the start tag above.
         ctx.endTag(3, "CreateSnapshot");
     }

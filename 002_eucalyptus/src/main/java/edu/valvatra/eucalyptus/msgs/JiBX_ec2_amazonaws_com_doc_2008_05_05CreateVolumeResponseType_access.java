@@ -75,7 +75,7 @@ public class JiBX_ec2_amazonaws_com_doc_2008_05_05CreateVolumeResponseType_acces
         ctx.startTagNamespaces(3, "CreateVolumeResponse", new int[] {3}, new String[] {""});
         // Child content can be written only after the start tag is closed here.
         ctx.closeStartContent();
-        obj.JiBX_ec2_amazonaws_com_doc_2008_05_05_marshal_4_0((MarshallingContext) ctx);
+        obj.JiBX_ec2_amazonaws_com_doc_2008_05_05_marshal_4_0(ctx);
         // Must use the same index and name as the start tag.
         ctx.endTag(3, "CreateVolumeResponse");
     }

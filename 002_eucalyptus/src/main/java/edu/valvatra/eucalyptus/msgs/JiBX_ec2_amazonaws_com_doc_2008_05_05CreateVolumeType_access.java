@@ -71,7 +71,7 @@ public class JiBX_ec2_amazonaws_com_doc_2008_05_05CreateVolumeType_access implem
         ctx.startTagNamespaces(3, "CreateVolume", new int[] {3}, new String[] {""});
         // Closes the start tag before the child content is written.
         ctx.closeStartContent();
-        obj.JiBX_ec2_amazonaws_com_doc_2008_05_05_marshal_4_0((MarshallingContext) ctx);
+        obj.JiBX_ec2_amazonaws_com_doc_2008_05_05_marshal_4_0(ctx);
         // Index and name must match the opening call.
         ctx.endTag(3, "CreateVolume");
     }

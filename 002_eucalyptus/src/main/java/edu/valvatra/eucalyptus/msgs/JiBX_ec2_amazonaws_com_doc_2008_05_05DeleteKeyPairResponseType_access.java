@@ -72,7 +72,7 @@ public class JiBX_ec2_amazonaws_com_doc_2008_05_05DeleteKeyPairResponseType_acce
         ctx.startTagNamespaces(3, "DeleteKeyPairResponse", new int[] {3}, new String[] {""});
         // Ends the start tag; no more can be added to it after this.
         ctx.closeStartContent();
-        obj.JiBX_ec2_amazonaws_com_doc_2006_06_26_marshal_4_0((MarshallingContext) ctx);
+        obj.JiBX_ec2_amazonaws_com_doc_2006_06_26_marshal_4_0(ctx);
         // Must match the index and name of the start tag.
         ctx.endTag(3, "DeleteKeyPairResponse");
     }

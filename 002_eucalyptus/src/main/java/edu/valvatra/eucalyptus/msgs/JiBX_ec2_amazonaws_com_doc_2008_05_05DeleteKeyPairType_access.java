@@ -71,7 +71,7 @@ public class JiBX_ec2_amazonaws_com_doc_2008_05_05DeleteKeyPairType_access imple
         ctx.startTagNamespaces(3, "DeleteKeyPair", new int[] {3}, new String[] {""});
         // The start tag has to be closed before child content is written.
         ctx.closeStartContent();
-        obj.JiBX_ec2_amazonaws_com_doc_2006_06_26_marshal_4_0((MarshallingContext) ctx);
+        obj.JiBX_ec2_amazonaws_com_doc_2006_06_26_marshal_4_0(ctx);
         // Index and name must be the same as the start tag's.
         ctx.endTag(3, "DeleteKeyPair");
     }

@@ -72,7 +72,7 @@ public class JiBX_ec2_amazonaws_com_doc_2008_05_05DeleteSecurityGroupResponseTyp
         ctx.startTagNamespaces(3, "DeleteSecurityGroupResponse", new int[] {3}, new String[] {""});
         // Ends the start tag, so child content can follow.
         ctx.closeStartContent();
-        obj.JiBX_ec2_amazonaws_com_doc_2006_06_26_marshal_4_0((MarshallingContext) ctx);
+        obj.JiBX_ec2_amazonaws_com_doc_2006_06_26_marshal_4_0(ctx);
         // Same index and name as the start tag, or the output is not balanced.
         ctx.endTag(3, "DeleteSecurityGroupResponse");
     }

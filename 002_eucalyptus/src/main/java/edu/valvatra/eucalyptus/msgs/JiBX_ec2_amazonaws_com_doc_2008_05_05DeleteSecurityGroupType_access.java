@@ -72,7 +72,7 @@ public class JiBX_ec2_amazonaws_com_doc_2008_05_05DeleteSecurityGroupType_access
         ctx.startTagNamespaces(3, "DeleteSecurityGroup", new int[] {3}, new String[] {""});
         // Closes the start tag before the child content is written.
         ctx.closeStartContent();
-        obj.JiBX_ec2_amazonaws_com_doc_2006_06_26_marshal_4_0((MarshallingContext) ctx);
+        obj.JiBX_ec2_amazonaws_com_doc_2006_06_26_marshal_4_0(ctx);
         // Index and name must match the start tag.
         ctx.endTag(3, "DeleteSecurityGroup");
     }

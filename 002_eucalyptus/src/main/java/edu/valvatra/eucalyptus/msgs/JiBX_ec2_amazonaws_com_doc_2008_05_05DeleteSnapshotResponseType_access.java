@@ -74,7 +74,7 @@ public class JiBX_ec2_amazonaws_com_doc_2008_05_05DeleteSnapshotResponseType_acc
         ctx.startTagNamespaces(3, "DeleteSnapshotResponse", new int[] {3}, new String[] {""});
         // Ends the start tag before the children are written.
         ctx.closeStartContent();
-        obj.JiBX_ec2_amazonaws_com_doc_2008_05_05_marshal_4_0((MarshallingContext) ctx);
+        obj.JiBX_ec2_amazonaws_com_doc_2008_05_05_marshal_4_0(ctx);
         // Must use the same index and name as the start tag.
         ctx.endTag(3, "DeleteSnapshotResponse");
     }

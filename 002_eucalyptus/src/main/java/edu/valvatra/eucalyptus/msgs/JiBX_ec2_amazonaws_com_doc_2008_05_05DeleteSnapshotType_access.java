@@ -72,7 +72,7 @@ public class JiBX_ec2_amazonaws_com_doc_2008_05_05DeleteSnapshotType_access impl
         ctx.startTagNamespaces(3, "DeleteSnapshot", new int[] {3}, new String[] {""});
         // No more can be added to the start tag after this.
         ctx.closeStartContent();
-        obj.JiBX_ec2_amazonaws_com_doc_2008_05_05_marshal_4_0((MarshallingContext) ctx);
+        obj.JiBX_ec2_amazonaws_com_doc_2008_05_05_marshal_4_0(ctx);
         // Index and name must match the start tag.
         ctx.endTag(3, "DeleteSnapshot");
     }

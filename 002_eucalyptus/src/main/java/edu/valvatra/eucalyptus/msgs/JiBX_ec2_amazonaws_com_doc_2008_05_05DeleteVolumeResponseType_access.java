@@ -22,12 +22,12 @@ public class JiBX_ec2_amazonaws_com_doc_2008_05_05DeleteVolumeResponseType_acces
         edu.valvatra.eucalyptus.msgs.DeleteVolumeResponseType a1 = null;
         // A null obj gets a fresh instance. Otherwise the given object is filled in place, so a
         // caller can pass one in to reuse it.
-        if( obj == null ) a1 = (edu.valvatra.eucalyptus.msgs.DeleteVolumeResponseType)edu.valvatra.eucalyptus.msgs.DeleteVolumeResponseType.JiBX_ec2_amazonaws_com_doc_2008_05_05_newinstance_4_0( (UnmarshallingContext)uctx );
+        if( obj == null ) a1 = edu.valvatra.eucalyptus.msgs.DeleteVolumeResponseType.JiBX_ec2_amazonaws_com_doc_2008_05_05_newinstance_4_0( (UnmarshallingContext)uctx );
         else a1 = (edu.valvatra.eucalyptus.msgs.DeleteVolumeResponseType)obj;
         ((UnmarshallingContext)uctx ).parsePastStartTag( "http://ec2.amazonaws.com/doc/2008-05-05/", "DeleteVolumeResponse" );
         // The returned object replaces a1 and is the one handed back. A start tag of any other
         // name or namespace has already thrown JiBXException.
-        a1 = (edu.valvatra.eucalyptus.msgs.DeleteVolumeResponseType)a1.JiBX_ec2_amazonaws_com_doc_2008_05_05_unmarshal_4_0( (UnmarshallingContext)uctx );
+        a1 = a1.JiBX_ec2_amazonaws_com_doc_2008_05_05_unmarshal_4_0( (UnmarshallingContext)uctx );
         ((UnmarshallingContext)uctx ).parsePastCurrentEndTag( "http://ec2.amazonaws.com/doc/2008-05-05/", "DeleteVolumeResponse" );
         return a1;
         

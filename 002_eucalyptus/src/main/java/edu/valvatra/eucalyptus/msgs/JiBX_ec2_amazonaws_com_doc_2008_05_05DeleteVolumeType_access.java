@@ -21,12 +21,12 @@ public class JiBX_ec2_amazonaws_com_doc_2008_05_05DeleteVolumeType_access implem
         edu.valvatra.eucalyptus.msgs.DeleteVolumeType a1 = null;
         // If obj is null, a new instance is made. If not, obj is cast and filled, and a
         // non-matching type throws ClassCastException.
-        if( obj == null ) a1 = (edu.valvatra.eucalyptus.msgs.DeleteVolumeType)edu.valvatra.eucalyptus.msgs.DeleteVolumeType.JiBX_ec2_amazonaws_com_doc_2008_05_05_newinstance_4_0( (UnmarshallingContext)uctx );
+        if( obj == null ) a1 = edu.valvatra.eucalyptus.msgs.DeleteVolumeType.JiBX_ec2_amazonaws_com_doc_2008_05_05_newinstance_4_0( (UnmarshallingContext)uctx );
         else a1 = (edu.valvatra.eucalyptus.msgs.DeleteVolumeType)obj;
         ((UnmarshallingContext)uctx ).parsePastStartTag( "http://ec2.amazonaws.com/doc/2008-05-05/", "DeleteVolume" );
         // Child content is read after the start tag and before the end tag. The end tag must close
         // the element just opened.
-        a1 = (edu.valvatra.eucalyptus.msgs.DeleteVolumeType)a1.JiBX_ec2_amazonaws_com_doc_2008_05_05_unmarshal_4_0( (UnmarshallingContext)uctx );
+        a1 = a1.JiBX_ec2_amazonaws_com_doc_2008_05_05_unmarshal_4_0( (UnmarshallingContext)uctx );
         ((UnmarshallingContext)uctx ).parsePastCurrentEndTag( "http://ec2.amazonaws.com/doc/2008-05-05/", "DeleteVolume" );
         return a1;
         

@@ -24,10 +24,10 @@ public class JiBX_ec2_amazonaws_com_doc_2008_05_05DeregisterImageResponseType_ac
     {
         
         edu.valvatra.eucalyptus.msgs.DeregisterImageResponseType a1 = null;
-        if( obj == null ) a1 = (edu.valvatra.eucalyptus.msgs.DeregisterImageResponseType)edu.valvatra.eucalyptus.msgs.DeregisterImageResponseType.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_4_0( (UnmarshallingContext)uctx );
+        if( obj == null ) a1 = edu.valvatra.eucalyptus.msgs.DeregisterImageResponseType.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_4_0( (UnmarshallingContext)uctx );
         else a1 = (edu.valvatra.eucalyptus.msgs.DeregisterImageResponseType)obj;
         ((UnmarshallingContext)uctx ).parsePastStartTag( "http://ec2.amazonaws.com/doc/2008-05-05/", "DeregisterImageResponse" );
-        a1 = (edu.valvatra.eucalyptus.msgs.DeregisterImageResponseType)a1.JiBX_ec2_amazonaws_com_doc_2008_05_05_unmarshal_4_0( (UnmarshallingContext)uctx );
+        a1 = a1.JiBX_ec2_amazonaws_com_doc_2008_05_05_unmarshal_4_0( (UnmarshallingContext)uctx );
         ((UnmarshallingContext)uctx ).parsePastCurrentEndTag( "http://ec2.amazonaws.com/doc/2008-05-05/", "DeregisterImageResponse" );
         return a1;
         

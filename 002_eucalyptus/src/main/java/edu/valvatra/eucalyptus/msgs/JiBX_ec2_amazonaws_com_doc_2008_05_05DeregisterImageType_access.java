@@ -20,12 +20,12 @@ public class JiBX_ec2_amazonaws_com_doc_2008_05_05DeregisterImageType_access imp
         
         edu.valvatra.eucalyptus.msgs.DeregisterImageType a1 = null;
         // A missing target object is created here. A passed-in one is reused and filled in place.
-        if( obj == null ) a1 = (edu.valvatra.eucalyptus.msgs.DeregisterImageType)edu.valvatra.eucalyptus.msgs.DeregisterImageType.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_4_0( (UnmarshallingContext)uctx );
+        if( obj == null ) a1 = edu.valvatra.eucalyptus.msgs.DeregisterImageType.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_4_0( (UnmarshallingContext)uctx );
         else a1 = (edu.valvatra.eucalyptus.msgs.DeregisterImageType)obj;
         ((UnmarshallingContext)uctx ).parsePastStartTag( "http://ec2.amazonaws.com/doc/2008-05-05/", "DeregisterImage" );
         // The object this call returns replaces a1. The end tag is only parsed after all child
         // content has been read.
-        a1 = (edu.valvatra.eucalyptus.msgs.DeregisterImageType)a1.JiBX_ec2_amazonaws_com_doc_2008_05_05_unmarshal_4_0( (UnmarshallingContext)uctx );
+        a1 = a1.JiBX_ec2_amazonaws_com_doc_2008_05_05_unmarshal_4_0( (UnmarshallingContext)uctx );
         ((UnmarshallingContext)uctx ).parsePastCurrentEndTag( "http://ec2.amazonaws.com/doc/2008-05-05/", "DeregisterImage" );
         return a1;
         

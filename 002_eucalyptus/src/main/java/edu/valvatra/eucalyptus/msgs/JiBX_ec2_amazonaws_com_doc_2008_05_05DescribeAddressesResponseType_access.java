@@ -22,12 +22,12 @@ public class JiBX_ec2_amazonaws_com_doc_2008_05_05DescribeAddressesResponseType_
         edu.valvatra.eucalyptus.msgs.DescribeAddressesResponseType a1 = null;
         // A null obj leads to a new instance. Any other obj is cast and filled, and a wrong type
         // throws ClassCastException.
-        if( obj == null ) a1 = (edu.valvatra.eucalyptus.msgs.DescribeAddressesResponseType)edu.valvatra.eucalyptus.msgs.DescribeAddressesResponseType.JiBX_ec2_amazonaws_com_doc_2007_08_29_newinstance_4_0( (UnmarshallingContext)uctx );
+        if( obj == null ) a1 = edu.valvatra.eucalyptus.msgs.DescribeAddressesResponseType.JiBX_ec2_amazonaws_com_doc_2007_08_29_newinstance_4_0( (UnmarshallingContext)uctx );
         else a1 = (edu.valvatra.eucalyptus.msgs.DescribeAddressesResponseType)obj;
         ((UnmarshallingContext)uctx ).parsePastStartTag( "http://ec2.amazonaws.com/doc/2008-05-05/", "DescribeAddressesResponse" );
         // a1 is replaced by the returned object. Parsing has already thrown JiBXException unless
         // the start tag matched in name and namespace.
-        a1 = (edu.valvatra.eucalyptus.msgs.DescribeAddressesResponseType)a1.JiBX_ec2_amazonaws_com_doc_2008_05_05_unmarshal_4_0( (UnmarshallingContext)uctx );
+        a1 = a1.JiBX_ec2_amazonaws_com_doc_2008_05_05_unmarshal_4_0( (UnmarshallingContext)uctx );
         ((UnmarshallingContext)uctx ).parsePastCurrentEndTag( "http://ec2.amazonaws.com/doc/2008-05-05/", "DescribeAddressesResponse" );
         return a1;
         

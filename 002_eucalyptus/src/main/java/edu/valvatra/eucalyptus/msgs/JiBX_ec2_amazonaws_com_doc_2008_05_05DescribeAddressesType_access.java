@@ -21,12 +21,12 @@ public class JiBX_ec2_amazonaws_com_doc_2008_05_05DescribeAddressesType_access i
         edu.valvatra.eucalyptus.msgs.DescribeAddressesType a1 = null;
         // When obj is null, a fresh instance is created. Otherwise obj itself is filled, so a
         // caller may reuse it.
-        if( obj == null ) a1 = (edu.valvatra.eucalyptus.msgs.DescribeAddressesType)edu.valvatra.eucalyptus.msgs.DescribeAddressesType.JiBX_ec2_amazonaws_com_doc_2007_08_29_newinstance_4_0( (UnmarshallingContext)uctx );
+        if( obj == null ) a1 = edu.valvatra.eucalyptus.msgs.DescribeAddressesType.JiBX_ec2_amazonaws_com_doc_2007_08_29_newinstance_4_0( (UnmarshallingContext)uctx );
         else a1 = (edu.valvatra.eucalyptus.msgs.DescribeAddressesType)obj;
         ((UnmarshallingContext)uctx ).parsePastStartTag( "http://ec2.amazonaws.com/doc/2008-05-05/", "DescribeAddresses" );
         // The children are read between the start and end tags. The result replaces a1 and is
         // returned.
-        a1 = (edu.valvatra.eucalyptus.msgs.DescribeAddressesType)a1.JiBX_ec2_amazonaws_com_doc_2008_05_05_unmarshal_4_0( (UnmarshallingContext)uctx );
+        a1 = a1.JiBX_ec2_amazonaws_com_doc_2008_05_05_unmarshal_4_0( (UnmarshallingContext)uctx );
         ((UnmarshallingContext)uctx ).parsePastCurrentEndTag( "http://ec2.amazonaws.com/doc/2008-05-05/", "DescribeAddresses" );
         return a1;
         

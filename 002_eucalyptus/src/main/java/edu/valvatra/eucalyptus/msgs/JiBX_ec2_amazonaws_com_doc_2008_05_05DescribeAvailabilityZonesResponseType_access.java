@@ -22,12 +22,12 @@ public class JiBX_ec2_amazonaws_com_doc_2008_05_05DescribeAvailabilityZonesRespo
         edu.valvatra.eucalyptus.msgs.DescribeAvailabilityZonesResponseType a1 = null;
         // A null obj yields a new instance. A non-null one is cast and filled, so a wrong type
         // throws ClassCastException.
-        if( obj == null ) a1 = (edu.valvatra.eucalyptus.msgs.DescribeAvailabilityZonesResponseType)edu.valvatra.eucalyptus.msgs.DescribeAvailabilityZonesResponseType.JiBX_ec2_amazonaws_com_doc_2007_08_29_newinstance_4_0( (UnmarshallingContext)uctx );
+        if( obj == null ) a1 = edu.valvatra.eucalyptus.msgs.DescribeAvailabilityZonesResponseType.JiBX_ec2_amazonaws_com_doc_2007_08_29_newinstance_4_0( (UnmarshallingContext)uctx );
         else a1 = (edu.valvatra.eucalyptus.msgs.DescribeAvailabilityZonesResponseType)obj;
         ((UnmarshallingContext)uctx ).parsePastStartTag( "http://ec2.amazonaws.com/doc/2008-05-05/", "DescribeAvailabilityZonesResponse" );
         // Returns whatever this call hands back, not necessarily the object above. The start tag
         // must already have matched, or JiBXException was thrown.
-        a1 = (edu.valvatra.eucalyptus.msgs.DescribeAvailabilityZonesResponseType)a1.JiBX_ec2_amazonaws_com_doc_2008_05_05_unmarshal_4_0( (UnmarshallingContext)uctx );
+        a1 = a1.JiBX_ec2_amazonaws_com_doc_2008_05_05_unmarshal_4_0( (UnmarshallingContext)uctx );
         ((UnmarshallingContext)uctx ).parsePastCurrentEndTag( "http://ec2.amazonaws.com/doc/2008-05-05/", "DescribeAvailabilityZonesResponse" );
         return a1;
         

@@ -21,12 +21,12 @@ public class JiBX_ec2_amazonaws_com_doc_2008_05_05DescribeAvailabilityZonesType_
         
         edu.valvatra.eucalyptus.msgs.DescribeAvailabilityZonesType a1 = null;
         // If obj is null, a new instance is made. If not, obj is filled in place.
-        if( obj == null ) a1 = (edu.valvatra.eucalyptus.msgs.DescribeAvailabilityZonesType)edu.valvatra.eucalyptus.msgs.DescribeAvailabilityZonesType.JiBX_ec2_amazonaws_com_doc_2007_08_29_newinstance_4_0( (UnmarshallingContext)uctx );
+        if( obj == null ) a1 = edu.valvatra.eucalyptus.msgs.DescribeAvailabilityZonesType.JiBX_ec2_amazonaws_com_doc_2007_08_29_newinstance_4_0( (UnmarshallingContext)uctx );
         else a1 = (edu.valvatra.eucalyptus.msgs.DescribeAvailabilityZonesType)obj;
         ((UnmarshallingContext)uctx ).parsePastStartTag( "http://ec2.amazonaws.com/doc/2008-05-05/", "DescribeAvailabilityZones" );
         // The object returned here becomes the result. The closing tag is parsed only after the
         // children have been read.
-        a1 = (edu.valvatra.eucalyptus.msgs.DescribeAvailabilityZonesType)a1.JiBX_ec2_amazonaws_com_doc_2008_05_05_unmarshal_4_0( (UnmarshallingContext)uctx );
+        a1 = a1.JiBX_ec2_amazonaws_com_doc_2008_05_05_unmarshal_4_0( (UnmarshallingContext)uctx );
         ((UnmarshallingContext)uctx ).parsePastCurrentEndTag( "http://ec2.amazonaws.com/doc/2008-05-05/", "DescribeAvailabilityZones" );
         return a1;
         

@@ -21,7 +21,7 @@ public class JiBX_ec2_amazonaws_com_doc_2008_05_05DescribeBundleTasksResponseTyp
         
         edu.valvatra.eucalyptus.msgs.DescribeBundleTasksResponseType a1 = null;
         // A null obj gets a new instance. Otherwise obj is returned as it came in.
-        if( obj == null ) a1 = (edu.valvatra.eucalyptus.msgs.DescribeBundleTasksResponseType)edu.valvatra.eucalyptus.msgs.DescribeBundleTasksResponseType.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_4_0( (UnmarshallingContext)uctx );
+        if( obj == null ) a1 = edu.valvatra.eucalyptus.msgs.DescribeBundleTasksResponseType.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_4_0( (UnmarshallingContext)uctx );
         else a1 = (edu.valvatra.eucalyptus.msgs.DescribeBundleTasksResponseType)obj;
         ((UnmarshallingContext)uctx ).parsePastElement( "http://ec2.amazonaws.com/doc/2008-05-05/", "DescribeBundleTasksResponse" );
         // parsePastElement has skipped the whole element, children included, so no field of the

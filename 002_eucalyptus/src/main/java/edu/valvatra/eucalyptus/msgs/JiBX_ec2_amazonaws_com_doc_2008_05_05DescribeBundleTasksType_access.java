@@ -37,13 +37,13 @@ public class JiBX_ec2_amazonaws_com_doc_2008_05_05DescribeBundleTasksType_access
         // A null target means a fresh instance is built. Otherwise the caller's object is filled
         // in place.
         if(obj == null)
-            inst = (DescribeBundleTasksType)DescribeBundleTasksType.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_4_0(ctx);
+            inst = DescribeBundleTasksType.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_4_0(ctx);
         else
             inst = (DescribeBundleTasksType)obj;
         // The start tag must be consumed first, because the content step expects to sit on the
         // first child.
         ctx.parsePastStartTag("http://ec2.amazonaws.com/doc/2008-05-05/", "DescribeBundleTasks");
-        inst = (DescribeBundleTasksType)inst.JiBX_ec2_amazonaws_com_doc_2008_05_05_unmarshal_4_0(ctx);
+        inst = inst.JiBX_ec2_amazonaws_com_doc_2008_05_05_unmarshal_4_0(ctx);
         ctx.parsePastCurrentEndTag("http://ec2.amazonaws.com/doc/2008-05-05/", "DescribeBundleTasks");
         return inst;
     }

@@ -37,11 +37,11 @@ public class JiBX_ec2_amazonaws_com_doc_2008_05_05DescribeImageAttributeResponse
         UnmarshallingContext ctx = (UnmarshallingContext)ictx;
         DescribeImageAttributeResponseType inst;
         if(obj == null)
-            inst = (DescribeImageAttributeResponseType)DescribeImageAttributeResponseType.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_4_0(ctx);
+            inst = DescribeImageAttributeResponseType.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_4_0(ctx);
         else
             inst = (DescribeImageAttributeResponseType)obj;
         ctx.parsePastStartTag("http://ec2.amazonaws.com/doc/2008-05-05/", "DescribeImageAttributeResponse");
-        inst = (DescribeImageAttributeResponseType)inst.JiBX_ec2_amazonaws_com_doc_2008_05_05_unmarshal_4_0(ctx);
+        inst = inst.JiBX_ec2_amazonaws_com_doc_2008_05_05_unmarshal_4_0(ctx);
         // Fails unless the content step stopped exactly at the matching end tag.
         ctx.parsePastCurrentEndTag("http://ec2.amazonaws.com/doc/2008-05-05/", "DescribeImageAttributeResponse");
         return inst;

@@ -35,13 +35,13 @@ public class JiBX_ec2_amazonaws_com_doc_2008_05_05DescribeImageAttributeType_acc
         // When obj is non-null, it must already be a DescribeImageAttributeType, or the cast
         // throws.
         if(obj == null)
-            inst = (DescribeImageAttributeType)DescribeImageAttributeType.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_4_0(ctx);
+            inst = DescribeImageAttributeType.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_4_0(ctx);
         else
             inst = (DescribeImageAttributeType)obj;
         ctx.parsePastStartTag("http://ec2.amazonaws.com/doc/2008-05-05/", "DescribeImageAttribute");
         // The object returned by the content step replaces inst, and that object is what the
         // caller receives.
-        inst = (DescribeImageAttributeType)inst.JiBX_ec2_amazonaws_com_doc_2008_05_05_unmarshal_4_0(ctx);
+        inst = inst.JiBX_ec2_amazonaws_com_doc_2008_05_05_unmarshal_4_0(ctx);
         ctx.parsePastCurrentEndTag("http://ec2.amazonaws.com/doc/2008-05-05/", "DescribeImageAttribute");
         return inst;
     }

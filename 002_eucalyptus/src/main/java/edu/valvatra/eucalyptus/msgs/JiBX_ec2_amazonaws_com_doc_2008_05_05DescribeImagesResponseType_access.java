@@ -34,13 +34,13 @@ public class JiBX_ec2_amazonaws_com_doc_2008_05_05DescribeImagesResponseType_acc
         DescribeImagesResponseType inst;
         // A null target gets a new instance. A supplied object is reused and overwritten.
         if(obj == null)
-            inst = (DescribeImagesResponseType)DescribeImagesResponseType.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_4_0(ctx);
+            inst = DescribeImagesResponseType.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_4_0(ctx);
         else
             inst = (DescribeImagesResponseType)obj;
         ctx.parsePastStartTag("http://ec2.amazonaws.com/doc/2008-05-05/", "DescribeImagesResponse");
         // This step runs between the start-tag and end-tag parsing. Moving it outside them breaks
         // tag matching.
-        inst = (DescribeImagesResponseType)inst.JiBX_ec2_amazonaws_com_doc_2008_05_05_unmarshal_4_0(ctx);
+        inst = inst.JiBX_ec2_amazonaws_com_doc_2008_05_05_unmarshal_4_0(ctx);
         ctx.parsePastCurrentEndTag("http://ec2.amazonaws.com/doc/2008-05-05/", "DescribeImagesResponse");
         return inst;
     }

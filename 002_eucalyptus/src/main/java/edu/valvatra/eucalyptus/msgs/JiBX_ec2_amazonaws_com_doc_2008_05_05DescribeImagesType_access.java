@@ -33,12 +33,12 @@ public class JiBX_ec2_amazonaws_com_doc_2008_05_05DescribeImagesType_access impl
         UnmarshallingContext ctx = (UnmarshallingContext)ictx;
         DescribeImagesType inst;
         if(obj == null)
-            inst = (DescribeImagesType)DescribeImagesType.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_4_0(ctx);
+            inst = DescribeImagesType.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_4_0(ctx);
         else
             inst = (DescribeImagesType)obj;
         // Throws if the parser is not positioned on a DescribeImages start tag in this namespace.
         ctx.parsePastStartTag("http://ec2.amazonaws.com/doc/2008-05-05/", "DescribeImages");
-        inst = (DescribeImagesType)inst.JiBX_ec2_amazonaws_com_doc_2008_05_05_unmarshal_4_0(ctx);
+        inst = inst.JiBX_ec2_amazonaws_com_doc_2008_05_05_unmarshal_4_0(ctx);
         ctx.parsePastCurrentEndTag("http://ec2.amazonaws.com/doc/2008-05-05/", "DescribeImages");
         return inst;
     }

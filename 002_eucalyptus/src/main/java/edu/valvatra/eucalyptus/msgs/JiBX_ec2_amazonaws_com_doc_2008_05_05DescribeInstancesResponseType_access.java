@@ -33,12 +33,12 @@ public class JiBX_ec2_amazonaws_com_doc_2008_05_05DescribeInstancesResponseType_
         DescribeInstancesResponseType inst;
         // Without a target object, a new one is created. Any non-null obj must be this type.
         if(obj == null)
-            inst = (DescribeInstancesResponseType)DescribeInstancesResponseType.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_4_0(ctx);
+            inst = DescribeInstancesResponseType.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_4_0(ctx);
         else
             inst = (DescribeInstancesResponseType)obj;
         // Consumes the opening tag so the content call starts at the first child.
         ctx.parsePastStartTag("http://ec2.amazonaws.com/doc/2008-05-05/", "DescribeInstancesResponse");
-        inst = (DescribeInstancesResponseType)inst.JiBX_ec2_amazonaws_com_doc_2008_05_05_unmarshal_4_0(ctx);
+        inst = inst.JiBX_ec2_amazonaws_com_doc_2008_05_05_unmarshal_4_0(ctx);
         // The content step must leave the parser on the matching end tag, or this call fails.
         ctx.parsePastCurrentEndTag("http://ec2.amazonaws.com/doc/2008-05-05/", "DescribeInstancesResponse");
         return inst;

@@ -34,12 +34,12 @@ public class JiBX_ec2_amazonaws_com_doc_2008_05_05DescribeInstancesType_access i
         // Creates an instance only when none is passed in. Otherwise fields land in the given
         // object.
         if(obj == null)
-            inst = (DescribeInstancesType)DescribeInstancesType.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_4_0(ctx);
+            inst = DescribeInstancesType.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_4_0(ctx);
         else
             inst = (DescribeInstancesType)obj;
         ctx.parsePastStartTag("http://ec2.amazonaws.com/doc/2008-05-05/", "DescribeInstances");
         // The result of the content step replaces inst, and that result is what gets returned.
-        inst = (DescribeInstancesType)inst.JiBX_ec2_amazonaws_com_doc_2008_05_05_unmarshal_4_0(ctx);
+        inst = inst.JiBX_ec2_amazonaws_com_doc_2008_05_05_unmarshal_4_0(ctx);
         ctx.parsePastCurrentEndTag("http://ec2.amazonaws.com/doc/2008-05-05/", "DescribeInstances");
         return inst;
     }

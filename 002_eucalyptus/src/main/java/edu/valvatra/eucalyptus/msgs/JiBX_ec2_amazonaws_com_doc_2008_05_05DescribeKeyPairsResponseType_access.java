@@ -34,12 +34,12 @@ public class JiBX_ec2_amazonaws_com_doc_2008_05_05DescribeKeyPairsResponseType_a
         // A null obj gets a new instance. A non-null one is cast and reused, so a wrong type
         // throws.
         if(obj == null)
-            inst = (DescribeKeyPairsResponseType)DescribeKeyPairsResponseType.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_4_0(ctx);
+            inst = DescribeKeyPairsResponseType.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_4_0(ctx);
         else
             inst = (DescribeKeyPairsResponseType)obj;
         // Fails unless a DescribeKeyPairsResponse start tag in this namespace is current.
         ctx.parsePastStartTag("http://ec2.amazonaws.com/doc/2008-05-05/", "DescribeKeyPairsResponse");
-        inst = (DescribeKeyPairsResponseType)inst.JiBX_ec2_amazonaws_com_doc_2008_05_05_unmarshal_4_0(ctx);
+        inst = inst.JiBX_ec2_amazonaws_com_doc_2008_05_05_unmarshal_4_0(ctx);
         ctx.parsePastCurrentEndTag("http://ec2.amazonaws.com/doc/2008-05-05/", "DescribeKeyPairsResponse");
         return inst;
     }

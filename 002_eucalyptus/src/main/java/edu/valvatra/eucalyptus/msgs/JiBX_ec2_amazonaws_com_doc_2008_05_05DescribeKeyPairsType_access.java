@@ -32,12 +32,12 @@ public class JiBX_ec2_amazonaws_com_doc_2008_05_05DescribeKeyPairsType_access im
         UnmarshallingContext ctx = (UnmarshallingContext)ictx;
         DescribeKeyPairsType inst;
         if(obj == null)
-            inst = (DescribeKeyPairsType)DescribeKeyPairsType.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_4_0(ctx);
+            inst = DescribeKeyPairsType.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_4_0(ctx);
         else
             inst = (DescribeKeyPairsType)obj;
         // The opening tag is consumed first so the content step begins at the first child.
         ctx.parsePastStartTag("http://ec2.amazonaws.com/doc/2008-05-05/", "DescribeKeyPairs");
-        inst = (DescribeKeyPairsType)inst.JiBX_ec2_amazonaws_com_doc_2008_05_05_unmarshal_4_0(ctx);
+        inst = inst.JiBX_ec2_amazonaws_com_doc_2008_05_05_unmarshal_4_0(ctx);
         // Content must end exactly at the matching end tag, or this throws.
         ctx.parsePastCurrentEndTag("http://ec2.amazonaws.com/doc/2008-05-05/", "DescribeKeyPairs");
         return inst;

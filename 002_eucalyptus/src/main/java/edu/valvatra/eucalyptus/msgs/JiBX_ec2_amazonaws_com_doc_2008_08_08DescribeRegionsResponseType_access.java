@@ -28,7 +28,7 @@ class JiBX_ec2_amazonaws_com_doc_2008_08_08DescribeRegionsResponseType_access
 		DescribeRegionsResponseType inst;
 		// Null means build a fresh instance; otherwise the caller's object is filled in place.
 		if(obj == null) {
-			inst = (DescribeRegionsResponseType)DescribeRegionsResponseType.JiBX_ec2_amazonaws_com_doc_2007_08_29_newinstance_4_0((UnmarshallingContext)ictx);
+			inst = DescribeRegionsResponseType.JiBX_ec2_amazonaws_com_doc_2007_08_29_newinstance_4_0((UnmarshallingContext)ictx);
 		} else {
 			inst = (DescribeRegionsResponseType)obj;
 		}
@@ -37,7 +37,7 @@ class JiBX_ec2_amazonaws_com_doc_2008_08_08DescribeRegionsResponseType_access
 		// Start tag, body and end tag must stay in this order, because the body reads only the
 		// element's content.
 		ctx.parsePastStartTag("http://ec2.amazonaws.com/doc/2008-08-08/", "DescribeRegionsResponse");
-		inst = (DescribeRegionsResponseType)inst.JiBX_ec2_amazonaws_com_doc_2008_08_08_unmarshal_4_0(ctx);
+		inst = inst.JiBX_ec2_amazonaws_com_doc_2008_08_08_unmarshal_4_0(ctx);
 		ctx.parsePastCurrentEndTag("http://ec2.amazonaws.com/doc/2008-08-08/", "DescribeRegionsResponse");
 		return inst;
 	}

@@ -26,7 +26,7 @@ class JiBX_ec2_amazonaws_com_doc_2008_08_08DescribeRegionsType_access
 		
 		DescribeRegionsType inst;
 		if(obj == null) {
-			inst = (DescribeRegionsType)DescribeRegionsType.JiBX_ec2_amazonaws_com_doc_2007_08_29_newinstance_4_0((UnmarshallingContext)ictx);
+			inst = DescribeRegionsType.JiBX_ec2_amazonaws_com_doc_2007_08_29_newinstance_4_0((UnmarshallingContext)ictx);
 		} else {
 			inst = (DescribeRegionsType)obj;
 		}
@@ -34,7 +34,7 @@ class JiBX_ec2_amazonaws_com_doc_2008_08_08DescribeRegionsType_access
 
 		ctx.parsePastStartTag("http://ec2.amazonaws.com/doc/2008-08-08/", "DescribeRegions");
 		// The result of the body call is returned, not the original reference.
-		inst = (DescribeRegionsType)inst.JiBX_ec2_amazonaws_com_doc_2008_08_08_unmarshal_4_0(ctx);
+		inst = inst.JiBX_ec2_amazonaws_com_doc_2008_08_08_unmarshal_4_0(ctx);
 		ctx.parsePastCurrentEndTag("http://ec2.amazonaws.com/doc/2008-08-08/", "DescribeRegions");
 		return inst;
 	}

@@ -29,7 +29,7 @@ class JiBX_ec2_amazonaws_com_doc_2008_08_08DescribeSecurityGroupsResponseType_ac
 		// Without an existing object, construction goes through the type's factory, which is
 		// passed the unmarshalling context.
 		if(obj == null) {
-			inst = (DescribeSecurityGroupsResponseType)DescribeSecurityGroupsResponseType.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_4_0((UnmarshallingContext)ictx);
+			inst = DescribeSecurityGroupsResponseType.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_4_0((UnmarshallingContext)ictx);
 		} else {
 			inst = (DescribeSecurityGroupsResponseType)obj;
 		}
@@ -37,7 +37,7 @@ class JiBX_ec2_amazonaws_com_doc_2008_08_08DescribeSecurityGroupsResponseType_ac
 
 		// Throws JiBXException if the current element is not this one.
 		ctx.parsePastStartTag("http://ec2.amazonaws.com/doc/2008-08-08/", "DescribeSecurityGroupsResponse");
-		inst = (DescribeSecurityGroupsResponseType)inst.JiBX_ec2_amazonaws_com_doc_2008_08_08_unmarshal_4_0(ctx);
+		inst = inst.JiBX_ec2_amazonaws_com_doc_2008_08_08_unmarshal_4_0(ctx);
 		ctx.parsePastCurrentEndTag("http://ec2.amazonaws.com/doc/2008-08-08/", "DescribeSecurityGroupsResponse");
 		return inst;
 	}

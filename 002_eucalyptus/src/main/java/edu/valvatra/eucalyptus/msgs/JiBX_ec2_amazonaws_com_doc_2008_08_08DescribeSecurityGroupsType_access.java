@@ -28,14 +28,14 @@ class JiBX_ec2_amazonaws_com_doc_2008_08_08DescribeSecurityGroupsType_access
 		DescribeSecurityGroupsType inst;
 		// A non-null obj is filled in place instead of a new instance being allocated.
 		if(obj == null) {
-			inst = (DescribeSecurityGroupsType)DescribeSecurityGroupsType.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_4_0((UnmarshallingContext)ictx);
+			inst = DescribeSecurityGroupsType.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_4_0((UnmarshallingContext)ictx);
 		} else {
 			inst = (DescribeSecurityGroupsType)obj;
 		}
 		UnmarshallingContext ctx = (UnmarshallingContext)ictx;
 
 		ctx.parsePastStartTag("http://ec2.amazonaws.com/doc/2008-08-08/", "DescribeSecurityGroups");
-		inst = (DescribeSecurityGroupsType)inst.JiBX_ec2_amazonaws_com_doc_2008_08_08_unmarshal_4_0(ctx);
+		inst = inst.JiBX_ec2_amazonaws_com_doc_2008_08_08_unmarshal_4_0(ctx);
 		// The end tag is consumed only after the body has read all of the element's content.
 		ctx.parsePastCurrentEndTag("http://ec2.amazonaws.com/doc/2008-08-08/", "DescribeSecurityGroups");
 		return inst;

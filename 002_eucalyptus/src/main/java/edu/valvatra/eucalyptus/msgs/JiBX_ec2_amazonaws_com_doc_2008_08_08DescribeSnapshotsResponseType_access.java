@@ -28,7 +28,7 @@ class JiBX_ec2_amazonaws_com_doc_2008_08_08DescribeSnapshotsResponseType_access
 		DescribeSnapshotsResponseType inst;
 		// Null builds a new instance from the factory; a supplied object is filled in place.
 		if(obj == null) {
-			inst = (DescribeSnapshotsResponseType)DescribeSnapshotsResponseType.JiBX_ec2_amazonaws_com_doc_2008_05_05_newinstance_4_0((UnmarshallingContext)ictx);
+			inst = DescribeSnapshotsResponseType.JiBX_ec2_amazonaws_com_doc_2008_05_05_newinstance_4_0((UnmarshallingContext)ictx);
 		} else {
 			inst = (DescribeSnapshotsResponseType)obj;
 		}
@@ -36,7 +36,7 @@ class JiBX_ec2_amazonaws_com_doc_2008_08_08DescribeSnapshotsResponseType_access
 
 		ctx.parsePastStartTag("http://ec2.amazonaws.com/doc/2008-08-08/", "DescribeSnapshotsResponse");
 		// Whatever the body returns replaces inst and is what the caller receives.
-		inst = (DescribeSnapshotsResponseType)inst.JiBX_ec2_amazonaws_com_doc_2008_08_08_unmarshal_4_0(ctx);
+		inst = inst.JiBX_ec2_amazonaws_com_doc_2008_08_08_unmarshal_4_0(ctx);
 		ctx.parsePastCurrentEndTag("http://ec2.amazonaws.com/doc/2008-08-08/", "DescribeSnapshotsResponse");
 		return inst;
 	}

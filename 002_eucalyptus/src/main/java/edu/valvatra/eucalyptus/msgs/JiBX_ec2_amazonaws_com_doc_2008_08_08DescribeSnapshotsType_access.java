@@ -26,7 +26,7 @@ class JiBX_ec2_amazonaws_com_doc_2008_08_08DescribeSnapshotsType_access
 		
 		DescribeSnapshotsType inst;
 		if(obj == null) {
-			inst = (DescribeSnapshotsType)DescribeSnapshotsType.JiBX_ec2_amazonaws_com_doc_2008_05_05_newinstance_4_0((UnmarshallingContext)ictx);
+			inst = DescribeSnapshotsType.JiBX_ec2_amazonaws_com_doc_2008_05_05_newinstance_4_0((UnmarshallingContext)ictx);
 		} else {
 			inst = (DescribeSnapshotsType)obj;
 		}
@@ -35,7 +35,7 @@ class JiBX_ec2_amazonaws_com_doc_2008_08_08DescribeSnapshotsType_access
 		// The order is fixed as start tag, body content, end tag; reordering leaves the parser on
 		// the wrong element.
 		ctx.parsePastStartTag("http://ec2.amazonaws.com/doc/2008-08-08/", "DescribeSnapshots");
-		inst = (DescribeSnapshotsType)inst.JiBX_ec2_amazonaws_com_doc_2008_08_08_unmarshal_4_0(ctx);
+		inst = inst.JiBX_ec2_amazonaws_com_doc_2008_08_08_unmarshal_4_0(ctx);
 		ctx.parsePastCurrentEndTag("http://ec2.amazonaws.com/doc/2008-08-08/", "DescribeSnapshots");
 		return inst;
 	}

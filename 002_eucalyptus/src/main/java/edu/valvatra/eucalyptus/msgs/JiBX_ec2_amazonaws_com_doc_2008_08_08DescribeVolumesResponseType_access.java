@@ -27,7 +27,7 @@ class JiBX_ec2_amazonaws_com_doc_2008_08_08DescribeVolumesResponseType_access
 		DescribeVolumesResponseType inst;
 		// A missing target object is built by the factory; a supplied one is reused.
 		if(obj == null) {
-			inst = (DescribeVolumesResponseType)DescribeVolumesResponseType.JiBX_ec2_amazonaws_com_doc_2008_05_05_newinstance_4_0((UnmarshallingContext)ictx);
+			inst = DescribeVolumesResponseType.JiBX_ec2_amazonaws_com_doc_2008_05_05_newinstance_4_0((UnmarshallingContext)ictx);
 		} else {
 			inst = (DescribeVolumesResponseType)obj;
 		}
@@ -35,7 +35,7 @@ class JiBX_ec2_amazonaws_com_doc_2008_08_08DescribeVolumesResponseType_access
 
 		// Throws JiBXException when the current element has another name or namespace.
 		ctx.parsePastStartTag("http://ec2.amazonaws.com/doc/2008-08-08/", "DescribeVolumesResponse");
-		inst = (DescribeVolumesResponseType)inst.JiBX_ec2_amazonaws_com_doc_2008_08_08_unmarshal_4_0(ctx);
+		inst = inst.JiBX_ec2_amazonaws_com_doc_2008_08_08_unmarshal_4_0(ctx);
 		ctx.parsePastCurrentEndTag("http://ec2.amazonaws.com/doc/2008-08-08/", "DescribeVolumesResponse");
 		return inst;
 	}

@@ -27,7 +27,7 @@ class JiBX_ec2_amazonaws_com_doc_2008_08_08DescribeVolumesType_access
 		DescribeVolumesType inst;
 		// A null obj yields a new factory-built instance; otherwise obj itself is populated.
 		if(obj == null) {
-			inst = (DescribeVolumesType)DescribeVolumesType.JiBX_ec2_amazonaws_com_doc_2008_05_05_newinstance_4_0((UnmarshallingContext)ictx);
+			inst = DescribeVolumesType.JiBX_ec2_amazonaws_com_doc_2008_05_05_newinstance_4_0((UnmarshallingContext)ictx);
 		} else {
 			inst = (DescribeVolumesType)obj;
 		}
@@ -35,7 +35,7 @@ class JiBX_ec2_amazonaws_com_doc_2008_08_08DescribeVolumesType_access
 
 		ctx.parsePastStartTag("http://ec2.amazonaws.com/doc/2008-08-08/", "DescribeVolumes");
 		// The returned object, not the original reference, becomes the result.
-		inst = (DescribeVolumesType)inst.JiBX_ec2_amazonaws_com_doc_2008_08_08_unmarshal_4_0(ctx);
+		inst = inst.JiBX_ec2_amazonaws_com_doc_2008_08_08_unmarshal_4_0(ctx);
 		ctx.parsePastCurrentEndTag("http://ec2.amazonaws.com/doc/2008-08-08/", "DescribeVolumes");
 		return inst;
 	}

@@ -27,7 +27,7 @@ class JiBX_ec2_amazonaws_com_doc_2008_08_08DetachVolumeResponseType_access
 		DetachVolumeResponseType inst;
 		// Without a target object, the type's factory supplies one from the unmarshalling context.
 		if(obj == null) {
-			inst = (DetachVolumeResponseType)DetachVolumeResponseType.JiBX_ec2_amazonaws_com_doc_2008_05_05_newinstance_4_0((UnmarshallingContext)ictx);
+			inst = DetachVolumeResponseType.JiBX_ec2_amazonaws_com_doc_2008_05_05_newinstance_4_0((UnmarshallingContext)ictx);
 		} else {
 			inst = (DetachVolumeResponseType)obj;
 		}
@@ -35,7 +35,7 @@ class JiBX_ec2_amazonaws_com_doc_2008_08_08DetachVolumeResponseType_access
 
 		// The start tag is consumed before the body reads content, and the end tag after it.
 		ctx.parsePastStartTag("http://ec2.amazonaws.com/doc/2008-08-08/", "DetachVolumeResponse");
-		inst = (DetachVolumeResponseType)inst.JiBX_ec2_amazonaws_com_doc_2008_08_08_unmarshal_4_0(ctx);
+		inst = inst.JiBX_ec2_amazonaws_com_doc_2008_08_08_unmarshal_4_0(ctx);
 		ctx.parsePastCurrentEndTag("http://ec2.amazonaws.com/doc/2008-08-08/", "DetachVolumeResponse");
 		return inst;
 	}

@@ -27,7 +27,7 @@ public class JiBX_ec2_amazonaws_com_doc_2008_08_08ResetImageAttributeType_access
       ResetImageAttributeType inst;
       // An object the caller passes in is filled in place. Only a null obj gets a fresh instance.
       if (obj == null) {
-         inst = (ResetImageAttributeType)ResetImageAttributeType.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_4_0(ctx);
+         inst = ResetImageAttributeType.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_4_0(ctx);
       } else {
          inst = (ResetImageAttributeType)obj;
       }

@@ -31,7 +31,7 @@ public class JiBX_ec2_amazonaws_com_doc_2008_08_08RevokeSecurityGroupIngressResp
       UnmarshallingContext ctx = (UnmarshallingContext)ictx;
       RevokeSecurityGroupIngressResponseType inst;
       if (obj == null) {
-         inst = (RevokeSecurityGroupIngressResponseType)RevokeSecurityGroupIngressResponseType.
+         inst = RevokeSecurityGroupIngressResponseType.
             JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_4_0(ctx);
       } else {
          inst = (RevokeSecurityGroupIngressResponseType)obj;

@@ -31,7 +31,7 @@ public class JiBX_ec2_amazonaws_com_doc_2008_08_08RevokeSecurityGroupIngressType
       RevokeSecurityGroupIngressType inst;
       if (obj == null) {
          // New instances come from the type's own factory method, and only when obj is null.
-         inst = (RevokeSecurityGroupIngressType)RevokeSecurityGroupIngressType.
+         inst = RevokeSecurityGroupIngressType.
             JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_4_0(ctx);
       } else {
          inst = (RevokeSecurityGroupIngressType)obj;

@@ -27,7 +27,7 @@ public class JiBX_ec2_amazonaws_com_doc_2008_08_08RunInstancesResponseType_acces
       // A non-null obj is reused rather than replaced, so fields it already holds stay unless the
       // body overwrites them.
       if (obj == null) {
-         inst = (RunInstancesResponseType)RunInstancesResponseType.
+         inst = RunInstancesResponseType.
             JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_4_0(ctx);
       } else {
          inst = (RunInstancesResponseType)obj;

@@ -22,7 +22,7 @@ public class JiBX_ec2_amazonaws_com_doc_2008_08_08RunInstancesType_access implem
       UnmarshallingContext ctx = (UnmarshallingContext)ictx;
       RunInstancesType inst;
       if (obj == null) {
-         inst = (RunInstancesType)RunInstancesType.
+         inst = RunInstancesType.
             JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_4_0(ctx);
       } else {
          inst = (RunInstancesType)obj;

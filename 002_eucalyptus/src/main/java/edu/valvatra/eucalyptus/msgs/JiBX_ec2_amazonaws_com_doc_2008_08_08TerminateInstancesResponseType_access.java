@@ -26,7 +26,7 @@ public class JiBX_ec2_amazonaws_com_doc_2008_08_08TerminateInstancesResponseType
       UnmarshallingContext ctx = (UnmarshallingContext)ictx;
       TerminateInstancesResponseType inst;
       if (obj == null) {
-         inst = (TerminateInstancesResponseType)TerminateInstancesResponseType.
+         inst = TerminateInstancesResponseType.
             JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_4_0(ctx);
       } else {
          inst = (TerminateInstancesResponseType)obj;

@@ -28,7 +28,7 @@ public class JiBX_ec2_amazonaws_com_doc_2008_08_08TerminateInstancesType_access 
       // Only a null obj creates a new instance. Otherwise the given object must already be a
       // TerminateInstancesType.
       if (obj == null) {
-         inst = (TerminateInstancesType)TerminateInstancesType.
+         inst = TerminateInstancesType.
             JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_4_0(ctx);
       } else {
          inst = (TerminateInstancesType)obj;

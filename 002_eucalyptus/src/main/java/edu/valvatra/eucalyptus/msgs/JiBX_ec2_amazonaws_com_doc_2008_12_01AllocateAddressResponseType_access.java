@@ -29,7 +29,7 @@ public class JiBX_ec2_amazonaws_com_doc_2008_12_01AllocateAddressResponseType_ac
       AllocateAddressResponseType inst;
       if (obj == null) {
          // The factory is called only when obj is null, and a passed-in object is filled in place.
-         inst = (AllocateAddressResponseType)AllocateAddressResponseType.
+         inst = AllocateAddressResponseType.
             JiBX_ec2_amazonaws_com_doc_2007_08_29_newinstance_4_0(ctx);
       } else {
          inst = (AllocateAddressResponseType)obj;

@@ -25,7 +25,7 @@ public class JiBX_ec2_amazonaws_com_doc_2008_12_01AllocateAddressType_access imp
       UnmarshallingContext ctx = (UnmarshallingContext)ictx;
       AllocateAddressType inst;
       if (obj == null) {
-         inst = (AllocateAddressType)AllocateAddressType.
+         inst = AllocateAddressType.
             JiBX_ec2_amazonaws_com_doc_2007_08_29_newinstance_4_0(ctx);
       } else {
          inst = (AllocateAddressType)obj;

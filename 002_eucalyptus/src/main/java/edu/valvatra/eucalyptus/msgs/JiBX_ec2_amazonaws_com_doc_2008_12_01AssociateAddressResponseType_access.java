@@ -29,7 +29,7 @@ public class JiBX_ec2_amazonaws_com_doc_2008_12_01AssociateAddressResponseType_a
         AssociateAddressResponseType typedObj = (AssociateAddressResponseType)obj;
         // If no target object is passed, a new instance is created; otherwise the given object is
         // filled in place.
-        if (obj == null) typedObj = (edu.valvatra.eucalyptus.msgs.AssociateAddressResponseType)edu.valvatra.eucalyptus.msgs.AssociateAddressResponseType.JiBX_ec2_amazonaws_com_doc_2007_08_29_newinstance_4_0((org.jibx.runtime.impl.UnmarshallingContext) ctx);
+        if (obj == null) typedObj = edu.valvatra.eucalyptus.msgs.AssociateAddressResponseType.JiBX_ec2_amazonaws_com_doc_2007_08_29_newinstance_4_0((org.jibx.runtime.impl.UnmarshallingContext) ctx);
         ((org.jibx.runtime.impl.UnmarshallingContext) ctx).parsePastStartTag("http://ec2.amazonaws.com/doc/2008-12-01/", "AssociateAddressResponse");
         // The start tag must be consumed before the content and the end tag after it, so the
         // parser ends just past this element.

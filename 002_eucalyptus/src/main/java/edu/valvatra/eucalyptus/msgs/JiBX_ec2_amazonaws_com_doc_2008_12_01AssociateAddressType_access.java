@@ -26,7 +26,7 @@ public class JiBX_ec2_amazonaws_com_doc_2008_12_01AssociateAddressType_access im
 
     public final Object unmarshal(Object obj, org.jibx.runtime.IUnmarshallingContext ctx) throws org.jibx.runtime.JiBXException {
         AssociateAddressType typedObj = (AssociateAddressType)obj;
-        if (obj == null) typedObj = (edu.valvatra.eucalyptus.msgs.AssociateAddressType)edu.valvatra.eucalyptus.msgs.AssociateAddressType.JiBX_ec2_amazonaws_com_doc_2007_08_29_newinstance_4_0((org.jibx.runtime.impl.UnmarshallingContext) ctx);
+        if (obj == null) typedObj = edu.valvatra.eucalyptus.msgs.AssociateAddressType.JiBX_ec2_amazonaws_com_doc_2007_08_29_newinstance_4_0((org.jibx.runtime.impl.UnmarshallingContext) ctx);
         ((org.jibx.runtime.impl.UnmarshallingContext) ctx).parsePastStartTag("http://ec2.amazonaws.com/doc/2008-12-01/", "AssociateAddress");
         // The caller gets the reference returned here, not necessarily the typedObj that was
         // passed in.

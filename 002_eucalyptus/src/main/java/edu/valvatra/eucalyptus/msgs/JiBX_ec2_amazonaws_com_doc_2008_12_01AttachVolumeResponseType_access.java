@@ -28,7 +28,7 @@ public class JiBX_ec2_amazonaws_com_doc_2008_12_01AttachVolumeResponseType_acces
     public final Object unmarshal(Object obj, org.jibx.runtime.IUnmarshallingContext ctx) throws org.jibx.runtime.JiBXException {
         // A non-null obj of any other type fails this cast with a ClassCastException.
         AttachVolumeResponseType typedObj = (AttachVolumeResponseType)obj;
-        if (obj == null) typedObj = (edu.valvatra.eucalyptus.msgs.AttachVolumeResponseType)edu.valvatra.eucalyptus.msgs.AttachVolumeResponseType.JiBX_ec2_amazonaws_com_doc_2008_05_05_newinstance_4_0((org.jibx.runtime.impl.UnmarshallingContext) ctx);
+        if (obj == null) typedObj = edu.valvatra.eucalyptus.msgs.AttachVolumeResponseType.JiBX_ec2_amazonaws_com_doc_2008_05_05_newinstance_4_0((org.jibx.runtime.impl.UnmarshallingContext) ctx);
         ((org.jibx.runtime.impl.UnmarshallingContext) ctx).parsePastStartTag("http://ec2.amazonaws.com/doc/2008-12-01/", "AttachVolumeResponse");
         typedObj = typedObj.JiBX_ec2_amazonaws_com_doc_2008_12_01_unmarshal_4_0((org.jibx.runtime.impl.UnmarshallingContext) ctx);
         ((org.jibx.runtime.impl.UnmarshallingContext) ctx).parsePastCurrentEndTag("http://ec2.amazonaws.com/doc/2008-12-01/", "AttachVolumeResponse");

@@ -29,7 +29,7 @@ public class JiBX_ec2_amazonaws_com_doc_2008_12_01AttachVolumeType_access implem
         AttachVolumeType typedObj = (AttachVolumeType)obj;
         // The type's own factory is called only when obj is null; a non-null obj is reused and
         // overwritten.
-        if (obj == null) typedObj = (edu.valvatra.eucalyptus.msgs.AttachVolumeType)edu.valvatra.eucalyptus.msgs.AttachVolumeType.JiBX_ec2_amazonaws_com_doc_2008_05_05_newinstance_4_0((org.jibx.runtime.impl.UnmarshallingContext) ctx);
+        if (obj == null) typedObj = edu.valvatra.eucalyptus.msgs.AttachVolumeType.JiBX_ec2_amazonaws_com_doc_2008_05_05_newinstance_4_0((org.jibx.runtime.impl.UnmarshallingContext) ctx);
         ((org.jibx.runtime.impl.UnmarshallingContext) ctx).parsePastStartTag("http://ec2.amazonaws.com/doc/2008-12-01/", "AttachVolume");
         // Order matters: start tag, then content, then end tag, so the parser is left just past
         // this element.

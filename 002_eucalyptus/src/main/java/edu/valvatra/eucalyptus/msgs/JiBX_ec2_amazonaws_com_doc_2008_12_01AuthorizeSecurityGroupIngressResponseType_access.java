@@ -29,7 +29,7 @@ public class JiBX_ec2_amazonaws_com_doc_2008_12_01AuthorizeSecurityGroupIngressR
     public final Object unmarshal(Object obj, org.jibx.runtime.IUnmarshallingContext ctx) throws org.jibx.runtime.JiBXException {
         AuthorizeSecurityGroupIngressResponseType typedObj = (AuthorizeSecurityGroupIngressResponseType)obj;
         // A null obj gets a fresh instance; otherwise the given object is filled in place.
-        if (obj == null) typedObj = (edu.valvatra.eucalyptus.msgs.AuthorizeSecurityGroupIngressResponseType)edu.valvatra.eucalyptus.msgs.AuthorizeSecurityGroupIngressResponseType.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_4_0((org.jibx.runtime.impl.UnmarshallingContext) ctx);
+        if (obj == null) typedObj = edu.valvatra.eucalyptus.msgs.AuthorizeSecurityGroupIngressResponseType.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_4_0((org.jibx.runtime.impl.UnmarshallingContext) ctx);
         ((org.jibx.runtime.impl.UnmarshallingContext) ctx).parsePastStartTag("http://ec2.amazonaws.com/doc/2008-12-01/", "AuthorizeSecurityGroupIngressResponse");
         typedObj = typedObj.JiBX_ec2_amazonaws_com_doc_2008_12_01_unmarshal_4_0((org.jibx.runtime.impl.UnmarshallingContext) ctx);
         ((org.jibx.runtime.impl.UnmarshallingContext) ctx).parsePastCurrentEndTag("http://ec2.amazonaws.com/doc/2008-12-01/", "AuthorizeSecurityGroupIngressResponse");

@@ -30,7 +30,7 @@ public class JiBX_ec2_amazonaws_com_doc_2008_12_01AuthorizeSecurityGroupIngressT
      */
     public final Object unmarshal(Object obj, org.jibx.runtime.IUnmarshallingContext ctx) throws org.jibx.runtime.JiBXException {
         AuthorizeSecurityGroupIngressType typedObj = (AuthorizeSecurityGroupIngressType)obj;
-        if (obj == null) typedObj = (edu.valvatra.eucalyptus.msgs.AuthorizeSecurityGroupIngressType)edu.valvatra.eucalyptus.msgs.AuthorizeSecurityGroupIngressType.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_4_0((org.jibx.runtime.impl.UnmarshallingContext) ctx);
+        if (obj == null) typedObj = edu.valvatra.eucalyptus.msgs.AuthorizeSecurityGroupIngressType.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_4_0((org.jibx.runtime.impl.UnmarshallingContext) ctx);
         ((org.jibx.runtime.impl.UnmarshallingContext) ctx).parsePastStartTag("http://ec2.amazonaws.com/doc/2008-12-01/", "AuthorizeSecurityGroupIngress");
         // The caller receives the reference returned here, not necessarily the object that was
         // passed in.

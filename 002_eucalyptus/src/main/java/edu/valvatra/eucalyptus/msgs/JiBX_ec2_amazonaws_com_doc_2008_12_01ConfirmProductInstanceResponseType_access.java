@@ -29,7 +29,7 @@ public class JiBX_ec2_amazonaws_com_doc_2008_12_01ConfirmProductInstanceResponse
         ConfirmProductInstanceResponseType typedObj = (ConfirmProductInstanceResponseType)obj;
         // The factory runs only when obj is null; otherwise the given object is reused and
         // overwritten.
-        if (obj == null) typedObj = (edu.valvatra.eucalyptus.msgs.ConfirmProductInstanceResponseType)edu.valvatra.eucalyptus.msgs.ConfirmProductInstanceResponseType.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_3_0((org.jibx.runtime.impl.UnmarshallingContext) ctx);
+        if (obj == null) typedObj = edu.valvatra.eucalyptus.msgs.ConfirmProductInstanceResponseType.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_3_0((org.jibx.runtime.impl.UnmarshallingContext) ctx);
         ((org.jibx.runtime.impl.UnmarshallingContext) ctx).parsePastStartTag("http://ec2.amazonaws.com/doc/2008-12-01/", "ConfirmProductInstanceResponse");
         // The start tag is consumed before the content and the end tag after it, leaving the
         // parser just past this element.

@@ -29,7 +29,7 @@ public class JiBX_ec2_amazonaws_com_doc_2008_12_01ConfirmProductInstanceType_acc
 
     public final Object unmarshal(Object obj, org.jibx.runtime.IUnmarshallingContext ctx) throws org.jibx.runtime.JiBXException {
         ConfirmProductInstanceType typedObj = (ConfirmProductInstanceType)obj;
-        if (obj == null) typedObj = (edu.valvatra.eucalyptus.msgs.ConfirmProductInstanceType)edu.valvatra.eucalyptus.msgs.ConfirmProductInstanceType.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_4_0((org.jibx.runtime.impl.UnmarshallingContext) ctx);
+        if (obj == null) typedObj = edu.valvatra.eucalyptus.msgs.ConfirmProductInstanceType.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_4_0((org.jibx.runtime.impl.UnmarshallingContext) ctx);
         ((org.jibx.runtime.impl.UnmarshallingContext) ctx).parsePastStartTag("http://ec2.amazonaws.com/doc/2008-12-01/", "ConfirmProductInstance");
         // The caller gets the reference returned here, not necessarily the typedObj that was
         // passed in.

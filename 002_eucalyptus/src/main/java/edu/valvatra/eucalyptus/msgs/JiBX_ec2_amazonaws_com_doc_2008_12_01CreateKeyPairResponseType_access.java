@@ -29,7 +29,7 @@ public class JiBX_ec2_amazonaws_com_doc_2008_12_01CreateKeyPairResponseType_acce
         // A non-null obj of another type fails this cast; a null obj leads to a new instance on
         // the next line.
         CreateKeyPairResponseType typedObj = (CreateKeyPairResponseType)obj;
-        if (obj == null) typedObj = (edu.valvatra.eucalyptus.msgs.CreateKeyPairResponseType)edu.valvatra.eucalyptus.msgs.CreateKeyPairResponseType.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_4_0((org.jibx.runtime.impl.UnmarshallingContext) ctx);
+        if (obj == null) typedObj = edu.valvatra.eucalyptus.msgs.CreateKeyPairResponseType.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_4_0((org.jibx.runtime.impl.UnmarshallingContext) ctx);
         ((org.jibx.runtime.impl.UnmarshallingContext) ctx).parsePastStartTag("http://ec2.amazonaws.com/doc/2008-12-01/", "CreateKeyPairResponse");
         // Order matters: start tag, then content, then end tag, so the parser ends past this
         // element.

@@ -26,11 +26,11 @@ public class JiBX_ec2_amazonaws_com_doc_2008_12_01DescribeAddressesType_access i
         if ( obj != null ) {
             target = (DescribeAddressesType)obj;
         } else {
-            target = (DescribeAddressesType)DescribeAddressesType.JiBX_ec2_amazonaws_com_doc_2007_08_29_newinstance_4_0( (UnmarshallingContext)ctx );
+            target = DescribeAddressesType.JiBX_ec2_amazonaws_com_doc_2007_08_29_newinstance_4_0( (UnmarshallingContext)ctx );
         }
         ((UnmarshallingContext)ctx).parsePastStartTag( "http://ec2.amazonaws.com/doc/2008-12-01/", "DescribeAddresses" );
         // Callers receive newobj, the value the content step returns, which need not be target.
-        newobj = (DescribeAddressesType)target.JiBX_ec2_amazonaws_com_doc_2008_12_01_unmarshal_4_0( (UnmarshallingContext)ctx );
+        newobj = target.JiBX_ec2_amazonaws_com_doc_2008_12_01_unmarshal_4_0( (UnmarshallingContext)ctx );
         ((UnmarshallingContext)ctx).parsePastCurrentEndTag( "http://ec2.amazonaws.com/doc/2008-12-01/", "DescribeAddresses" );
         return newobj;
     }
@@ -40,7 +40,7 @@ public class JiBX_ec2_amazonaws_com_doc_2008_12_01DescribeAddressesType_access i
         MarshallingContext ctx = (MarshallingContext)ictx;
         DescribeAddressesType target = (DescribeAddressesType)obj;
         ctx.startTagNamespaces( 3, "DescribeAddresses", new int[]{3}, new String[]{""} ).closeStartContent();
-        target.JiBX_ec2_amazonaws_com_doc_2008_08_08_marshal_4_0( (MarshallingContext)ctx );
+        target.JiBX_ec2_amazonaws_com_doc_2008_08_08_marshal_4_0( ctx );
         ctx.endTag( 3, "DescribeAddresses" );
     }
 

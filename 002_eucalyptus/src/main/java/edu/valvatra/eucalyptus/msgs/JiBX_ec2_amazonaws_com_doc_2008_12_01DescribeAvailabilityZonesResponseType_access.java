@@ -27,10 +27,10 @@ public class JiBX_ec2_amazonaws_com_doc_2008_12_01DescribeAvailabilityZonesRespo
         if ( obj != null ) {
             target = (DescribeAvailabilityZonesResponseType)obj;
         } else {
-            target = (DescribeAvailabilityZonesResponseType)DescribeAvailabilityZonesResponseType.JiBX_ec2_amazonaws_com_doc_2007_08_29_newinstance_4_0( (UnmarshallingContext)ctx );
+            target = DescribeAvailabilityZonesResponseType.JiBX_ec2_amazonaws_com_doc_2007_08_29_newinstance_4_0( (UnmarshallingContext)ctx );
         }
         ((UnmarshallingContext)ctx).parsePastStartTag( "http://ec2.amazonaws.com/doc/2008-12-01/", "DescribeAvailabilityZonesResponse" );
-        newobj = (DescribeAvailabilityZonesResponseType)target.JiBX_ec2_amazonaws_com_doc_2008_12_01_unmarshal_4_0( (UnmarshallingContext)ctx );
+        newobj = target.JiBX_ec2_amazonaws_com_doc_2008_12_01_unmarshal_4_0( (UnmarshallingContext)ctx );
         ((UnmarshallingContext)ctx).parsePastCurrentEndTag( "http://ec2.amazonaws.com/doc/2008-12-01/", "DescribeAvailabilityZonesResponse" );
         return newobj;
     }
@@ -42,7 +42,7 @@ public class JiBX_ec2_amazonaws_com_doc_2008_12_01DescribeAvailabilityZonesRespo
         // The start tag is closed straight away because no attributes follow; content must come
         // after it.
         ctx.startTagNamespaces( 3, "DescribeAvailabilityZonesResponse", new int[]{3}, new String[]{""} ).closeStartContent();
-        target.JiBX_ec2_amazonaws_com_doc_2008_08_08_marshal_4_0( (MarshallingContext)ctx );
+        target.JiBX_ec2_amazonaws_com_doc_2008_08_08_marshal_4_0( ctx );
         // Index and name must match the start tag opened above.
         ctx.endTag( 3, "DescribeAvailabilityZonesResponse" );
     }

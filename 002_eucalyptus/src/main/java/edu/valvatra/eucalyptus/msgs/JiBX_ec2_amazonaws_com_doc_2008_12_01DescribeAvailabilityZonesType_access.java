@@ -25,12 +25,12 @@ public class JiBX_ec2_amazonaws_com_doc_2008_12_01DescribeAvailabilityZonesType_
         if ( obj != null ) {
             target = (DescribeAvailabilityZonesType)obj;
         } else {
-            target = (DescribeAvailabilityZonesType)DescribeAvailabilityZonesType.JiBX_ec2_amazonaws_com_doc_2007_08_29_newinstance_4_0( (UnmarshallingContext)ctx );
+            target = DescribeAvailabilityZonesType.JiBX_ec2_amazonaws_com_doc_2007_08_29_newinstance_4_0( (UnmarshallingContext)ctx );
         }
         ((UnmarshallingContext)ctx).parsePastStartTag( "http://ec2.amazonaws.com/doc/2008-12-01/", "DescribeAvailabilityZones" );
         // parsePastStartTag above throws JiBXException unless positioned at this element, so this
         // content step never runs on a different one.
-        newobj = (DescribeAvailabilityZonesType)target.JiBX_ec2_amazonaws_com_doc_2008_12_01_unmarshal_4_0( (UnmarshallingContext)ctx );
+        newobj = target.JiBX_ec2_amazonaws_com_doc_2008_12_01_unmarshal_4_0( (UnmarshallingContext)ctx );
         ((UnmarshallingContext)ctx).parsePastCurrentEndTag( "http://ec2.amazonaws.com/doc/2008-12-01/", "DescribeAvailabilityZones" );
         return newobj;
     }
@@ -41,7 +41,7 @@ public class JiBX_ec2_amazonaws_com_doc_2008_12_01DescribeAvailabilityZonesType_
         DescribeAvailabilityZonesType target = (DescribeAvailabilityZonesType)obj;
         ctx.startTagNamespaces( 3, "DescribeAvailabilityZones", new int[]{3}, new String[]{""} ).closeStartContent();
         // Writes only the element's content; the surrounding tags belong to this method.
-        target.JiBX_ec2_amazonaws_com_doc_2007_08_29_marshal_4_0( (MarshallingContext)ctx );
+        target.JiBX_ec2_amazonaws_com_doc_2007_08_29_marshal_4_0( ctx );
         ctx.endTag( 3, "DescribeAvailabilityZones" );
     }
 

@@ -25,12 +25,12 @@ public class JiBX_ec2_amazonaws_com_doc_2008_12_01DescribeBundleTasksResponseTyp
         if ( obj != null ) {
             target = (DescribeBundleTasksResponseType)obj;
         } else {
-            target = (DescribeBundleTasksResponseType)DescribeBundleTasksResponseType.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_4_0( (UnmarshallingContext)ctx );
+            target = DescribeBundleTasksResponseType.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_4_0( (UnmarshallingContext)ctx );
         }
         ((UnmarshallingContext)ctx).parsePastStartTag( "http://ec2.amazonaws.com/doc/2008-12-01/", "DescribeBundleTasksResponse" );
         // The content step has to stop exactly at this element's end tag, or the following
         // parsePastCurrentEndTag throws JiBXException.
-        newobj = (DescribeBundleTasksResponseType)target.JiBX_ec2_amazonaws_com_doc_2008_12_01_unmarshal_4_0( (UnmarshallingContext)ctx );
+        newobj = target.JiBX_ec2_amazonaws_com_doc_2008_12_01_unmarshal_4_0( (UnmarshallingContext)ctx );
         ((UnmarshallingContext)ctx).parsePastCurrentEndTag( "http://ec2.amazonaws.com/doc/2008-12-01/", "DescribeBundleTasksResponse" );
         return newobj;
     }
@@ -42,7 +42,7 @@ public class JiBX_ec2_amazonaws_com_doc_2008_12_01DescribeBundleTasksResponseTyp
         // call below.
         DescribeBundleTasksResponseType target = (DescribeBundleTasksResponseType)obj;
         ctx.startTagNamespaces( 3, "DescribeBundleTasksResponse", new int[]{3}, new String[]{""} ).closeStartContent();
-        target.JiBX_ec2_amazonaws_com_doc_2008_08_08_marshal_4_0( (MarshallingContext)ctx );
+        target.JiBX_ec2_amazonaws_com_doc_2008_08_08_marshal_4_0( ctx );
         ctx.endTag( 3, "DescribeBundleTasksResponse" );
     }
 

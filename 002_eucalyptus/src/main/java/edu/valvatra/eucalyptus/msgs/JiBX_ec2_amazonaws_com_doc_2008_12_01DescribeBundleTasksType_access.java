@@ -25,12 +25,12 @@ public class JiBX_ec2_amazonaws_com_doc_2008_12_01DescribeBundleTasksType_access
         if ( obj != null ) {
             target = (DescribeBundleTasksType)obj;
         } else {
-            target = (DescribeBundleTasksType)DescribeBundleTasksType.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_4_0( (UnmarshallingContext)ctx );
+            target = DescribeBundleTasksType.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_4_0( (UnmarshallingContext)ctx );
         }
         ((UnmarshallingContext)ctx).parsePastStartTag( "http://ec2.amazonaws.com/doc/2008-12-01/", "DescribeBundleTasks" );
         // The result replaces target as the return value, so callers must not assume the object
         // they passed in comes back.
-        newobj = (DescribeBundleTasksType)target.JiBX_ec2_amazonaws_com_doc_2008_12_01_unmarshal_4_0( (UnmarshallingContext)ctx );
+        newobj = target.JiBX_ec2_amazonaws_com_doc_2008_12_01_unmarshal_4_0( (UnmarshallingContext)ctx );
         ((UnmarshallingContext)ctx).parsePastCurrentEndTag( "http://ec2.amazonaws.com/doc/2008-12-01/", "DescribeBundleTasks" );
         return newobj;
     }
@@ -40,7 +40,7 @@ public class JiBX_ec2_amazonaws_com_doc_2008_12_01DescribeBundleTasksType_access
         MarshallingContext ctx = (MarshallingContext)ictx;
         DescribeBundleTasksType target = (DescribeBundleTasksType)obj;
         ctx.startTagNamespaces( 3, "DescribeBundleTasks", new int[]{3}, new String[]{""} ).closeStartContent();
-        target.JiBX_ec2_amazonaws_com_doc_2008_08_08_marshal_4_0( (MarshallingContext)ctx );
+        target.JiBX_ec2_amazonaws_com_doc_2008_08_08_marshal_4_0( ctx );
         ctx.endTag( 3, "DescribeBundleTasks" );
     }
 

@@ -26,10 +26,10 @@ public class JiBX_ec2_amazonaws_com_doc_2008_12_01DescribeImageAttributeResponse
         if ( obj != null ) {
             target = (DescribeImageAttributeResponseType)obj;
         } else {
-            target = (DescribeImageAttributeResponseType)DescribeImageAttributeResponseType.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_4_0( (UnmarshallingContext)ctx );
+            target = DescribeImageAttributeResponseType.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_4_0( (UnmarshallingContext)ctx );
         }
         ((UnmarshallingContext)ctx).parsePastStartTag( "http://ec2.amazonaws.com/doc/2008-12-01/", "DescribeImageAttributeResponse" );
-        newobj = (DescribeImageAttributeResponseType)target.JiBX_ec2_amazonaws_com_doc_2008_12_01_unmarshal_4_0( (UnmarshallingContext)ctx );
+        newobj = target.JiBX_ec2_amazonaws_com_doc_2008_12_01_unmarshal_4_0( (UnmarshallingContext)ctx );
         ((UnmarshallingContext)ctx).parsePastCurrentEndTag( "http://ec2.amazonaws.com/doc/2008-12-01/", "DescribeImageAttributeResponse" );
         return newobj;
     }
@@ -41,7 +41,7 @@ public class JiBX_ec2_amazonaws_com_doc_2008_12_01DescribeImageAttributeResponse
         // Declares namespace index 3 on this element itself, so the content written below can use
         // it without redeclaring.
         ctx.startTagNamespaces( 3, "DescribeImageAttributeResponse", new int[]{3}, new String[]{""} ).closeStartContent();
-        target.JiBX_ec2_amazonaws_com_doc_2008_08_08_marshal_4_0( (MarshallingContext)ctx );
+        target.JiBX_ec2_amazonaws_com_doc_2008_08_08_marshal_4_0( ctx );
         // Must mirror the start tag's index and name.
         ctx.endTag( 3, "DescribeImageAttributeResponse" );
     }

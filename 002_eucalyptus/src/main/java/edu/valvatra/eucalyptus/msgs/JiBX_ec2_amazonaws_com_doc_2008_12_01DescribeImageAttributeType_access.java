@@ -27,11 +27,11 @@ public class JiBX_ec2_amazonaws_com_doc_2008_12_01DescribeImageAttributeType_acc
             // ClassCastException.
             target = (DescribeImageAttributeType)obj;
         } else {
-            target = (DescribeImageAttributeType)DescribeImageAttributeType.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_4_0( (UnmarshallingContext)ctx );
+            target = DescribeImageAttributeType.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_4_0( (UnmarshallingContext)ctx );
         }
         ((UnmarshallingContext)ctx).parsePastStartTag( "http://ec2.amazonaws.com/doc/2008-12-01/", "DescribeImageAttribute" );
         // newobj, not target, is returned, so whatever the content step hands back wins.
-        newobj = (DescribeImageAttributeType)target.JiBX_ec2_amazonaws_com_doc_2008_12_01_unmarshal_4_0( (UnmarshallingContext)ctx );
+        newobj = target.JiBX_ec2_amazonaws_com_doc_2008_12_01_unmarshal_4_0( (UnmarshallingContext)ctx );
         ((UnmarshallingContext)ctx).parsePastCurrentEndTag( "http://ec2.amazonaws.com/doc/2008-12-01/", "DescribeImageAttribute" );
         return newobj;
     }
@@ -42,7 +42,7 @@ public class JiBX_ec2_amazonaws_com_doc_2008_12_01DescribeImageAttributeType_acc
         DescribeImageAttributeType target = (DescribeImageAttributeType)obj;
         // No attributes are written, so the start tag is closed before any content.
         ctx.startTagNamespaces( 3, "DescribeImageAttribute", new int[]{3}, new String[]{""} ).closeStartContent();
-        target.JiBX_ec2_amazonaws_com_doc_2008_08_08_marshal_4_0( (MarshallingContext)ctx );
+        target.JiBX_ec2_amazonaws_com_doc_2008_08_08_marshal_4_0( ctx );
         ctx.endTag( 3, "DescribeImageAttribute" );
     }
 

@@ -26,12 +26,12 @@ public class JiBX_ec2_amazonaws_com_doc_2008_12_01DescribeImagesResponseType_acc
         if ( obj != null ) {
             target = (DescribeImagesResponseType)obj;
         } else {
-            target = (DescribeImagesResponseType)DescribeImagesResponseType.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_4_0( (UnmarshallingContext)ctx );
+            target = DescribeImagesResponseType.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_4_0( (UnmarshallingContext)ctx );
         }
         ((UnmarshallingContext)ctx).parsePastStartTag( "http://ec2.amazonaws.com/doc/2008-12-01/", "DescribeImagesResponse" );
         // Content parsing must stop at this element's end tag, or the next call throws
         // JiBXException.
-        newobj = (DescribeImagesResponseType)target.JiBX_ec2_amazonaws_com_doc_2008_12_01_unmarshal_4_0( (UnmarshallingContext)ctx );
+        newobj = target.JiBX_ec2_amazonaws_com_doc_2008_12_01_unmarshal_4_0( (UnmarshallingContext)ctx );
         ((UnmarshallingContext)ctx).parsePastCurrentEndTag( "http://ec2.amazonaws.com/doc/2008-12-01/", "DescribeImagesResponse" );
         return newobj;
     }
@@ -41,7 +41,7 @@ public class JiBX_ec2_amazonaws_com_doc_2008_12_01DescribeImagesResponseType_acc
         MarshallingContext ctx = (MarshallingContext)ictx;
         DescribeImagesResponseType target = (DescribeImagesResponseType)obj;
         ctx.startTagNamespaces( 3, "DescribeImagesResponse", new int[]{3}, new String[]{""} ).closeStartContent();
-        target.JiBX_ec2_amazonaws_com_doc_2008_08_08_marshal_4_0( (MarshallingContext)ctx );
+        target.JiBX_ec2_amazonaws_com_doc_2008_08_08_marshal_4_0( ctx );
         ctx.endTag( 3, "DescribeImagesResponse" );
     }
 

@@ -26,10 +26,10 @@ public class JiBX_ec2_amazonaws_com_doc_2008_12_01DescribeImagesType_access impl
             // A passed obj is reused; a wrong type throws ClassCastException here.
             target = (DescribeImagesType)obj;
         } else {
-            target = (DescribeImagesType)DescribeImagesType.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_4_0( (UnmarshallingContext)ctx );
+            target = DescribeImagesType.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_4_0( (UnmarshallingContext)ctx );
         }
         ((UnmarshallingContext)ctx).parsePastStartTag( "http://ec2.amazonaws.com/doc/2008-12-01/", "DescribeImages" );
-        newobj = (DescribeImagesType)target.JiBX_ec2_amazonaws_com_doc_2008_12_01_unmarshal_4_0( (UnmarshallingContext)ctx );
+        newobj = target.JiBX_ec2_amazonaws_com_doc_2008_12_01_unmarshal_4_0( (UnmarshallingContext)ctx );
         ((UnmarshallingContext)ctx).parsePastCurrentEndTag( "http://ec2.amazonaws.com/doc/2008-12-01/", "DescribeImages" );
         return newobj;
     }
@@ -40,7 +40,7 @@ public class JiBX_ec2_amazonaws_com_doc_2008_12_01DescribeImagesType_access impl
         // A null obj passes this cast and fails with NullPointerException at the content call.
         DescribeImagesType target = (DescribeImagesType)obj;
         ctx.startTagNamespaces( 3, "DescribeImages", new int[]{3}, new String[]{""} ).closeStartContent();
-        target.JiBX_ec2_amazonaws_com_doc_2008_08_08_marshal_4_0( (MarshallingContext)ctx );
+        target.JiBX_ec2_amazonaws_com_doc_2008_08_08_marshal_4_0( ctx );
         // Closes the element opened above with the same index and name; content must already be
         // complete.
         ctx.endTag( 3, "DescribeImages" );

@@ -33,7 +33,7 @@ public class JiBX_ec2_amazonaws_com_doc_2008_12_01DescribeInstancesResponseType_
 		DescribeInstancesResponseType inst;
 		// A null obj gets a fresh instance; otherwise the caller's object is filled.
 		if ( obj == null ) {
-			inst = (DescribeInstancesResponseType)DescribeInstancesResponseType.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_4_0( ctx );
+			inst = DescribeInstancesResponseType.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_4_0( ctx );
 		} else {
 			inst = (DescribeInstancesResponseType)obj;
 		}

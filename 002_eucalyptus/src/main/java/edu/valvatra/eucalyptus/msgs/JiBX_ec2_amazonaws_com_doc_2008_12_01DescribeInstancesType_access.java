@@ -34,7 +34,7 @@ public class JiBX_ec2_amazonaws_com_doc_2008_12_01DescribeInstancesType_access i
 		UnmarshallingContext ctx = (UnmarshallingContext)ictx;
 		DescribeInstancesType inst;
 		if ( obj == null ) {
-			inst = (DescribeInstancesType)DescribeInstancesType.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_4_0( ctx );
+			inst = DescribeInstancesType.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_4_0( ctx );
 		} else {
 			inst = (DescribeInstancesType)obj;
 		}

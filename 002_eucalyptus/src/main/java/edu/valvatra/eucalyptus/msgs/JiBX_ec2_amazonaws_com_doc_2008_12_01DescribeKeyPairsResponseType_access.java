@@ -33,7 +33,7 @@ public class JiBX_ec2_amazonaws_com_doc_2008_12_01DescribeKeyPairsResponseType_a
 		DescribeKeyPairsResponseType inst;
 		// Without a supplied object, the type's factory makes one from the context.
 		if ( obj == null ) {
-			inst = (DescribeKeyPairsResponseType)DescribeKeyPairsResponseType.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_4_0( ctx );
+			inst = DescribeKeyPairsResponseType.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_4_0( ctx );
 		} else {
 			inst = (DescribeKeyPairsResponseType)obj;
 		}

@@ -32,7 +32,7 @@ public class JiBX_ec2_amazonaws_com_doc_2008_12_01DescribeRegionsResponseType_ac
 		DescribeRegionsResponseType inst;
 		if ( obj == null ) {
 			// A null obj means no target was supplied, so one is built through the type's factory.
-			inst = (DescribeRegionsResponseType)DescribeRegionsResponseType.JiBX_ec2_amazonaws_com_doc_2007_08_29_newinstance_4_0( ctx );
+			inst = DescribeRegionsResponseType.JiBX_ec2_amazonaws_com_doc_2007_08_29_newinstance_4_0( ctx );
 		} else {
 			inst = (DescribeRegionsResponseType)obj;
 		}

@@ -33,7 +33,7 @@ public class JiBX_ec2_amazonaws_com_doc_2008_12_01DescribeRegionsType_access imp
 		DescribeRegionsType inst;
 		if ( obj == null ) {
 			// A supplied obj is reused and filled; only null creates a new one.
-			inst = (DescribeRegionsType)DescribeRegionsType.JiBX_ec2_amazonaws_com_doc_2007_08_29_newinstance_4_0( ctx );
+			inst = DescribeRegionsType.JiBX_ec2_amazonaws_com_doc_2007_08_29_newinstance_4_0( ctx );
 		} else {
 			inst = (DescribeRegionsType)obj;
 		}

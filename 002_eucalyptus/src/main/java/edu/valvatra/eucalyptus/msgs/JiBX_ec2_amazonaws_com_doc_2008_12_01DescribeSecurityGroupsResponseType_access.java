@@ -32,7 +32,7 @@ public class JiBX_ec2_amazonaws_com_doc_2008_12_01DescribeSecurityGroupsResponse
 		UnmarshallingContext ctx = (UnmarshallingContext)ictx;
 		DescribeSecurityGroupsResponseType inst;
 		if ( obj == null ) {
-			inst = (DescribeSecurityGroupsResponseType)DescribeSecurityGroupsResponseType.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_4_0( ctx );
+			inst = DescribeSecurityGroupsResponseType.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_4_0( ctx );
 		} else {
 			inst = (DescribeSecurityGroupsResponseType)obj;
 		}

@@ -33,7 +33,7 @@ public class JiBX_ec2_amazonaws_com_doc_2008_12_01DescribeSecurityGroupsType_acc
 		DescribeSecurityGroupsType inst;
 		// A null obj gets a factory-built instance; a given one is filled in place.
 		if ( obj == null ) {
-			inst = (DescribeSecurityGroupsType)DescribeSecurityGroupsType.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_4_0( ctx );
+			inst = DescribeSecurityGroupsType.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_4_0( ctx );
 		} else {
 			inst = (DescribeSecurityGroupsType)obj;
 		}

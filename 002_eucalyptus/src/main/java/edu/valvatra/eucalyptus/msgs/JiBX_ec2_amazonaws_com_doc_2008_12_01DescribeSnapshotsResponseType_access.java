@@ -33,7 +33,7 @@ public class JiBX_ec2_amazonaws_com_doc_2008_12_01DescribeSnapshotsResponseType_
 		DescribeSnapshotsResponseType inst;
 		if ( obj == null ) {
 			// New instances come from the type's 2008_05_05 factory when no object is supplied.
-			inst = (DescribeSnapshotsResponseType)DescribeSnapshotsResponseType.JiBX_ec2_amazonaws_com_doc_2008_05_05_newinstance_4_0( ctx );
+			inst = DescribeSnapshotsResponseType.JiBX_ec2_amazonaws_com_doc_2008_05_05_newinstance_4_0( ctx );
 		} else {
 			inst = (DescribeSnapshotsResponseType)obj;
 		}

@@ -21,7 +21,7 @@ public class JiBX_ec2_amazonaws_com_doc_2008_12_01ResetImageAttributeType_access
         // A null target means a fresh object is built; otherwise the caller's object is filled in
         // place.
         if (obj == null) {
-            instance = (ResetImageAttributeType)ResetImageAttributeType.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_4_0(ctx);
+            instance = ResetImageAttributeType.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_4_0(ctx);
         } else {
             instance = (ResetImageAttributeType)obj;
         }
@@ -30,7 +30,7 @@ public class JiBX_ec2_amazonaws_com_doc_2008_12_01ResetImageAttributeType_access
         // Throws JiBXException unless the reader sits at this start tag, so no content is read
         // from another element.
         ctx.parsePastStartTag("http://ec2.amazonaws.com/doc/2008-12-01/", "ResetImageAttribute");
-        instance = (ResetImageAttributeType)instance.JiBX_ec2_amazonaws_com_doc_2008_12_01_unmarshal_4_0(ctx);
+        instance = instance.JiBX_ec2_amazonaws_com_doc_2008_12_01_unmarshal_4_0(ctx);
         ctx.parsePastCurrentEndTag("http://ec2.amazonaws.com/doc/2008-12-01/", "ResetImageAttribute");
         
         return instance;

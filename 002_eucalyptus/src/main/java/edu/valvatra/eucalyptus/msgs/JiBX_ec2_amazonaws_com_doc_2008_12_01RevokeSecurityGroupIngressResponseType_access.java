@@ -27,7 +27,7 @@ public class JiBX_ec2_amazonaws_com_doc_2008_12_01RevokeSecurityGroupIngressResp
         
         RevokeSecurityGroupIngressResponseType instance;
         if (obj == null) {
-            instance = (RevokeSecurityGroupIngressResponseType)RevokeSecurityGroupIngressResponseType.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_4_0(ctx);
+            instance = RevokeSecurityGroupIngressResponseType.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_4_0(ctx);
         } else {
             instance = (RevokeSecurityGroupIngressResponseType)obj;
         }
@@ -36,7 +36,7 @@ public class JiBX_ec2_amazonaws_com_doc_2008_12_01RevokeSecurityGroupIngressResp
         ctx.parsePastStartTag("http://ec2.amazonaws.com/doc/2008-12-01/", "RevokeSecurityGroupIngressResponse");
         // Keeps the returned object, since the call may hand back another instance than the one
         // passed in.
-        instance = (RevokeSecurityGroupIngressResponseType)instance.JiBX_ec2_amazonaws_com_doc_2008_12_01_unmarshal_4_0(ctx);
+        instance = instance.JiBX_ec2_amazonaws_com_doc_2008_12_01_unmarshal_4_0(ctx);
         ctx.parsePastCurrentEndTag("http://ec2.amazonaws.com/doc/2008-12-01/", "RevokeSecurityGroupIngressResponse");
         
         return instance;

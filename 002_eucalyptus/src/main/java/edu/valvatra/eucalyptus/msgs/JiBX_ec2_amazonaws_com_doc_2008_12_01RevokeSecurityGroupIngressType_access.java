@@ -21,14 +21,14 @@ public class JiBX_ec2_amazonaws_com_doc_2008_12_01RevokeSecurityGroupIngressType
         if (obj == null) {
             // With no target object, a new one comes from the type's factory; a passed object is
             // reused and filled in place.
-            instance = (RevokeSecurityGroupIngressType)RevokeSecurityGroupIngressType.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_4_0(ctx);
+            instance = RevokeSecurityGroupIngressType.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_4_0(ctx);
         } else {
             instance = (RevokeSecurityGroupIngressType)obj;
         }
         
         
         ctx.parsePastStartTag("http://ec2.amazonaws.com/doc/2008-12-01/", "RevokeSecurityGroupIngress");
-        instance = (RevokeSecurityGroupIngressType)instance.JiBX_ec2_amazonaws_com_doc_2008_12_01_unmarshal_4_0(ctx);
+        instance = instance.JiBX_ec2_amazonaws_com_doc_2008_12_01_unmarshal_4_0(ctx);
         // Throws JiBXException unless the reader is at this element's end tag, so leftover child
         // content is an error.
         ctx.parsePastCurrentEndTag("http://ec2.amazonaws.com/doc/2008-12-01/", "RevokeSecurityGroupIngress");

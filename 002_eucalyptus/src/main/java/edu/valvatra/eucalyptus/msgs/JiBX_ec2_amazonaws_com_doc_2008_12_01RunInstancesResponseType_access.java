@@ -24,7 +24,7 @@ public class JiBX_ec2_amazonaws_com_doc_2008_12_01RunInstancesResponseType_acces
         
         RunInstancesResponseType instance;
         if (obj == null) {
-            instance = (RunInstancesResponseType)RunInstancesResponseType.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_4_0(ctx);
+            instance = RunInstancesResponseType.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_4_0(ctx);
         } else {
             instance = (RunInstancesResponseType)obj;
         }
@@ -33,7 +33,7 @@ public class JiBX_ec2_amazonaws_com_doc_2008_12_01RunInstancesResponseType_acces
         ctx.parsePastStartTag("http://ec2.amazonaws.com/doc/2008-12-01/", "RunInstancesResponse");
         // Child content is read only after the start tag is consumed and before the end tag is
         // checked.
-        instance = (RunInstancesResponseType)instance.JiBX_ec2_amazonaws_com_doc_2008_12_01_unmarshal_4_0(ctx);
+        instance = instance.JiBX_ec2_amazonaws_com_doc_2008_12_01_unmarshal_4_0(ctx);
         ctx.parsePastCurrentEndTag("http://ec2.amazonaws.com/doc/2008-12-01/", "RunInstancesResponse");
         
         return instance;

@@ -25,14 +25,14 @@ public class JiBX_ec2_amazonaws_com_doc_2008_12_01RunInstancesType_access implem
         // No target object means a new instance; a passed one is filled in place rather than
         // copied.
         if (obj == null) {
-            instance = (RunInstancesType)RunInstancesType.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_4_0(ctx);
+            instance = RunInstancesType.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_4_0(ctx);
         } else {
             instance = (RunInstancesType)obj;
         }
         
         
         ctx.parsePastStartTag("http://ec2.amazonaws.com/doc/2008-12-01/", "RunInstances");
-        instance = (RunInstancesType)instance.JiBX_ec2_amazonaws_com_doc_2008_12_01_unmarshal_4_0(ctx);
+        instance = instance.JiBX_ec2_amazonaws_com_doc_2008_12_01_unmarshal_4_0(ctx);
         ctx.parsePastCurrentEndTag("http://ec2.amazonaws.com/doc/2008-12-01/", "RunInstances");
         
         return instance;

@@ -23,7 +23,7 @@ public class JiBX_ec2_amazonaws_com_doc_2008_12_01TerminateInstancesResponseType
         
         TerminateInstancesResponseType instance;
         if (obj == null) {
-            instance = (TerminateInstancesResponseType)TerminateInstancesResponseType.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_4_0(ctx);
+            instance = TerminateInstancesResponseType.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_4_0(ctx);
         } else {
             instance = (TerminateInstancesResponseType)obj;
         }
@@ -32,7 +32,7 @@ public class JiBX_ec2_amazonaws_com_doc_2008_12_01TerminateInstancesResponseType
         // Throws JiBXException unless the reader is at this start tag, so a wrong element stops
         // parsing here.
         ctx.parsePastStartTag("http://ec2.amazonaws.com/doc/2008-12-01/", "TerminateInstancesResponse");
-        instance = (TerminateInstancesResponseType)instance.JiBX_ec2_amazonaws_com_doc_2008_12_01_unmarshal_4_0(ctx);
+        instance = instance.JiBX_ec2_amazonaws_com_doc_2008_12_01_unmarshal_4_0(ctx);
         // Requires the reader to end exactly at this element's end tag; leftover child content
         // raises JiBXException.
         ctx.parsePastCurrentEndTag("http://ec2.amazonaws.com/doc/2008-12-01/", "TerminateInstancesResponse");

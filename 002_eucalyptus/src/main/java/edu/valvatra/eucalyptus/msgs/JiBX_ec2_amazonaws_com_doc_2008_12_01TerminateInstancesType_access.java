@@ -23,7 +23,7 @@ public class JiBX_ec2_amazonaws_com_doc_2008_12_01TerminateInstancesType_access 
         // A null target yields a new object; a non-null one is reused, so callers can fill an
         // existing instance.
         if (obj == null) {
-            instance = (TerminateInstancesType)TerminateInstancesType.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_4_0(ctx);
+            instance = TerminateInstancesType.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_4_0(ctx);
         } else {
             instance = (TerminateInstancesType)obj;
         }
@@ -31,7 +31,7 @@ public class JiBX_ec2_amazonaws_com_doc_2008_12_01TerminateInstancesType_access 
         
         ctx.parsePastStartTag("http://ec2.amazonaws.com/doc/2008-12-01/", "TerminateInstances");
         // Keeps the object the call returns, which may differ from the one passed in.
-        instance = (TerminateInstancesType)instance.JiBX_ec2_amazonaws_com_doc_2008_12_01_unmarshal_4_0(ctx);
+        instance = instance.JiBX_ec2_amazonaws_com_doc_2008_12_01_unmarshal_4_0(ctx);
         ctx.parsePastCurrentEndTag("http://ec2.amazonaws.com/doc/2008-12-01/", "TerminateInstances");
         
         return instance;

@@ -25,7 +25,7 @@ public class JiBX_ec2_amazonaws_com_doc_2009_03_01AllocateAddressResponseType_ac
         
         AllocateAddressResponseType instance;
         if (obj == null) {
-            instance = (AllocateAddressResponseType)AllocateAddressResponseType.JiBX_ec2_amazonaws_com_doc_2007_08_29_newinstance_4_0(ctx);
+            instance = AllocateAddressResponseType.JiBX_ec2_amazonaws_com_doc_2007_08_29_newinstance_4_0(ctx);
         } else {
             instance = (AllocateAddressResponseType)obj;
         }
@@ -34,7 +34,7 @@ public class JiBX_ec2_amazonaws_com_doc_2009_03_01AllocateAddressResponseType_ac
         // Start tag, content, then end tag: each step throws JiBXException if the reader is not
         // where this order expects.
         ctx.parsePastStartTag("http://ec2.amazonaws.com/doc/2009-03-01/", "AllocateAddressResponse");
-        instance = (AllocateAddressResponseType)instance.JiBX_ec2_amazonaws_com_doc_2009_03_01_unmarshal_4_0(ctx);
+        instance = instance.JiBX_ec2_amazonaws_com_doc_2009_03_01_unmarshal_4_0(ctx);
         ctx.parsePastCurrentEndTag("http://ec2.amazonaws.com/doc/2009-03-01/", "AllocateAddressResponse");
         
         return instance;

@@ -24,14 +24,14 @@ public class JiBX_ec2_amazonaws_com_doc_2009_03_01AllocateAddressType_access imp
         if (obj == null) {
             // With a null target a new instance is made; otherwise the passed object is filled in
             // place.
-            instance = (AllocateAddressType)AllocateAddressType.JiBX_ec2_amazonaws_com_doc_2007_08_29_newinstance_4_0(ctx);
+            instance = AllocateAddressType.JiBX_ec2_amazonaws_com_doc_2007_08_29_newinstance_4_0(ctx);
         } else {
             instance = (AllocateAddressType)obj;
         }
         
         
         ctx.parsePastStartTag("http://ec2.amazonaws.com/doc/2009-03-01/", "AllocateAddress");
-        instance = (AllocateAddressType)instance.JiBX_ec2_amazonaws_com_doc_2009_03_01_unmarshal_4_0(ctx);
+        instance = instance.JiBX_ec2_amazonaws_com_doc_2009_03_01_unmarshal_4_0(ctx);
         ctx.parsePastCurrentEndTag("http://ec2.amazonaws.com/doc/2009-03-01/", "AllocateAddress");
         
         return instance;

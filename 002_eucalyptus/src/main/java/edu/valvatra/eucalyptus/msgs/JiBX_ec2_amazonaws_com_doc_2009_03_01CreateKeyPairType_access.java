@@ -25,7 +25,7 @@ public class JiBX_ec2_amazonaws_com_doc_2009_03_01CreateKeyPairType_access imple
         CreateKeyPairType inst;
         // With no target object a new instance is built; otherwise the given object is filled.
         if (obj == null) {
-            inst = (CreateKeyPairType)CreateKeyPairType.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_4_0(ctx);
+            inst = CreateKeyPairType.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_4_0(ctx);
         } else {
             inst = (CreateKeyPairType)obj;
         }

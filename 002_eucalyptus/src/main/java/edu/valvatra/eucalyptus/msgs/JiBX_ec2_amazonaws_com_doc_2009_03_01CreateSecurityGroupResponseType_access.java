@@ -27,7 +27,7 @@ public class JiBX_ec2_amazonaws_com_doc_2009_03_01CreateSecurityGroupResponseTyp
         UnmarshallingContext ctx = (UnmarshallingContext)ictx;
         CreateSecurityGroupResponseType inst;
         if (obj == null) {
-            inst = (CreateSecurityGroupResponseType)CreateSecurityGroupResponseType.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_4_0(ctx);
+            inst = CreateSecurityGroupResponseType.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_4_0(ctx);
         } else {
             inst = (CreateSecurityGroupResponseType)obj;
         }

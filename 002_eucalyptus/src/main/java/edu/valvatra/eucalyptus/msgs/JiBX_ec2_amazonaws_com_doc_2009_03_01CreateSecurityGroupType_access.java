@@ -26,7 +26,7 @@ public class JiBX_ec2_amazonaws_com_doc_2009_03_01CreateSecurityGroupType_access
         UnmarshallingContext ctx = (UnmarshallingContext)ictx;
         CreateSecurityGroupType inst;
         if (obj == null) {
-            inst = (CreateSecurityGroupType)CreateSecurityGroupType.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_4_0(ctx);
+            inst = CreateSecurityGroupType.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_4_0(ctx);
         } else {
             inst = (CreateSecurityGroupType)obj;
         }

@@ -25,7 +25,7 @@ public class JiBX_ec2_amazonaws_com_doc_2009_03_01CreateSnapshotResponseType_acc
         CreateSnapshotResponseType inst;
         // A caller-supplied object is reused as the target; only a null one triggers the factory.
         if (obj == null) {
-            inst = (CreateSnapshotResponseType)CreateSnapshotResponseType.JiBX_ec2_amazonaws_com_doc_2008_05_05_newinstance_4_0(ctx);
+            inst = CreateSnapshotResponseType.JiBX_ec2_amazonaws_com_doc_2008_05_05_newinstance_4_0(ctx);
         } else {
             inst = (CreateSnapshotResponseType)obj;
         }

@@ -24,7 +24,7 @@ public class JiBX_ec2_amazonaws_com_doc_2009_03_01CreateSnapshotType_access impl
         UnmarshallingContext ctx = (UnmarshallingContext)ictx;
         CreateSnapshotType inst;
         if (obj == null) {
-            inst = (CreateSnapshotType)CreateSnapshotType.JiBX_ec2_amazonaws_com_doc_2008_05_05_newinstance_4_0(ctx);
+            inst = CreateSnapshotType.JiBX_ec2_amazonaws_com_doc_2008_05_05_newinstance_4_0(ctx);
         } else {
             inst = (CreateSnapshotType)obj;
         }

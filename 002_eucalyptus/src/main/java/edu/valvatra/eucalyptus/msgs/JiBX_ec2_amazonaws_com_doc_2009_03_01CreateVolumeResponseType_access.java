@@ -26,7 +26,7 @@ public class JiBX_ec2_amazonaws_com_doc_2009_03_01CreateVolumeResponseType_acces
         if (obj == null) {
             // With a null target a new instance comes from the class factory; a non-null target is
             // populated as it is.
-            inst = (CreateVolumeResponseType)CreateVolumeResponseType.JiBX_ec2_amazonaws_com_doc_2008_05_05_newinstance_4_0(ctx);
+            inst = CreateVolumeResponseType.JiBX_ec2_amazonaws_com_doc_2008_05_05_newinstance_4_0(ctx);
         } else {
             inst = (CreateVolumeResponseType)obj;
         }

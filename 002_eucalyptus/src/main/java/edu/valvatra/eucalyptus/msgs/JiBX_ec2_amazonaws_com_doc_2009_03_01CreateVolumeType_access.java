@@ -24,7 +24,7 @@ public class JiBX_ec2_amazonaws_com_doc_2009_03_01CreateVolumeType_access implem
         CreateVolumeType inst;
         if (obj == null) {
             // When no object is passed in, the type's own factory supplies one.
-            inst = (CreateVolumeType)CreateVolumeType.JiBX_ec2_amazonaws_com_doc_2008_05_05_newinstance_4_0(ctx);
+            inst = CreateVolumeType.JiBX_ec2_amazonaws_com_doc_2008_05_05_newinstance_4_0(ctx);
         } else {
             inst = (CreateVolumeType)obj;
         }

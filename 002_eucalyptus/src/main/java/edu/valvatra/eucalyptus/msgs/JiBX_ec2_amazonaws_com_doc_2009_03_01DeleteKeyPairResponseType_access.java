@@ -27,7 +27,7 @@ public class JiBX_ec2_amazonaws_com_doc_2009_03_01DeleteKeyPairResponseType_acce
         UnmarshallingContext ctx = (UnmarshallingContext)ictx;
         DeleteKeyPairResponseType inst;
         if (obj == null) {
-            inst = (DeleteKeyPairResponseType)DeleteKeyPairResponseType.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_4_0(ctx);
+            inst = DeleteKeyPairResponseType.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_4_0(ctx);
         } else {
             inst = (DeleteKeyPairResponseType)obj;
         }

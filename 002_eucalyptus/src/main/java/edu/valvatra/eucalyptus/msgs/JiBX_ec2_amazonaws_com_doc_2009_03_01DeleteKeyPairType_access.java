@@ -24,7 +24,7 @@ public class JiBX_ec2_amazonaws_com_doc_2009_03_01DeleteKeyPairType_access imple
         DeleteKeyPairType inst;
         // A null obj means a new instance; a non-null obj is filled rather than replaced.
         if (obj == null) {
-            inst = (DeleteKeyPairType)DeleteKeyPairType.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_4_0(ctx);
+            inst = DeleteKeyPairType.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_4_0(ctx);
         } else {
             inst = (DeleteKeyPairType)obj;
         }

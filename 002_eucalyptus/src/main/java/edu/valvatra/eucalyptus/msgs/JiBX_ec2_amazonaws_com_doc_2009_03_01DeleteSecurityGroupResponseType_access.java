@@ -28,7 +28,7 @@ public class JiBX_ec2_amazonaws_com_doc_2009_03_01DeleteSecurityGroupResponseTyp
 		// With no target object a new instance is created; otherwise the caller's object is filled
 		// in place.
 		if (obj == null) {
-			inst = (DeleteSecurityGroupResponseType) DeleteSecurityGroupResponseType.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_4_0((UnmarshallingContext) ictx);
+			inst = DeleteSecurityGroupResponseType.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_4_0((UnmarshallingContext) ictx);
 			obj0 = inst;
 		} else {
 			inst = (DeleteSecurityGroupResponseType) obj;
@@ -37,7 +37,7 @@ public class JiBX_ec2_amazonaws_com_doc_2009_03_01DeleteSecurityGroupResponseTyp
 		((UnmarshallingContext) ictx).parsePastStartTag("http://ec2.amazonaws.com/doc/2009-03-01/",
 				"DeleteSecurityGroupResponse");
 		// The result replaces obj0, so the caller gets what this call returns.
-		obj0 = (DeleteSecurityGroupResponseType) inst.JiBX_ec2_amazonaws_com_doc_2009_03_01_unmarshal_4_0((UnmarshallingContext) ictx);
+		obj0 = inst.JiBX_ec2_amazonaws_com_doc_2009_03_01_unmarshal_4_0((UnmarshallingContext) ictx);
 		((UnmarshallingContext) ictx).parsePastCurrentEndTag("http://ec2.amazonaws.com/doc/2009-03-01/",
 				"DeleteSecurityGroupResponse");
 		return obj0;

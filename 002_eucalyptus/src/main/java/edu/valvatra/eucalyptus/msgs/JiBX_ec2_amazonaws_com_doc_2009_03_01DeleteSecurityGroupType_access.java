@@ -27,7 +27,7 @@ public class JiBX_ec2_amazonaws_com_doc_2009_03_01DeleteSecurityGroupType_access
 		// A null target means a new instance is built; a non-null one is reused and must already
 		// be a DeleteSecurityGroupType.
 		if (obj == null) {
-			inst = (DeleteSecurityGroupType) DeleteSecurityGroupType.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_4_0((UnmarshallingContext) ictx);
+			inst = DeleteSecurityGroupType.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_4_0((UnmarshallingContext) ictx);
 			obj0 = inst;
 		} else {
 			inst = (DeleteSecurityGroupType) obj;
@@ -36,7 +36,7 @@ public class JiBX_ec2_amazonaws_com_doc_2009_03_01DeleteSecurityGroupType_access
 		((UnmarshallingContext) ictx).parsePastStartTag("http://ec2.amazonaws.com/doc/2009-03-01/", "DeleteSecurityGroup");
 		// Start tag is consumed first and end tag after, so the body sees only the element's
 		// content.
-		obj0 = (DeleteSecurityGroupType) inst.JiBX_ec2_amazonaws_com_doc_2009_03_01_unmarshal_4_0((UnmarshallingContext) ictx);
+		obj0 = inst.JiBX_ec2_amazonaws_com_doc_2009_03_01_unmarshal_4_0((UnmarshallingContext) ictx);
 		((UnmarshallingContext) ictx).parsePastCurrentEndTag("http://ec2.amazonaws.com/doc/2009-03-01/",
 				"DeleteSecurityGroup");
 		return obj0;

@@ -27,7 +27,7 @@ public class JiBX_ec2_amazonaws_com_doc_2009_03_01DeleteSnapshotResponseType_acc
 		// A new instance is made only when no object is passed in; otherwise that object is
 		// populated.
 		if (obj == null) {
-			inst = (DeleteSnapshotResponseType) DeleteSnapshotResponseType.JiBX_ec2_amazonaws_com_doc_2008_05_05_newinstance_4_0((UnmarshallingContext) ictx);
+			inst = DeleteSnapshotResponseType.JiBX_ec2_amazonaws_com_doc_2008_05_05_newinstance_4_0((UnmarshallingContext) ictx);
 			obj0 = inst;
 		} else {
 			inst = (DeleteSnapshotResponseType) obj;
@@ -36,7 +36,7 @@ public class JiBX_ec2_amazonaws_com_doc_2009_03_01DeleteSnapshotResponseType_acc
 		((UnmarshallingContext) ictx).parsePastStartTag("http://ec2.amazonaws.com/doc/2009-03-01/",
 				"DeleteSnapshotResponse");
 		// The returned object, not necessarily inst, becomes the result.
-		obj0 = (DeleteSnapshotResponseType) inst.JiBX_ec2_amazonaws_com_doc_2009_03_01_unmarshal_4_0((UnmarshallingContext) ictx);
+		obj0 = inst.JiBX_ec2_amazonaws_com_doc_2009_03_01_unmarshal_4_0((UnmarshallingContext) ictx);
 		((UnmarshallingContext) ictx).parsePastCurrentEndTag("http://ec2.amazonaws.com/doc/2009-03-01/",
 				"DeleteSnapshotResponse");
 		return obj0;

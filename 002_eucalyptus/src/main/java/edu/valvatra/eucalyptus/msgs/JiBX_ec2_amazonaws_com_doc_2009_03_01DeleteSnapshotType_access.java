@@ -27,7 +27,7 @@ public class JiBX_ec2_amazonaws_com_doc_2009_03_01DeleteSnapshotType_access impl
 		// Null means build a new DeleteSnapshotType; any other object is cast and filled, failing
 		// if it is another type.
 		if (obj == null) {
-			inst = (DeleteSnapshotType) DeleteSnapshotType.JiBX_ec2_amazonaws_com_doc_2008_05_05_newinstance_4_0((UnmarshallingContext) ictx);
+			inst = DeleteSnapshotType.JiBX_ec2_amazonaws_com_doc_2008_05_05_newinstance_4_0((UnmarshallingContext) ictx);
 			obj0 = inst;
 		} else {
 			inst = (DeleteSnapshotType) obj;
@@ -35,7 +35,7 @@ public class JiBX_ec2_amazonaws_com_doc_2009_03_01DeleteSnapshotType_access impl
 		}
 		((UnmarshallingContext) ictx).parsePastStartTag("http://ec2.amazonaws.com/doc/2009-03-01/", "DeleteSnapshot");
 		// The result of this call is what unmarshal returns.
-		obj0 = (DeleteSnapshotType) inst.JiBX_ec2_amazonaws_com_doc_2009_03_01_unmarshal_4_0((UnmarshallingContext) ictx);
+		obj0 = inst.JiBX_ec2_amazonaws_com_doc_2009_03_01_unmarshal_4_0((UnmarshallingContext) ictx);
 		((UnmarshallingContext) ictx).parsePastCurrentEndTag("http://ec2.amazonaws.com/doc/2009-03-01/",
 				"DeleteSnapshot");
 		return obj0;

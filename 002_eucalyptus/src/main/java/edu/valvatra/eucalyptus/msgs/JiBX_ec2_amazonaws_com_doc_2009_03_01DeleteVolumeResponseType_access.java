@@ -26,7 +26,7 @@ public class JiBX_ec2_amazonaws_com_doc_2009_03_01DeleteVolumeResponseType_acces
 		Object obj0;
 		// Without a target a new instance is created; otherwise the given object is reused.
 		if (obj == null) {
-			inst = (DeleteVolumeResponseType) DeleteVolumeResponseType.JiBX_ec2_amazonaws_com_doc_2008_05_05_newinstance_4_0((UnmarshallingContext) ictx);
+			inst = DeleteVolumeResponseType.JiBX_ec2_amazonaws_com_doc_2008_05_05_newinstance_4_0((UnmarshallingContext) ictx);
 			obj0 = inst;
 		} else {
 			inst = (DeleteVolumeResponseType) obj;
@@ -36,7 +36,7 @@ public class JiBX_ec2_amazonaws_com_doc_2009_03_01DeleteVolumeResponseType_acces
 				"DeleteVolumeResponse");
 		// The start tag must already be consumed here, and the matching end tag is consumed right
 		// after.
-		obj0 = (DeleteVolumeResponseType) inst.JiBX_ec2_amazonaws_com_doc_2009_03_01_unmarshal_4_0((UnmarshallingContext) ictx);
+		obj0 = inst.JiBX_ec2_amazonaws_com_doc_2009_03_01_unmarshal_4_0((UnmarshallingContext) ictx);
 		((UnmarshallingContext) ictx).parsePastCurrentEndTag("http://ec2.amazonaws.com/doc/2009-03-01/",
 				"DeleteVolumeResponse");
 		return obj0;

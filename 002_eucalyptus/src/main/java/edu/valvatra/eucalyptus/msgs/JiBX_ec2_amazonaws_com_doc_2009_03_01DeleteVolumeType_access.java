@@ -25,7 +25,7 @@ public class JiBX_ec2_amazonaws_com_doc_2009_03_01DeleteVolumeType_access implem
 		Object obj0;
 		// Null means build a new DeleteVolumeType; a given object is cast and populated in place.
 		if (obj == null) {
-			inst = (DeleteVolumeType) DeleteVolumeType.JiBX_ec2_amazonaws_com_doc_2008_05_05_newinstance_4_0((UnmarshallingContext) ictx);
+			inst = DeleteVolumeType.JiBX_ec2_amazonaws_com_doc_2008_05_05_newinstance_4_0((UnmarshallingContext) ictx);
 			obj0 = inst;
 		} else {
 			inst = (DeleteVolumeType) obj;
@@ -33,7 +33,7 @@ public class JiBX_ec2_amazonaws_com_doc_2009_03_01DeleteVolumeType_access implem
 		}
 		((UnmarshallingContext) ictx).parsePastStartTag("http://ec2.amazonaws.com/doc/2009-03-01/", "DeleteVolume");
 		// obj0 takes the value returned here, so that object is the result.
-		obj0 = (DeleteVolumeType) inst.JiBX_ec2_amazonaws_com_doc_2009_03_01_unmarshal_4_0((UnmarshallingContext) ictx);
+		obj0 = inst.JiBX_ec2_amazonaws_com_doc_2009_03_01_unmarshal_4_0((UnmarshallingContext) ictx);
 		((UnmarshallingContext) ictx).parsePastCurrentEndTag("http://ec2.amazonaws.com/doc/2009-03-01/",
 				"DeleteVolume");
 		return obj0;

@@ -28,7 +28,7 @@ public class JiBX_ec2_amazonaws_com_doc_2009_03_01DeregisterImageResponseType_ac
 		// A fresh instance is created only when no object is supplied; otherwise that object is
 		// filled.
 		if (obj == null) {
-			inst = (DeregisterImageResponseType) DeregisterImageResponseType.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_4_0((UnmarshallingContext) ictx);
+			inst = DeregisterImageResponseType.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_4_0((UnmarshallingContext) ictx);
 			obj0 = inst;
 		} else {
 			inst = (DeregisterImageResponseType) obj;
@@ -37,7 +37,7 @@ public class JiBX_ec2_amazonaws_com_doc_2009_03_01DeregisterImageResponseType_ac
 		((UnmarshallingContext) ictx).parsePastStartTag("http://ec2.amazonaws.com/doc/2009-03-01/",
 				"DeregisterImageResponse");
 		// Whatever this call returns is passed back to the caller in place of inst.
-		obj0 = (DeregisterImageResponseType) inst.JiBX_ec2_amazonaws_com_doc_2009_03_01_unmarshal_4_0((UnmarshallingContext) ictx);
+		obj0 = inst.JiBX_ec2_amazonaws_com_doc_2009_03_01_unmarshal_4_0((UnmarshallingContext) ictx);
 		((UnmarshallingContext) ictx).parsePastCurrentEndTag("http://ec2.amazonaws.com/doc/2009-03-01/",
 				"DeregisterImageResponse");
 		return obj0;

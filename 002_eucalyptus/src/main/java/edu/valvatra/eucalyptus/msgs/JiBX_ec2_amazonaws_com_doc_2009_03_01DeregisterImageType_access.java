@@ -27,7 +27,7 @@ public class JiBX_ec2_amazonaws_com_doc_2009_03_01DeregisterImageType_access imp
 		// A null target creates a new DeregisterImageType; otherwise the supplied object is
 		// reused.
 		if (obj == null) {
-			inst = (DeregisterImageType) DeregisterImageType.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_4_0((UnmarshallingContext) ictx);
+			inst = DeregisterImageType.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_4_0((UnmarshallingContext) ictx);
 			obj0 = inst;
 		} else {
 			inst = (DeregisterImageType) obj;
@@ -36,7 +36,7 @@ public class JiBX_ec2_amazonaws_com_doc_2009_03_01DeregisterImageType_access imp
 		((UnmarshallingContext) ictx).parsePastStartTag("http://ec2.amazonaws.com/doc/2009-03-01/", "DeregisterImage");
 		// The start tag is consumed before and the end tag after, so the body reads only the inner
 		// content.
-		obj0 = (DeregisterImageType) inst.JiBX_ec2_amazonaws_com_doc_2009_03_01_unmarshal_4_0((UnmarshallingContext) ictx);
+		obj0 = inst.JiBX_ec2_amazonaws_com_doc_2009_03_01_unmarshal_4_0((UnmarshallingContext) ictx);
 		((UnmarshallingContext) ictx).parsePastCurrentEndTag("http://ec2.amazonaws.com/doc/2009-03-01/",
 				"DeregisterImage");
 		return obj0;

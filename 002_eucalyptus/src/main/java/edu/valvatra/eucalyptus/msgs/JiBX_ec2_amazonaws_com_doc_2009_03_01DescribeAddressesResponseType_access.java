@@ -28,7 +28,7 @@ public class JiBX_ec2_amazonaws_com_doc_2009_03_01DescribeAddressesResponseType_
 		// With no target a new instance is made; a supplied object must be a
 		// DescribeAddressesResponseType.
 		if (obj == null) {
-			inst = (DescribeAddressesResponseType) DescribeAddressesResponseType.JiBX_ec2_amazonaws_com_doc_2007_08_29_newinstance_4_0((UnmarshallingContext) ictx);
+			inst = DescribeAddressesResponseType.JiBX_ec2_amazonaws_com_doc_2007_08_29_newinstance_4_0((UnmarshallingContext) ictx);
 			obj0 = inst;
 		} else {
 			inst = (DescribeAddressesResponseType) obj;
@@ -37,7 +37,7 @@ public class JiBX_ec2_amazonaws_com_doc_2009_03_01DescribeAddressesResponseType_
 		((UnmarshallingContext) ictx).parsePastStartTag("http://ec2.amazonaws.com/doc/2009-03-01/",
 				"DescribeAddressesResponse");
 		// The value returned here, not necessarily inst, becomes the result.
-		obj0 = (DescribeAddressesResponseType) inst.JiBX_ec2_amazonaws_com_doc_2009_03_01_unmarshal_4_0((UnmarshallingContext) ictx);
+		obj0 = inst.JiBX_ec2_amazonaws_com_doc_2009_03_01_unmarshal_4_0((UnmarshallingContext) ictx);
 		((UnmarshallingContext) ictx).parsePastCurrentEndTag("http://ec2.amazonaws.com/doc/2009-03-01/",
 				"DescribeAddressesResponse");
 		return obj0;

@@ -32,7 +32,7 @@ public class JiBX_ec2_amazonaws_com_doc_2009_03_01DescribeKeyPairsResponseType_a
         UnmarshallingContext ctx = (UnmarshallingContext) ictx;
         edu.valvatra.eucalyptus.msgs.DescribeKeyPairsResponseType inst;
         if (obj == null) {
-            inst = (DescribeKeyPairsResponseType)DescribeKeyPairsResponseType.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_4_0 (ctx);
+            inst = DescribeKeyPairsResponseType.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_4_0 (ctx);
         } else {
             inst = (DescribeKeyPairsResponseType)obj;
         }

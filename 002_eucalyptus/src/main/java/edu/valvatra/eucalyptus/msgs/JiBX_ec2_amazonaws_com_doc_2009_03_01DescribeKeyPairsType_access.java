@@ -31,7 +31,7 @@ public class JiBX_ec2_amazonaws_com_doc_2009_03_01DescribeKeyPairsType_access im
         UnmarshallingContext ctx = (UnmarshallingContext) ictx;
         edu.valvatra.eucalyptus.msgs.DescribeKeyPairsType inst;
         if (obj == null) {
-            inst = (DescribeKeyPairsType)DescribeKeyPairsType.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_4_0 (ctx);
+            inst = DescribeKeyPairsType.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_4_0 (ctx);
         } else {
             inst = (DescribeKeyPairsType)obj;
         }

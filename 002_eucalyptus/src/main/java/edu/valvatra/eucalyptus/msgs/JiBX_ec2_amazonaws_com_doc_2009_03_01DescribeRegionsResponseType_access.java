@@ -36,7 +36,7 @@ public class JiBX_ec2_amazonaws_com_doc_2009_03_01DescribeRegionsResponseType_ac
         // Without a target object, a new one comes from the factory. A given object is cast and
         // filled instead.
         if (obj == null) {
-            inst = (DescribeRegionsResponseType)DescribeRegionsResponseType.JiBX_ec2_amazonaws_com_doc_2007_08_29_newinstance_4_0 (ctx);
+            inst = DescribeRegionsResponseType.JiBX_ec2_amazonaws_com_doc_2007_08_29_newinstance_4_0 (ctx);
         } else {
             inst = (DescribeRegionsResponseType)obj;
         }

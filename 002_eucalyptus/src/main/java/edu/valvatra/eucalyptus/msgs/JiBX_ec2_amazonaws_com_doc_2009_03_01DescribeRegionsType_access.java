@@ -31,7 +31,7 @@ public class JiBX_ec2_amazonaws_com_doc_2009_03_01DescribeRegionsType_access imp
         UnmarshallingContext ctx = (UnmarshallingContext) ictx;
         edu.valvatra.eucalyptus.msgs.DescribeRegionsType inst;
         if (obj == null) {
-            inst = (DescribeRegionsType)DescribeRegionsType.JiBX_ec2_amazonaws_com_doc_2007_08_29_newinstance_4_0 (ctx);
+            inst = DescribeRegionsType.JiBX_ec2_amazonaws_com_doc_2007_08_29_newinstance_4_0 (ctx);
         } else {
             inst = (DescribeRegionsType)obj;
         }

@@ -34,7 +34,7 @@ public class JiBX_ec2_amazonaws_com_doc_2009_03_01DescribeReservedInstancesOffer
         if (obj == null) {
             // A null obj yields a new instance from the type's factory. A non-null one is reused
             // and filled in place.
-            inst = (DescribeReservedInstancesOfferingsResponseType)DescribeReservedInstancesOfferingsResponseType.JiBX_ec2_amazonaws_com_doc_2009_03_01_newinstance_4_0 (ctx);
+            inst = DescribeReservedInstancesOfferingsResponseType.JiBX_ec2_amazonaws_com_doc_2009_03_01_newinstance_4_0 (ctx);
         } else {
             inst = (DescribeReservedInstancesOfferingsResponseType)obj;
         }

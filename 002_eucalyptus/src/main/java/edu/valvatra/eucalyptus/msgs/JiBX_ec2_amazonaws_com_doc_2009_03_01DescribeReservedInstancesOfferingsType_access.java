@@ -32,7 +32,7 @@ public class JiBX_ec2_amazonaws_com_doc_2009_03_01DescribeReservedInstancesOffer
         UnmarshallingContext ctx = (UnmarshallingContext) ictx;
         edu.valvatra.eucalyptus.msgs.DescribeReservedInstancesOfferingsType inst;
         if (obj == null) {
-            inst = (DescribeReservedInstancesOfferingsType)DescribeReservedInstancesOfferingsType.JiBX_ec2_amazonaws_com_doc_2009_03_01_newinstance_4_0 (ctx);
+            inst = DescribeReservedInstancesOfferingsType.JiBX_ec2_amazonaws_com_doc_2009_03_01_newinstance_4_0 (ctx);
         } else {
             inst = (DescribeReservedInstancesOfferingsType)obj;
         }

@@ -34,7 +34,7 @@ public class JiBX_ec2_amazonaws_com_doc_2009_03_01DescribeReservedInstancesRespo
         // With no target, a fresh instance is built. Otherwise the given object, which must be
         // this type, is filled.
         if (obj == null) {
-            inst = (DescribeReservedInstancesResponseType)DescribeReservedInstancesResponseType.JiBX_ec2_amazonaws_com_doc_2009_03_01_newinstance_4_0 (ctx);
+            inst = DescribeReservedInstancesResponseType.JiBX_ec2_amazonaws_com_doc_2009_03_01_newinstance_4_0 (ctx);
         } else {
             inst = (DescribeReservedInstancesResponseType)obj;
         }

@@ -43,7 +43,7 @@ public class JiBX_ec2_amazonaws_com_doc_2009_03_01DescribeReservedInstancesType_
         ctx.parsePastStartTag("http://ec2.amazonaws.com/doc/2009-03-01/", "DescribeReservedInstances");
         // The start tag must already be consumed before this call, and the end tag is checked only
         // afterwards. The returned instance, not obj, is the result.
-        instance = instance.JiBX_ec2_amazonaws_com_doc_2009_03_01_unmarshal_4_0((UnmarshallingContext)ctx);
+        instance = instance.JiBX_ec2_amazonaws_com_doc_2009_03_01_unmarshal_4_0(ctx);
         ctx.parsePastCurrentEndTag("http://ec2.amazonaws.com/doc/2009-03-01/", "DescribeReservedInstances");
         return (Object)instance;
     }
@@ -57,7 +57,7 @@ public class JiBX_ec2_amazonaws_com_doc_2009_03_01DescribeReservedInstancesType_
             startTagNamespaces(3, "DescribeReservedInstances", new int[] {3}
             , new String[] {""
 }).closeStartContent();
-        instance.JiBX_ec2_amazonaws_com_doc_2009_03_01_marshal_4_0((MarshallingContext)ctx);
+        instance.JiBX_ec2_amazonaws_com_doc_2009_03_01_marshal_4_0(ctx);
         ctx.endTag(3, "DescribeReservedInstances");
     }
     

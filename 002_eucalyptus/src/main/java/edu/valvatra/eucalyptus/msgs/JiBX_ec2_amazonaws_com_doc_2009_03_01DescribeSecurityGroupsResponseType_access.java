@@ -45,7 +45,7 @@ public class JiBX_ec2_amazonaws_com_doc_2009_03_01DescribeSecurityGroupsResponse
         ctx.parsePastStartTag("http://ec2.amazonaws.com/doc/2009-03-01/", "DescribeSecurityGroupsResponse");
         // Runs between consuming the start tag and checking the matching end tag. Its return value
         // replaces instance.
-        instance = instance.JiBX_ec2_amazonaws_com_doc_2009_03_01_unmarshal_4_0((UnmarshallingContext)ctx);
+        instance = instance.JiBX_ec2_amazonaws_com_doc_2009_03_01_unmarshal_4_0(ctx);
         ctx.
             parsePastCurrentEndTag("http://ec2.amazonaws.com/doc/2009-03-01/", "DescribeSecurityGroupsResponse");
         return (Object)instance;
@@ -60,7 +60,7 @@ public class JiBX_ec2_amazonaws_com_doc_2009_03_01DescribeSecurityGroupsResponse
             startTagNamespaces(3, "DescribeSecurityGroupsResponse", new int[] {3}
             , new String[] {""
 }).closeStartContent();
-        instance.JiBX_ec2_amazonaws_com_doc_2008_08_08_marshal_4_0((MarshallingContext)ctx);
+        instance.JiBX_ec2_amazonaws_com_doc_2008_08_08_marshal_4_0(ctx);
         ctx.endTag(3, "DescribeSecurityGroupsResponse");
     }
     

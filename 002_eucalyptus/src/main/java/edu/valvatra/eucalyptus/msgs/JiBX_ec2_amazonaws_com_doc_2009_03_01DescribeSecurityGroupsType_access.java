@@ -42,7 +42,7 @@ public class JiBX_ec2_amazonaws_com_doc_2009_03_01DescribeSecurityGroupsType_acc
         ctx.parsePastStartTag("http://ec2.amazonaws.com/doc/2009-03-01/", "DescribeSecurityGroups");
         // Must run after parsePastStartTag and before parsePastCurrentEndTag, or the content and
         // end-tag checks go out of step.
-        instance = instance.JiBX_ec2_amazonaws_com_doc_2009_03_01_unmarshal_4_0((UnmarshallingContext)ctx);
+        instance = instance.JiBX_ec2_amazonaws_com_doc_2009_03_01_unmarshal_4_0(ctx);
         ctx.parsePastCurrentEndTag("http://ec2.amazonaws.com/doc/2009-03-01/", "DescribeSecurityGroups");
         return (Object)instance;
     }
@@ -56,7 +56,7 @@ public class JiBX_ec2_amazonaws_com_doc_2009_03_01DescribeSecurityGroupsType_acc
             startTagNamespaces(3, "DescribeSecurityGroups", new int[] {3}, new String[] {""
 }).
             closeStartContent();
-        instance.JiBX_ec2_amazonaws_com_doc_2008_08_08_marshal_4_0((MarshallingContext)ctx);
+        instance.JiBX_ec2_amazonaws_com_doc_2008_08_08_marshal_4_0(ctx);
         ctx.endTag(3, "DescribeSecurityGroups");
     }
     

@@ -42,7 +42,7 @@ public class JiBX_ec2_amazonaws_com_doc_2009_03_01DescribeSnapshotsResponseType_
         ctx.parsePastStartTag("http://ec2.amazonaws.com/doc/2009-03-01/", "DescribeSnapshotsResponse");
         // Content is read strictly between the start and end tags. The method's return value is
         // what gets returned.
-        instance = instance.JiBX_ec2_amazonaws_com_doc_2009_03_01_unmarshal_4_0((UnmarshallingContext)ctx);
+        instance = instance.JiBX_ec2_amazonaws_com_doc_2009_03_01_unmarshal_4_0(ctx);
         ctx.parsePastCurrentEndTag("http://ec2.amazonaws.com/doc/2009-03-01/", "DescribeSnapshotsResponse");
         return (Object)instance;
     }
@@ -56,7 +56,7 @@ public class JiBX_ec2_amazonaws_com_doc_2009_03_01DescribeSnapshotsResponseType_
             startTagNamespaces(3, "DescribeSnapshotsResponse", new int[] {3}
             , new String[] {""
 }).closeStartContent();
-        instance.JiBX_ec2_amazonaws_com_doc_2008_08_08_marshal_4_0((MarshallingContext)ctx);
+        instance.JiBX_ec2_amazonaws_com_doc_2008_08_08_marshal_4_0(ctx);
         ctx.endTag(3, "DescribeSnapshotsResponse");
     }
     

@@ -40,7 +40,7 @@ public class JiBX_ec2_amazonaws_com_doc_2009_03_01DescribeSnapshotsType_access
         DescribeSnapshotsType instance = (DescribeSnapshotsType)obj;
         ctx.parsePastStartTag("http://ec2.amazonaws.com/doc/2009-03-01/", "DescribeSnapshots");
         // Sits between the start-tag and end-tag steps. Reordering them breaks tag matching.
-        instance = instance.JiBX_ec2_amazonaws_com_doc_2009_03_01_unmarshal_4_0((UnmarshallingContext)ctx);
+        instance = instance.JiBX_ec2_amazonaws_com_doc_2009_03_01_unmarshal_4_0(ctx);
         ctx.parsePastCurrentEndTag("http://ec2.amazonaws.com/doc/2009-03-01/", "DescribeSnapshots");
         return (Object)instance;
     }
@@ -53,7 +53,7 @@ public class JiBX_ec2_amazonaws_com_doc_2009_03_01DescribeSnapshotsType_access
         ctx.
             startTagNamespaces(3, "DescribeSnapshots", new int[] {3}, new String[] {""
 }).closeStartContent();
-        instance.JiBX_ec2_amazonaws_com_doc_2008_08_08_marshal_4_0((MarshallingContext)ctx);
+        instance.JiBX_ec2_amazonaws_com_doc_2008_08_08_marshal_4_0(ctx);
         ctx.endTag(3, "DescribeSnapshots");
     }
     

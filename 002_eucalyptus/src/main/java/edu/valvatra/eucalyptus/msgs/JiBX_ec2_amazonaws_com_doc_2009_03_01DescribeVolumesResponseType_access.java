@@ -42,7 +42,7 @@ public class JiBX_ec2_amazonaws_com_doc_2009_03_01DescribeVolumesResponseType_ac
         ctx.parsePastStartTag("http://ec2.amazonaws.com/doc/2009-03-01/", "DescribeVolumesResponse");
         // Must follow consumption of the start tag and precede the end-tag check. Its result
         // replaces instance.
-        instance = instance.JiBX_ec2_amazonaws_com_doc_2009_03_01_unmarshal_4_0((UnmarshallingContext)ctx);
+        instance = instance.JiBX_ec2_amazonaws_com_doc_2009_03_01_unmarshal_4_0(ctx);
         ctx.parsePastCurrentEndTag("http://ec2.amazonaws.com/doc/2009-03-01/", "DescribeVolumesResponse");
         return (Object)instance;
     }
@@ -55,7 +55,7 @@ public class JiBX_ec2_amazonaws_com_doc_2009_03_01DescribeVolumesResponseType_ac
         ctx.
             startTagNamespaces(3, "DescribeVolumesResponse", new int[] {3}, new String[] {""
 }).closeStartContent();
-        instance.JiBX_ec2_amazonaws_com_doc_2008_08_08_marshal_4_0((MarshallingContext)ctx);
+        instance.JiBX_ec2_amazonaws_com_doc_2008_08_08_marshal_4_0(ctx);
         ctx.endTag(3, "DescribeVolumesResponse");
     }
     

@@ -41,7 +41,7 @@ public class JiBX_ec2_amazonaws_com_doc_2009_03_01DescribeVolumesType_access
         ctx.parsePastStartTag("http://ec2.amazonaws.com/doc/2009-03-01/", "DescribeVolumes");
         // Must run between parsePastStartTag and parsePastCurrentEndTag. The returned instance is
         // the result.
-        instance = instance.JiBX_ec2_amazonaws_com_doc_2009_03_01_unmarshal_4_0((UnmarshallingContext)ctx);
+        instance = instance.JiBX_ec2_amazonaws_com_doc_2009_03_01_unmarshal_4_0(ctx);
         ctx.parsePastCurrentEndTag("http://ec2.amazonaws.com/doc/2009-03-01/", "DescribeVolumes");
         return (Object)instance;
     }
@@ -54,7 +54,7 @@ public class JiBX_ec2_amazonaws_com_doc_2009_03_01DescribeVolumesType_access
         ctx.
             startTagNamespaces(3, "DescribeVolumes", new int[] {3}, new String[] {""
 }).closeStartContent();
-        instance.JiBX_ec2_amazonaws_com_doc_2008_08_08_marshal_4_0((MarshallingContext)ctx);
+        instance.JiBX_ec2_amazonaws_com_doc_2008_08_08_marshal_4_0(ctx);
         ctx.endTag(3, "DescribeVolumes");
     }
     

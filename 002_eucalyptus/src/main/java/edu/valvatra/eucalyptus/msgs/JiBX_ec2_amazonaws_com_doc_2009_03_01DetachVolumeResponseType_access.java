@@ -42,7 +42,7 @@ public class JiBX_ec2_amazonaws_com_doc_2009_03_01DetachVolumeResponseType_acces
         ctx.parsePastStartTag("http://ec2.amazonaws.com/doc/2009-03-01/", "DetachVolumeResponse");
         // Reads the element content after the start tag and before the end tag. Its return value
         // is what gets returned.
-        instance = instance.JiBX_ec2_amazonaws_com_doc_2009_03_01_unmarshal_4_0((UnmarshallingContext)ctx);
+        instance = instance.JiBX_ec2_amazonaws_com_doc_2009_03_01_unmarshal_4_0(ctx);
         ctx.parsePastCurrentEndTag("http://ec2.amazonaws.com/doc/2009-03-01/", "DetachVolumeResponse");
         return (Object)instance;
     }
@@ -55,7 +55,7 @@ public class JiBX_ec2_amazonaws_com_doc_2009_03_01DetachVolumeResponseType_acces
         ctx.
             startTagNamespaces(3, "DetachVolumeResponse", new int[] {3}, new String[] {""
 }).closeStartContent();
-        instance.JiBX_ec2_amazonaws_com_doc_2008_08_08_marshal_4_0((MarshallingContext)ctx);
+        instance.JiBX_ec2_amazonaws_com_doc_2008_08_08_marshal_4_0(ctx);
         ctx.endTag(3, "DetachVolumeResponse");
     }
     

@@ -40,7 +40,7 @@ public class JiBX_ec2_amazonaws_com_doc_2009_03_01DetachVolumeType_access
         DetachVolumeType instance = (DetachVolumeType)obj;
         ctx.parsePastStartTag("http://ec2.amazonaws.com/doc/2009-03-01/", "DetachVolume");
         // Placed between the start-tag and end-tag steps; changing that order breaks tag matching.
-        instance = instance.JiBX_ec2_amazonaws_com_doc_2009_03_01_unmarshal_4_0((UnmarshallingContext)ctx);
+        instance = instance.JiBX_ec2_amazonaws_com_doc_2009_03_01_unmarshal_4_0(ctx);
         ctx.parsePastCurrentEndTag("http://ec2.amazonaws.com/doc/2009-03-01/", "DetachVolume");
         return (Object)instance;
     }
@@ -53,7 +53,7 @@ public class JiBX_ec2_amazonaws_com_doc_2009_03_01DetachVolumeType_access
         ctx.
             startTagNamespaces(3, "DetachVolume", new int[] {3}, new String[] {""
 }).closeStartContent();
-        instance.JiBX_ec2_amazonaws_com_doc_2008_08_08_marshal_4_0((MarshallingContext)ctx);
+        instance.JiBX_ec2_amazonaws_com_doc_2008_08_08_marshal_4_0(ctx);
         ctx.endTag(3, "DetachVolume");
     }
     

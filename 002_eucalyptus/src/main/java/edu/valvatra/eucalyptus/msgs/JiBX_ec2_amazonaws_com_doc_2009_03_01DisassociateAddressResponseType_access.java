@@ -25,7 +25,7 @@ public class JiBX_ec2_amazonaws_com_doc_2009_03_01DisassociateAddressResponseTyp
         edu.valvatra.eucalyptus.msgs.DisassociateAddressResponseType typedObj = (edu.valvatra.eucalyptus.msgs.DisassociateAddressResponseType) obj;
         // With no target object a new instance is created; otherwise the caller's object is filled
         // in place.
-        if( obj == null ) typedObj = (edu.valvatra.eucalyptus.msgs.DisassociateAddressResponseType) edu.valvatra.eucalyptus.msgs.DisassociateAddressResponseType.JiBX_ec2_amazonaws_com_doc_2007_08_29_newinstance_4_0((UnmarshallingContext) ictx);
+        if( obj == null ) typedObj = edu.valvatra.eucalyptus.msgs.DisassociateAddressResponseType.JiBX_ec2_amazonaws_com_doc_2007_08_29_newinstance_4_0((UnmarshallingContext) ictx);
         UnmarshallingContext ctx = (UnmarshallingContext) ictx;
         ctx.parsePastStartTag( "http://ec2.amazonaws.com/doc/2009-03-01/", "DisassociateAddressResponse" );
         // The content step may return a different object, so its result replaces typedObj and is

@@ -25,7 +25,7 @@ public class JiBX_ec2_amazonaws_com_doc_2009_03_01DisassociateAddressType_access
     public final Object unmarshal( Object obj, IUnmarshallingContext ictx ) throws JiBXException {
         edu.valvatra.eucalyptus.msgs.DisassociateAddressType typedObj = (edu.valvatra.eucalyptus.msgs.DisassociateAddressType) obj;
         // A null obj means a fresh instance is built; a supplied object is reused and filled.
-        if( obj == null ) typedObj = (edu.valvatra.eucalyptus.msgs.DisassociateAddressType) edu.valvatra.eucalyptus.msgs.DisassociateAddressType.JiBX_ec2_amazonaws_com_doc_2007_08_29_newinstance_4_0((UnmarshallingContext) ictx);
+        if( obj == null ) typedObj = edu.valvatra.eucalyptus.msgs.DisassociateAddressType.JiBX_ec2_amazonaws_com_doc_2007_08_29_newinstance_4_0((UnmarshallingContext) ictx);
         UnmarshallingContext ctx = (UnmarshallingContext) ictx;
         ctx.parsePastStartTag( "http://ec2.amazonaws.com/doc/2009-03-01/", "DisassociateAddress" );
         // Take the returned object, since the content step decides which instance is the result.

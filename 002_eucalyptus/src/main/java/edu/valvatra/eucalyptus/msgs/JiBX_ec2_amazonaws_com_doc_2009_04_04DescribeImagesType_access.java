@@ -28,10 +28,10 @@ public final Object unmarshal(Object obj, IUnmarshallingContext ictx)
 UnmarshallingContext ctx = (UnmarshallingContext)ictx;
 DescribeImagesType inst;
 // A non-null obj is filled in place and must be a DescribeImagesType, or the cast throws.
-if (obj == null) inst = (DescribeImagesType)DescribeImagesType.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_4_0(ctx); else inst = (DescribeImagesType)obj;
+if (obj == null) inst = DescribeImagesType.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_4_0(ctx); else inst = (DescribeImagesType)obj;
 ctx.parsePastStartTag("http://ec2.amazonaws.com/doc/2009-04-04/", "DescribeImages");
 // The content read may return a different instance, so its result replaces inst.
-inst = (DescribeImagesType)inst.JiBX_ec2_amazonaws_com_doc_2009_04_04_unmarshal_4_0(ctx);
+inst = inst.JiBX_ec2_amazonaws_com_doc_2009_04_04_unmarshal_4_0(ctx);
 ctx.parsePastCurrentEndTag("http://ec2.amazonaws.com/doc/2009-04-04/", "DescribeImages");
 return inst;
 }

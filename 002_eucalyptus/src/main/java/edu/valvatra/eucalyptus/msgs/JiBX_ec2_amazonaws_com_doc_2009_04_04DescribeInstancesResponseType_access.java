@@ -32,10 +32,10 @@ public final Object unmarshal(Object obj, IUnmarshallingContext ictx)
 UnmarshallingContext ctx = (UnmarshallingContext)ictx;
 DescribeInstancesResponseType inst;
 // A caller-supplied obj is reused; only a null obj gets a fresh instance.
-if (obj == null) inst = (DescribeInstancesResponseType)DescribeInstancesResponseType.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_4_0(ctx); else inst = (DescribeInstancesResponseType)obj;
+if (obj == null) inst = DescribeInstancesResponseType.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_4_0(ctx); else inst = (DescribeInstancesResponseType)obj;
 ctx.parsePastStartTag("http://ec2.amazonaws.com/doc/2009-04-04/", "DescribeInstancesResponse");
 // Keep the returned instance, because the content read may swap in another one.
-inst = (DescribeInstancesResponseType)inst.JiBX_ec2_amazonaws_com_doc_2009_04_04_unmarshal_4_0(ctx);
+inst = inst.JiBX_ec2_amazonaws_com_doc_2009_04_04_unmarshal_4_0(ctx);
 ctx.parsePastCurrentEndTag("http://ec2.amazonaws.com/doc/2009-04-04/", "DescribeInstancesResponse");
 return inst;
 }

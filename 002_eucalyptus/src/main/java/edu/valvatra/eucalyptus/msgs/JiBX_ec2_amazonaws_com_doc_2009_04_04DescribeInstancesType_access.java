@@ -26,10 +26,10 @@ public final Object unmarshal(Object obj, IUnmarshallingContext ictx)
 
 UnmarshallingContext ctx = (UnmarshallingContext)ictx;
 DescribeInstancesType inst;
-if (obj == null) inst = (DescribeInstancesType)DescribeInstancesType.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_4_0(ctx); else inst = (DescribeInstancesType)obj;
+if (obj == null) inst = DescribeInstancesType.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_4_0(ctx); else inst = (DescribeInstancesType)obj;
 // The order is fixed: start tag, then content, then end tag.
 ctx.parsePastStartTag("http://ec2.amazonaws.com/doc/2009-04-04/", "DescribeInstances");
-inst = (DescribeInstancesType)inst.JiBX_ec2_amazonaws_com_doc_2009_04_04_unmarshal_4_0(ctx);
+inst = inst.JiBX_ec2_amazonaws_com_doc_2009_04_04_unmarshal_4_0(ctx);
 // Fails with a JiBXException unless the content read stopped at the closing DescribeInstances tag.
 ctx.parsePastCurrentEndTag("http://ec2.amazonaws.com/doc/2009-04-04/", "DescribeInstances");
 return inst;

@@ -29,10 +29,10 @@ UnmarshallingContext ctx = (UnmarshallingContext)ictx;
 DescribeKeyPairsResponseType inst;
 // A non-null obj is filled in place and must be a DescribeKeyPairsResponseType, or the cast
 // throws.
-if (obj == null) inst = (DescribeKeyPairsResponseType)DescribeKeyPairsResponseType.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_4_0(ctx); else inst = (DescribeKeyPairsResponseType)obj;
+if (obj == null) inst = DescribeKeyPairsResponseType.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_4_0(ctx); else inst = (DescribeKeyPairsResponseType)obj;
 ctx.parsePastStartTag("http://ec2.amazonaws.com/doc/2009-04-04/", "DescribeKeyPairsResponse");
 // The content read may return another instance, so its result replaces inst.
-inst = (DescribeKeyPairsResponseType)inst.JiBX_ec2_amazonaws_com_doc_2009_04_04_unmarshal_4_0(ctx);
+inst = inst.JiBX_ec2_amazonaws_com_doc_2009_04_04_unmarshal_4_0(ctx);
 ctx.parsePastCurrentEndTag("http://ec2.amazonaws.com/doc/2009-04-04/", "DescribeKeyPairsResponse");
 return inst;
 }

@@ -27,10 +27,10 @@ public final Object unmarshal(Object obj, IUnmarshallingContext ictx)
 UnmarshallingContext ctx = (UnmarshallingContext)ictx;
 DescribeKeyPairsType inst;
 // Only a null obj creates a new instance; otherwise the given object is reused.
-if (obj == null) inst = (DescribeKeyPairsType)DescribeKeyPairsType.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_4_0(ctx); else inst = (DescribeKeyPairsType)obj;
+if (obj == null) inst = DescribeKeyPairsType.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_4_0(ctx); else inst = (DescribeKeyPairsType)obj;
 ctx.parsePastStartTag("http://ec2.amazonaws.com/doc/2009-04-04/", "DescribeKeyPairs");
 // The content read runs between the start and end tags and may return a different instance.
-inst = (DescribeKeyPairsType)inst.JiBX_ec2_amazonaws_com_doc_2009_04_04_unmarshal_4_0(ctx);
+inst = inst.JiBX_ec2_amazonaws_com_doc_2009_04_04_unmarshal_4_0(ctx);
 ctx.parsePastCurrentEndTag("http://ec2.amazonaws.com/doc/2009-04-04/", "DescribeKeyPairs");
 return inst;
 }

@@ -29,10 +29,10 @@ UnmarshallingContext ctx = (UnmarshallingContext)ictx;
 DescribeRegionsResponseType inst;
 // A new instance is made only when obj is null; a non-null obj must be a
 // DescribeRegionsResponseType.
-if (obj == null) inst = (DescribeRegionsResponseType)DescribeRegionsResponseType.JiBX_ec2_amazonaws_com_doc_2007_08_29_newinstance_4_0(ctx); else inst = (DescribeRegionsResponseType)obj;
+if (obj == null) inst = DescribeRegionsResponseType.JiBX_ec2_amazonaws_com_doc_2007_08_29_newinstance_4_0(ctx); else inst = (DescribeRegionsResponseType)obj;
 ctx.parsePastStartTag("http://ec2.amazonaws.com/doc/2009-04-04/", "DescribeRegionsResponse");
 // Keep the returned instance, because the content read may swap in another one.
-inst = (DescribeRegionsResponseType)inst.JiBX_ec2_amazonaws_com_doc_2009_04_04_unmarshal_4_0(ctx);
+inst = inst.JiBX_ec2_amazonaws_com_doc_2009_04_04_unmarshal_4_0(ctx);
 ctx.parsePastCurrentEndTag("http://ec2.amazonaws.com/doc/2009-04-04/", "DescribeRegionsResponse");
 return inst;
 }

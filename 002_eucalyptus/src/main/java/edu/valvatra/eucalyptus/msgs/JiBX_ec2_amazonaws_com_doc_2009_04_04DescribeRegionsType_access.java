@@ -27,9 +27,9 @@ public final Object unmarshal(Object obj, IUnmarshallingContext ictx)
 UnmarshallingContext ctx = (UnmarshallingContext)ictx;
 DescribeRegionsType inst;
 // A non-null obj is filled in place and must be a DescribeRegionsType, or the cast throws.
-if (obj == null) inst = (DescribeRegionsType)DescribeRegionsType.JiBX_ec2_amazonaws_com_doc_2007_08_29_newinstance_4_0(ctx); else inst = (DescribeRegionsType)obj;
+if (obj == null) inst = DescribeRegionsType.JiBX_ec2_amazonaws_com_doc_2007_08_29_newinstance_4_0(ctx); else inst = (DescribeRegionsType)obj;
 ctx.parsePastStartTag("http://ec2.amazonaws.com/doc/2009-04-04/", "DescribeRegions");
-inst = (DescribeRegionsType)inst.JiBX_ec2_amazonaws_com_doc_2009_04_04_unmarshal_4_0(ctx);
+inst = inst.JiBX_ec2_amazonaws_com_doc_2009_04_04_unmarshal_4_0(ctx);
 // Fails with a JiBXException unless the content read ends at the closing DescribeRegions tag.
 ctx.parsePastCurrentEndTag("http://ec2.amazonaws.com/doc/2009-04-04/", "DescribeRegions");
 return inst;

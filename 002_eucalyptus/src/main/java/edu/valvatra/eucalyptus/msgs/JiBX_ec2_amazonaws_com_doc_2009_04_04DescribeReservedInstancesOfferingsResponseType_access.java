@@ -28,11 +28,11 @@ public final Object unmarshal(Object obj, IUnmarshallingContext ictx)
 UnmarshallingContext ctx = (UnmarshallingContext)ictx;
 DescribeReservedInstancesOfferingsResponseType inst;
 // A fresh instance is made only for a null obj; any other obj must already be of this type.
-if (obj == null) inst = (DescribeReservedInstancesOfferingsResponseType)DescribeReservedInstancesOfferingsResponseType.JiBX_ec2_amazonaws_com_doc_2009_03_01_newinstance_4_0(ctx); else inst = (DescribeReservedInstancesOfferingsResponseType)obj;
+if (obj == null) inst = DescribeReservedInstancesOfferingsResponseType.JiBX_ec2_amazonaws_com_doc_2009_03_01_newinstance_4_0(ctx); else inst = (DescribeReservedInstancesOfferingsResponseType)obj;
 ctx.parsePastStartTag("http://ec2.amazonaws.com/doc/2009-04-04/", "DescribeReservedInstancesOfferingsResponse");
 // The content read may return a different instance, so its result replaces inst before the end tag
 // is consumed.
-inst = (DescribeReservedInstancesOfferingsResponseType)inst.JiBX_ec2_amazonaws_com_doc_2009_04_04_unmarshal_4_0(ctx);
+inst = inst.JiBX_ec2_amazonaws_com_doc_2009_04_04_unmarshal_4_0(ctx);
 ctx.parsePastCurrentEndTag("http://ec2.amazonaws.com/doc/2009-04-04/", "DescribeReservedInstancesOfferingsResponse");
 return inst;
 }

@@ -29,10 +29,10 @@ UnmarshallingContext ctx = (UnmarshallingContext)ictx;
 DescribeReservedInstancesOfferingsType inst;
 // A null obj gets a new instance; otherwise obj must be a DescribeReservedInstancesOfferingsType,
 // or the cast throws.
-if (obj == null) inst = (DescribeReservedInstancesOfferingsType)DescribeReservedInstancesOfferingsType.JiBX_ec2_amazonaws_com_doc_2009_03_01_newinstance_4_0(ctx); else inst = (DescribeReservedInstancesOfferingsType)obj;
+if (obj == null) inst = DescribeReservedInstancesOfferingsType.JiBX_ec2_amazonaws_com_doc_2009_03_01_newinstance_4_0(ctx); else inst = (DescribeReservedInstancesOfferingsType)obj;
 ctx.parsePastStartTag("http://ec2.amazonaws.com/doc/2009-04-04/", "DescribeReservedInstancesOfferings");
 // Keep the returned instance, because the content read may swap in another one.
-inst = (DescribeReservedInstancesOfferingsType)inst.JiBX_ec2_amazonaws_com_doc_2009_04_04_unmarshal_4_0(ctx);
+inst = inst.JiBX_ec2_amazonaws_com_doc_2009_04_04_unmarshal_4_0(ctx);
 ctx.parsePastCurrentEndTag("http://ec2.amazonaws.com/doc/2009-04-04/", "DescribeReservedInstancesOfferings");
 return inst;
 }

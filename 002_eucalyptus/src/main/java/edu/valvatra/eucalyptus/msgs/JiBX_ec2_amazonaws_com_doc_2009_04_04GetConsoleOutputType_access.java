@@ -16,9 +16,9 @@ public class JiBX_ec2_amazonaws_com_doc_2009_04_04GetConsoleOutputType_access im
 	
 	public final boolean isExtension(int type) {
 		switch (type) {
-			case (int)14:
+			case 14:
 				return true;
-			case (int)0:
+			case 0:
 				return true;
 			default:
 				return false;
@@ -36,7 +36,7 @@ public class JiBX_ec2_amazonaws_com_doc_2009_04_04GetConsoleOutputType_access im
 	public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException 
 	{GetConsoleOutputType inst;
 		if (obj == null) {
-			inst = (GetConsoleOutputType)GetConsoleOutputType.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_4_0((UnmarshallingContext)ictx);
+			inst = GetConsoleOutputType.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_4_0((UnmarshallingContext)ictx);
 		} else {
 			inst = (GetConsoleOutputType)obj;
 		}
@@ -50,7 +50,7 @@ public class JiBX_ec2_amazonaws_com_doc_2009_04_04GetConsoleOutputType_access im
 	/**
 	 * Start and end tags both use namespace index 3, so change them together.
 	 */
-	public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {	final GetConsoleOutputType inst = (GetConsoleOutputType)obj;	((MarshallingContext)ictx).startTagNamespaces(3, "GetConsoleOutput", new int[]{(int)3}, new String[]{""
+	public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {	final GetConsoleOutputType inst = (GetConsoleOutputType)obj;	((MarshallingContext)ictx).startTagNamespaces(3, "GetConsoleOutput", new int[]{3}, new String[]{""
 		}).closeStartContent();
 		inst.JiBX_ec2_amazonaws_com_doc_2008_08_08_marshal_4_0((MarshallingContext)ictx);
 		((MarshallingContext)ictx).endTag(3, "GetConsoleOutput");

@@ -16,9 +16,9 @@ public class JiBX_ec2_amazonaws_com_doc_2009_04_04ModifyImageAttributeResponseTy
 	
 	public final boolean isExtension(int type) {
 		switch (type) {
-			case (int)25:
+			case 25:
 				return true;
-			case (int)0:
+			case 0:
 				return true;
 			default:
 				return false;
@@ -40,7 +40,7 @@ public class JiBX_ec2_amazonaws_com_doc_2009_04_04ModifyImageAttributeResponseTy
 	public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException 
 	{ModifyImageAttributeResponseType inst;
 		if (obj == null) {
-			inst = (ModifyImageAttributeResponseType)ModifyImageAttributeResponseType.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_4_0((UnmarshallingContext)ictx);
+			inst = ModifyImageAttributeResponseType.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_4_0((UnmarshallingContext)ictx);
 		} else {
 			inst = (ModifyImageAttributeResponseType)obj;
 		}
@@ -54,7 +54,7 @@ public class JiBX_ec2_amazonaws_com_doc_2009_04_04ModifyImageAttributeResponseTy
 	 * Content is written by the method named for 2008_08_08, not the 2009_04_04 one used when
 	 * reading.
 	 */
-	public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {	final ModifyImageAttributeResponseType inst = (ModifyImageAttributeResponseType)obj;	((MarshallingContext)ictx).startTagNamespaces(3, "ModifyImageAttributeResponse", new int[]{(int)3}, new String[]{""
+	public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {	final ModifyImageAttributeResponseType inst = (ModifyImageAttributeResponseType)obj;	((MarshallingContext)ictx).startTagNamespaces(3, "ModifyImageAttributeResponse", new int[]{3}, new String[]{""
 		}).closeStartContent();
 		inst.JiBX_ec2_amazonaws_com_doc_2008_08_08_marshal_4_0((MarshallingContext)ictx);
 		((MarshallingContext)ictx).endTag(3, "ModifyImageAttributeResponse");

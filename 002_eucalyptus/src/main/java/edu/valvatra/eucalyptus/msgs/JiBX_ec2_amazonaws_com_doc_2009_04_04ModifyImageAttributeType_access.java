@@ -19,9 +19,9 @@ public class JiBX_ec2_amazonaws_com_doc_2009_04_04ModifyImageAttributeType_acces
 	 */
 	public final boolean isExtension(int type) {
 		switch (type) {
-			case (int)26:
+			case 26:
 				return true;
-			case (int)0:
+			case 0:
 				return true;
 			default:
 				return false;
@@ -39,7 +39,7 @@ public class JiBX_ec2_amazonaws_com_doc_2009_04_04ModifyImageAttributeType_acces
 	public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException 
 	{ModifyImageAttributeType inst;
 		if (obj == null) {
-			inst = (ModifyImageAttributeType)ModifyImageAttributeType.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_4_0((UnmarshallingContext)ictx);
+			inst = ModifyImageAttributeType.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_4_0((UnmarshallingContext)ictx);
 		} else {
 			inst = (ModifyImageAttributeType)obj;
 		}
@@ -53,7 +53,7 @@ public class JiBX_ec2_amazonaws_com_doc_2009_04_04ModifyImageAttributeType_acces
 	/**
 	 * Namespace index 3 appears in both startTagNamespaces and endTag. Both must change together.
 	 */
-	public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {	final ModifyImageAttributeType inst = (ModifyImageAttributeType)obj;	((MarshallingContext)ictx).startTagNamespaces(3, "ModifyImageAttribute", new int[]{(int)3}, new String[]{""
+	public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {	final ModifyImageAttributeType inst = (ModifyImageAttributeType)obj;	((MarshallingContext)ictx).startTagNamespaces(3, "ModifyImageAttribute", new int[]{3}, new String[]{""
 		}).closeStartContent();
 		inst.JiBX_ec2_amazonaws_com_doc_2008_08_08_marshal_4_0((MarshallingContext)ictx);
 		((MarshallingContext)ictx).endTag(3, "ModifyImageAttribute");

@@ -16,9 +16,9 @@ public class JiBX_ec2_amazonaws_com_doc_2009_04_04RebootInstancesResponseType_ac
 	
 	public final boolean isExtension(int type) {
 		switch (type) {
-			case (int)11:
+			case 11:
 				return true;
-			case (int)0:
+			case 0:
 				return true;
 			default:
 				return false;
@@ -39,7 +39,7 @@ public class JiBX_ec2_amazonaws_com_doc_2009_04_04RebootInstancesResponseType_ac
 	public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException 
 	{RebootInstancesResponseType inst;
 		if (obj == null) {
-			inst = (RebootInstancesResponseType)RebootInstancesResponseType.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_4_0((UnmarshallingContext)ictx);
+			inst = RebootInstancesResponseType.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_4_0((UnmarshallingContext)ictx);
 		} else {
 			inst = (RebootInstancesResponseType)obj;
 		}
@@ -49,7 +49,7 @@ public class JiBX_ec2_amazonaws_com_doc_2009_04_04RebootInstancesResponseType_ac
 		return inst;
 	}
 	
-	public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {	final RebootInstancesResponseType inst = (RebootInstancesResponseType)obj;	((MarshallingContext)ictx).startTagNamespaces(3, "RebootInstancesResponse", new int[]{(int)3}, new String[]{""
+	public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {	final RebootInstancesResponseType inst = (RebootInstancesResponseType)obj;	((MarshallingContext)ictx).startTagNamespaces(3, "RebootInstancesResponse", new int[]{3}, new String[]{""
 		}).closeStartContent();
 		// Writing uses the 2008_08_08 content method, while reading uses the 2009_04_04 one.
 		inst.JiBX_ec2_amazonaws_com_doc_2008_08_08_marshal_4_0((MarshallingContext)ictx);

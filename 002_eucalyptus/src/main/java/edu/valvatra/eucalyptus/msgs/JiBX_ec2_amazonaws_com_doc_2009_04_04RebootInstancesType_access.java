@@ -18,9 +18,9 @@ public class JiBX_ec2_amazonaws_com_doc_2009_04_04RebootInstancesType_access imp
 	 */
 	public final boolean isExtension(int type) {
 		switch (type) {
-			case (int)12:
+			case 12:
 				return true;
-			case (int)0:
+			case 0:
 				return true;
 			default:
 				return false;
@@ -38,7 +38,7 @@ public class JiBX_ec2_amazonaws_com_doc_2009_04_04RebootInstancesType_access imp
 	public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException 
 	{RebootInstancesType inst;
 		if (obj == null) {
-			inst = (RebootInstancesType)RebootInstancesType.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_4_0((UnmarshallingContext)ictx);
+			inst = RebootInstancesType.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_4_0((UnmarshallingContext)ictx);
 		} else {
 			inst = (RebootInstancesType)obj;
 		}
@@ -52,7 +52,7 @@ public class JiBX_ec2_amazonaws_com_doc_2009_04_04RebootInstancesType_access imp
 	/**
 	 * The tag name and namespace index 3 must stay the same in the opening and closing calls.
 	 */
-	public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {	final RebootInstancesType inst = (RebootInstancesType)obj;	((MarshallingContext)ictx).startTagNamespaces(3, "RebootInstances", new int[]{(int)3}, new String[]{""
+	public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {	final RebootInstancesType inst = (RebootInstancesType)obj;	((MarshallingContext)ictx).startTagNamespaces(3, "RebootInstances", new int[]{3}, new String[]{""
 		}).closeStartContent();
 		inst.JiBX_ec2_amazonaws_com_doc_2008_08_08_marshal_4_0((MarshallingContext)ictx);
 		((MarshallingContext)ictx).endTag(3, "RebootInstances");

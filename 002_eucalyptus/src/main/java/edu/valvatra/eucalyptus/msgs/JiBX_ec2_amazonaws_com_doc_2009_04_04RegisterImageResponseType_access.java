@@ -16,9 +16,9 @@ public class JiBX_ec2_amazonaws_com_doc_2009_04_04RegisterImageResponseType_acce
 	
 	public final boolean isExtension(int type) {
 		switch (type) {
-			case (int)15:
+			case 15:
 				return true;
-			case (int)0:
+			case 0:
 				return true;
 			default:
 				return false;
@@ -39,7 +39,7 @@ public class JiBX_ec2_amazonaws_com_doc_2009_04_04RegisterImageResponseType_acce
 	public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException 
 	{RegisterImageResponseType inst;
 		if (obj == null) {
-			inst = (RegisterImageResponseType)RegisterImageResponseType.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_4_0((UnmarshallingContext)ictx);
+			inst = RegisterImageResponseType.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_4_0((UnmarshallingContext)ictx);
 		} else {
 			inst = (RegisterImageResponseType)obj;
 		}
@@ -53,7 +53,7 @@ public class JiBX_ec2_amazonaws_com_doc_2009_04_04RegisterImageResponseType_acce
 	/**
 	 * Index 3 is used for both the start tag and the end tag.
 	 */
-	public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {	final RegisterImageResponseType inst = (RegisterImageResponseType)obj;	((MarshallingContext)ictx).startTagNamespaces(3, "RegisterImageResponse", new int[]{(int)3}, new String[]{""
+	public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {	final RegisterImageResponseType inst = (RegisterImageResponseType)obj;	((MarshallingContext)ictx).startTagNamespaces(3, "RegisterImageResponse", new int[]{3}, new String[]{""
 		}).closeStartContent();
 		inst.JiBX_ec2_amazonaws_com_doc_2008_08_08_marshal_4_0((MarshallingContext)ictx);
 		((MarshallingContext)ictx).endTag(3, "RegisterImageResponse");

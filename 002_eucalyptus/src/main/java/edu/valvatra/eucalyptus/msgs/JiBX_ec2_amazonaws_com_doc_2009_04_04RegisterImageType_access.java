@@ -18,9 +18,9 @@ public class JiBX_ec2_amazonaws_com_doc_2009_04_04RegisterImageType_access imple
 	 */
 	public final boolean isExtension(int type) {
 		switch (type) {
-			case (int)16:
+			case 16:
 				return true;
-			case (int)0:
+			case 0:
 				return true;
 			default:
 				return false;
@@ -38,7 +38,7 @@ public class JiBX_ec2_amazonaws_com_doc_2009_04_04RegisterImageType_access imple
 	public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException 
 	{RegisterImageType inst;
 		if (obj == null) {
-			inst = (RegisterImageType)RegisterImageType.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_4_0((UnmarshallingContext)ictx);
+			inst = RegisterImageType.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_4_0((UnmarshallingContext)ictx);
 		} else {
 			inst = (RegisterImageType)obj;
 		}
@@ -52,7 +52,7 @@ public class JiBX_ec2_amazonaws_com_doc_2009_04_04RegisterImageType_access imple
 	/**
 	 * The opening and closing calls share namespace index 3 and the element name.
 	 */
-	public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {	final RegisterImageType inst = (RegisterImageType)obj;	((MarshallingContext)ictx).startTagNamespaces(3, "RegisterImage", new int[]{(int)3}, new String[]{""
+	public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {	final RegisterImageType inst = (RegisterImageType)obj;	((MarshallingContext)ictx).startTagNamespaces(3, "RegisterImage", new int[]{3}, new String[]{""
 		}).closeStartContent();
 		inst.JiBX_ec2_amazonaws_com_doc_2008_08_08_marshal_4_0((MarshallingContext)ictx);
 		((MarshallingContext)ictx).endTag(3, "RegisterImage");

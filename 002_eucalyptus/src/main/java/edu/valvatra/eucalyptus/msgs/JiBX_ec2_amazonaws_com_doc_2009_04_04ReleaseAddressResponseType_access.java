@@ -16,9 +16,9 @@ public class JiBX_ec2_amazonaws_com_doc_2009_04_04ReleaseAddressResponseType_acc
 	
 	public final boolean isExtension(int type) {
 		switch (type) {
-			case (int)62:
+			case 62:
 				return true;
-			case (int)0:
+			case 0:
 				return true;
 			default:
 				return false;
@@ -40,7 +40,7 @@ public class JiBX_ec2_amazonaws_com_doc_2009_04_04ReleaseAddressResponseType_acc
 	public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException 
 	{ReleaseAddressResponseType inst;
 		if (obj == null) {
-			inst = (ReleaseAddressResponseType)ReleaseAddressResponseType.JiBX_ec2_amazonaws_com_doc_2007_08_29_newinstance_4_0((UnmarshallingContext)ictx);
+			inst = ReleaseAddressResponseType.JiBX_ec2_amazonaws_com_doc_2007_08_29_newinstance_4_0((UnmarshallingContext)ictx);
 		} else {
 			inst = (ReleaseAddressResponseType)obj;
 		}
@@ -50,7 +50,7 @@ public class JiBX_ec2_amazonaws_com_doc_2009_04_04ReleaseAddressResponseType_acc
 		return inst;
 	}
 	
-	public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {	final ReleaseAddressResponseType inst = (ReleaseAddressResponseType)obj;	((MarshallingContext)ictx).startTagNamespaces(3, "ReleaseAddressResponse", new int[]{(int)3}, new String[]{""
+	public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {	final ReleaseAddressResponseType inst = (ReleaseAddressResponseType)obj;	((MarshallingContext)ictx).startTagNamespaces(3, "ReleaseAddressResponse", new int[]{3}, new String[]{""
 		}).closeStartContent();
 		// Content is written by the 2008_08_08 method and read by the 2009_04_04 one.
 		inst.JiBX_ec2_amazonaws_com_doc_2008_08_08_marshal_4_0((MarshallingContext)ictx);

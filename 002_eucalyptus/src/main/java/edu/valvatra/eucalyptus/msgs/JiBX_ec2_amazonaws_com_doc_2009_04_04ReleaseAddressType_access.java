@@ -18,9 +18,9 @@ public class JiBX_ec2_amazonaws_com_doc_2009_04_04ReleaseAddressType_access impl
 	 */
 	public final boolean isExtension(int type) {
 		switch (type) {
-			case (int)61:
+			case 61:
 				return true;
-			case (int)0:
+			case 0:
 				return true;
 			default:
 				return false;
@@ -38,7 +38,7 @@ public class JiBX_ec2_amazonaws_com_doc_2009_04_04ReleaseAddressType_access impl
 	public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException 
 	{ReleaseAddressType inst;
 		if (obj == null) {
-			inst = (ReleaseAddressType)ReleaseAddressType.JiBX_ec2_amazonaws_com_doc_2007_08_29_newinstance_4_0((UnmarshallingContext)ictx);
+			inst = ReleaseAddressType.JiBX_ec2_amazonaws_com_doc_2007_08_29_newinstance_4_0((UnmarshallingContext)ictx);
 		} else {
 			inst = (ReleaseAddressType)obj;
 		}
@@ -52,7 +52,7 @@ public class JiBX_ec2_amazonaws_com_doc_2009_04_04ReleaseAddressType_access impl
 	/**
 	 * Namespace index 3 is shared by the start and end tag, so change both together.
 	 */
-	public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {	final ReleaseAddressType inst = (ReleaseAddressType)obj;	((MarshallingContext)ictx).startTagNamespaces(3, "ReleaseAddress", new int[]{(int)3}, new String[]{""
+	public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {	final ReleaseAddressType inst = (ReleaseAddressType)obj;	((MarshallingContext)ictx).startTagNamespaces(3, "ReleaseAddress", new int[]{3}, new String[]{""
 		}).closeStartContent();
 		inst.JiBX_ec2_amazonaws_com_doc_2008_08_08_marshal_4_0((MarshallingContext)ictx);
 		((MarshallingContext)ictx).endTag(3, "ReleaseAddress");

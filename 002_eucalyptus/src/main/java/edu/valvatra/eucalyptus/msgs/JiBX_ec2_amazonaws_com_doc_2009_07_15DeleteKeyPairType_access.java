@@ -39,7 +39,7 @@ public class JiBX_ec2_amazonaws_com_doc_2009_07_15DeleteKeyPairType_access
         // A caller-supplied object is filled in place. A non-null object of another type fails the
         // cast below.
         if (obj == null) {
-            instance = (DeleteKeyPairType)DeleteKeyPairType.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_4_0((UnmarshallingContext)ictx);
+            instance = DeleteKeyPairType.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_4_0((UnmarshallingContext)ictx);
         } else {
             instance = (DeleteKeyPairType)obj;
         }

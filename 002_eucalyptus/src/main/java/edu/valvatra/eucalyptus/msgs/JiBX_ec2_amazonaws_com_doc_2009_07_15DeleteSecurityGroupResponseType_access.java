@@ -39,7 +39,7 @@ public class JiBX_ec2_amazonaws_com_doc_2009_07_15DeleteSecurityGroupResponseTyp
         // When no object is passed in, a new one is built. Otherwise the given object is reused
         // and must be a DeleteSecurityGroupResponseType.
         if (obj == null) {
-            instance = (DeleteSecurityGroupResponseType)DeleteSecurityGroupResponseType.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_4_0((UnmarshallingContext)ictx);
+            instance = DeleteSecurityGroupResponseType.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_4_0((UnmarshallingContext)ictx);
         } else {
             instance = (DeleteSecurityGroupResponseType)obj;
         }

@@ -38,7 +38,7 @@ public class JiBX_ec2_amazonaws_com_doc_2009_07_15DeleteSecurityGroupType_access
         // A supplied object is filled in place rather than replaced. A non-null object of the
         // wrong type fails the cast.
         if (obj == null) {
-            instance = (DeleteSecurityGroupType)DeleteSecurityGroupType.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_4_0((UnmarshallingContext)ictx);
+            instance = DeleteSecurityGroupType.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_4_0((UnmarshallingContext)ictx);
         } else {
             instance = (DeleteSecurityGroupType)obj;
         }

@@ -39,7 +39,7 @@ public class JiBX_ec2_amazonaws_com_doc_2009_07_15DeleteSnapshotResponseType_acc
         // When null, a fresh instance is made. Otherwise the passed object is reused and cast to
         // DeleteSnapshotResponseType.
         if (obj == null) {
-            instance = (DeleteSnapshotResponseType)DeleteSnapshotResponseType.JiBX_ec2_amazonaws_com_doc_2008_05_05_newinstance_4_0((UnmarshallingContext)ictx);
+            instance = DeleteSnapshotResponseType.JiBX_ec2_amazonaws_com_doc_2008_05_05_newinstance_4_0((UnmarshallingContext)ictx);
         } else {
             instance = (DeleteSnapshotResponseType)obj;
         }

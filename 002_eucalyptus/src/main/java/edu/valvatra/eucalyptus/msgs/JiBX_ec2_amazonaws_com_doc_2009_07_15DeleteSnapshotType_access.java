@@ -38,7 +38,7 @@ public class JiBX_ec2_amazonaws_com_doc_2009_07_15DeleteSnapshotType_access
         // A passed-in object is reused and filled. A non-null object of another type fails the
         // cast.
         if (obj == null) {
-            instance = (DeleteSnapshotType)DeleteSnapshotType.JiBX_ec2_amazonaws_com_doc_2008_05_05_newinstance_4_0((UnmarshallingContext)ictx);
+            instance = DeleteSnapshotType.JiBX_ec2_amazonaws_com_doc_2008_05_05_newinstance_4_0((UnmarshallingContext)ictx);
         } else {
             instance = (DeleteSnapshotType)obj;
         }

@@ -39,7 +39,7 @@ public class JiBX_ec2_amazonaws_com_doc_2009_07_15DeleteVolumeResponseType_acces
         // A fresh object is built only when none is supplied. A supplied one must be a
         // DeleteVolumeResponseType.
         if (obj == null) {
-            instance = (DeleteVolumeResponseType)DeleteVolumeResponseType.JiBX_ec2_amazonaws_com_doc_2008_05_05_newinstance_4_0((UnmarshallingContext)ictx);
+            instance = DeleteVolumeResponseType.JiBX_ec2_amazonaws_com_doc_2008_05_05_newinstance_4_0((UnmarshallingContext)ictx);
         } else {
             instance = (DeleteVolumeResponseType)obj;
         }

@@ -39,7 +39,7 @@ public class JiBX_ec2_amazonaws_com_doc_2009_07_15DeleteVolumeType_access
         // A non-null argument is filled in place. It fails the cast unless it is a
         // DeleteVolumeType.
         if (obj == null) {
-            instance = (DeleteVolumeType)DeleteVolumeType.JiBX_ec2_amazonaws_com_doc_2008_05_05_newinstance_4_0((UnmarshallingContext)ictx);
+            instance = DeleteVolumeType.JiBX_ec2_amazonaws_com_doc_2008_05_05_newinstance_4_0((UnmarshallingContext)ictx);
         } else {
             instance = (DeleteVolumeType)obj;
         }

@@ -39,7 +39,7 @@ public class JiBX_ec2_amazonaws_com_doc_2009_07_15DeregisterImageResponseType_ac
         // If a target object is supplied it is filled rather than replaced. It must be a
         // DeregisterImageResponseType.
         if (obj == null) {
-            instance = (DeregisterImageResponseType)DeregisterImageResponseType.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_4_0((UnmarshallingContext)ictx);
+            instance = DeregisterImageResponseType.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_4_0((UnmarshallingContext)ictx);
         } else {
             instance = (DeregisterImageResponseType)obj;
         }

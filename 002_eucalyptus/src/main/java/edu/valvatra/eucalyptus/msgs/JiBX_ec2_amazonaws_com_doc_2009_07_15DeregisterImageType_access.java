@@ -38,7 +38,7 @@ public class JiBX_ec2_amazonaws_com_doc_2009_07_15DeregisterImageType_access
         // A supplied object is reused and filled. A non-null object of another type fails the
         // cast.
         if (obj == null) {
-            instance = (DeregisterImageType)DeregisterImageType.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_4_0((UnmarshallingContext)ictx);
+            instance = DeregisterImageType.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_4_0((UnmarshallingContext)ictx);
         } else {
             instance = (DeregisterImageType)obj;
         }

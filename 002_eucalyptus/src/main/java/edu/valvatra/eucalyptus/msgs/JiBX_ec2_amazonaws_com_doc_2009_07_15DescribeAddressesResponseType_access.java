@@ -25,7 +25,7 @@ public class JiBX_ec2_amazonaws_com_doc_2009_07_15DescribeAddressesResponseType_
         UnmarshallingContext ctx = (UnmarshallingContext) ictx;
         DescribeAddressesResponseType instance;
         // A null obj gets a fresh instance; otherwise the caller's object is filled in place.
-        if(obj == null) instance = (DescribeAddressesResponseType)DescribeAddressesResponseType.
+        if(obj == null) instance = DescribeAddressesResponseType.
                 JiBX_ec2_amazonaws_com_doc_2007_08_29_newinstance_4_0(ctx);
         else
             instance = (DescribeAddressesResponseType) obj;
@@ -33,7 +33,7 @@ public class JiBX_ec2_amazonaws_com_doc_2009_07_15DescribeAddressesResponseType_
                 "DescribeAddressesResponse");
         // The content call's result replaces instance, so whatever it returns is what the caller
         // gets.
-        instance = (DescribeAddressesResponseType) ((DescribeAddressesResponseType)instance).
+        instance = instance.
                 JiBX_ec2_amazonaws_com_doc_2009_07_15_unmarshal_4_0(ctx);
         ctx.parsePastCurrentEndTag("http://ec2.amazonaws.com/doc/2009-07-15/",
                 "DescribeAddressesResponse");
@@ -48,7 +48,7 @@ public class JiBX_ec2_amazonaws_com_doc_2009_07_15DescribeAddressesResponseType_
         // is written.
         ctx.startTagNamespaces(3, "DescribeAddressesResponse",
                  new int[] {3}, new String[] {""}).closeStartContent();
-        ((DescribeAddressesResponseType)instance).
+        instance.
                 JiBX_ec2_amazonaws_com_doc_2008_08_08_marshal_4_0(ctx);
         ctx.endTag(3, "DescribeAddressesResponse");
     }

@@ -23,7 +23,7 @@ public class JiBX_ec2_amazonaws_com_doc_2009_07_15DescribeAddressesType_access i
     public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
         UnmarshallingContext ctx = (UnmarshallingContext) ictx;
         DescribeAddressesType instance;
-        if(obj == null) instance = (DescribeAddressesType)DescribeAddressesType.
+        if(obj == null) instance = DescribeAddressesType.
                 JiBX_ec2_amazonaws_com_doc_2007_08_29_newinstance_4_0(ctx);
         else
             instance = (DescribeAddressesType) obj;
@@ -31,7 +31,7 @@ public class JiBX_ec2_amazonaws_com_doc_2009_07_15DescribeAddressesType_access i
         // after it is consumed.
         ctx.parsePastStartTag("http://ec2.amazonaws.com/doc/2009-07-15/",
                 "DescribeAddresses");
-        instance = (DescribeAddressesType) ((DescribeAddressesType)instance).
+        instance = instance.
                 JiBX_ec2_amazonaws_com_doc_2009_07_15_unmarshal_4_0(ctx);
         // The content step must leave the parser at this element's end tag, or this call fails.
         ctx.parsePastCurrentEndTag("http://ec2.amazonaws.com/doc/2009-07-15/",
@@ -45,7 +45,7 @@ public class JiBX_ec2_amazonaws_com_doc_2009_07_15DescribeAddressesType_access i
         MarshallingContext ctx = (MarshallingContext) ictx;
         ctx.startTagNamespaces(3, "DescribeAddresses",
                  new int[] {3}, new String[] {""}).closeStartContent();
-        ((DescribeAddressesType)instance).
+        instance.
                 JiBX_ec2_amazonaws_com_doc_2008_08_08_marshal_4_0(ctx);
         ctx.endTag(3, "DescribeAddresses");
     }

@@ -25,13 +25,13 @@ public class JiBX_ec2_amazonaws_com_doc_2009_07_15DescribeAvailabilityZonesRespo
         // with ClassCastException.
         UnmarshallingContext ctx = (UnmarshallingContext) ictx;
         DescribeAvailabilityZonesResponseType instance;
-        if(obj == null) instance = (DescribeAvailabilityZonesResponseType)DescribeAvailabilityZonesResponseType.
+        if(obj == null) instance = DescribeAvailabilityZonesResponseType.
                 JiBX_ec2_amazonaws_com_doc_2007_08_29_newinstance_4_0(ctx);
         else
             instance = (DescribeAvailabilityZonesResponseType) obj;
         ctx.parsePastStartTag("http://ec2.amazonaws.com/doc/2009-07-15/",
                 "DescribeAvailabilityZonesResponse");
-        instance = (DescribeAvailabilityZonesResponseType) ((DescribeAvailabilityZonesResponseType)instance).
+        instance = instance.
                 JiBX_ec2_amazonaws_com_doc_2009_07_15_unmarshal_4_0(ctx);
         ctx.parsePastCurrentEndTag("http://ec2.amazonaws.com/doc/2009-07-15/",
                 "DescribeAvailabilityZonesResponse");
@@ -46,7 +46,7 @@ public class JiBX_ec2_amazonaws_com_doc_2009_07_15DescribeAvailabilityZonesRespo
         // element.
         ctx.startTagNamespaces(3, "DescribeAvailabilityZonesResponse",
                  new int[] {3}, new String[] {""}).closeStartContent();
-        ((DescribeAvailabilityZonesResponseType)instance).
+        instance.
                 JiBX_ec2_amazonaws_com_doc_2009_07_15_marshal_4_0(ctx);
         // Index and name must match the start tag above, or the output is not well-formed.
         ctx.endTag(3, "DescribeAvailabilityZonesResponse");

@@ -27,13 +27,13 @@ public class JiBX_ec2_amazonaws_com_doc_2009_07_15DescribeAvailabilityZonesType_
         DescribeAvailabilityZonesType instance;
         // A supplied object is reused rather than a new one allocated, so parsed values are
         // written onto the caller's object.
-        if(obj == null) instance = (DescribeAvailabilityZonesType)DescribeAvailabilityZonesType.
+        if(obj == null) instance = DescribeAvailabilityZonesType.
                 JiBX_ec2_amazonaws_com_doc_2007_08_29_newinstance_4_0(ctx);
         else
             instance = (DescribeAvailabilityZonesType) obj;
         ctx.parsePastStartTag("http://ec2.amazonaws.com/doc/2009-07-15/",
                 "DescribeAvailabilityZones");
-        instance = (DescribeAvailabilityZonesType) ((DescribeAvailabilityZonesType)instance).
+        instance = instance.
                 JiBX_ec2_amazonaws_com_doc_2009_07_15_unmarshal_4_0(ctx);
         ctx.parsePastCurrentEndTag("http://ec2.amazonaws.com/doc/2009-07-15/",
                 "DescribeAvailabilityZones");
@@ -48,7 +48,7 @@ public class JiBX_ec2_amazonaws_com_doc_2009_07_15DescribeAvailabilityZonesType_
         MarshallingContext ctx = (MarshallingContext) ictx;
         ctx.startTagNamespaces(3, "DescribeAvailabilityZones",
                  new int[] {3}, new String[] {""}).closeStartContent();
-        ((DescribeAvailabilityZonesType)instance).
+        instance.
                 JiBX_ec2_amazonaws_com_doc_2007_08_29_marshal_4_0(ctx);
         ctx.endTag(3, "DescribeAvailabilityZones");
     }

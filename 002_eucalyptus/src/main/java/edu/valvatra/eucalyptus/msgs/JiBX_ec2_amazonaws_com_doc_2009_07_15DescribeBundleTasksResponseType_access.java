@@ -25,7 +25,7 @@ public class JiBX_ec2_amazonaws_com_doc_2009_07_15DescribeBundleTasksResponseTyp
         DescribeBundleTasksResponseType instance;
         // Without a target object a new instance is built from the context; a given obj must
         // already be a DescribeBundleTasksResponseType.
-        if(obj == null) instance = (DescribeBundleTasksResponseType)DescribeBundleTasksResponseType.
+        if(obj == null) instance = DescribeBundleTasksResponseType.
                 JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_4_0(ctx);
         else
             instance = (DescribeBundleTasksResponseType) obj;
@@ -33,7 +33,7 @@ public class JiBX_ec2_amazonaws_com_doc_2009_07_15DescribeBundleTasksResponseTyp
         // the previous one left it.
         ctx.parsePastStartTag("http://ec2.amazonaws.com/doc/2009-07-15/",
                 "DescribeBundleTasksResponse");
-        instance = (DescribeBundleTasksResponseType) ((DescribeBundleTasksResponseType)instance).
+        instance = instance.
                 JiBX_ec2_amazonaws_com_doc_2009_07_15_unmarshal_4_0(ctx);
         ctx.parsePastCurrentEndTag("http://ec2.amazonaws.com/doc/2009-07-15/",
                 "DescribeBundleTasksResponse");
@@ -48,7 +48,7 @@ public class JiBX_ec2_amazonaws_com_doc_2009_07_15DescribeBundleTasksResponseTyp
         // element and its children.
         ctx.startTagNamespaces(3, "DescribeBundleTasksResponse",
                  new int[] {3}, new String[] {""}).closeStartContent();
-        ((DescribeBundleTasksResponseType)instance).
+        instance.
                 JiBX_ec2_amazonaws_com_doc_2008_08_08_marshal_4_0(ctx);
         ctx.endTag(3, "DescribeBundleTasksResponse");
     }

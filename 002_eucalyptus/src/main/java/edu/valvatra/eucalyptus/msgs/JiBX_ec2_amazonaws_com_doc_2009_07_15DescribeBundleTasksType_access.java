@@ -24,13 +24,13 @@ public class JiBX_ec2_amazonaws_com_doc_2009_07_15DescribeBundleTasksType_access
         DescribeBundleTasksType instance;
         // With a null obj a new object is created; a non-null obj is filled in place and then
         // replaced by the content call's result.
-        if(obj == null) instance = (DescribeBundleTasksType)DescribeBundleTasksType.
+        if(obj == null) instance = DescribeBundleTasksType.
                 JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_4_0(ctx);
         else
             instance = (DescribeBundleTasksType) obj;
         ctx.parsePastStartTag("http://ec2.amazonaws.com/doc/2009-07-15/",
                 "DescribeBundleTasks");
-        instance = (DescribeBundleTasksType) ((DescribeBundleTasksType)instance).
+        instance = instance.
                 JiBX_ec2_amazonaws_com_doc_2009_07_15_unmarshal_4_0(ctx);
         // Fails with JiBXException if content parsing stops anywhere but this element's end tag.
         ctx.parsePastCurrentEndTag("http://ec2.amazonaws.com/doc/2009-07-15/",
@@ -46,7 +46,7 @@ public class JiBX_ec2_amazonaws_com_doc_2009_07_15DescribeBundleTasksType_access
         MarshallingContext ctx = (MarshallingContext) ictx;
         ctx.startTagNamespaces(3, "DescribeBundleTasks",
                  new int[] {3}, new String[] {""}).closeStartContent();
-        ((DescribeBundleTasksType)instance).
+        instance.
                 JiBX_ec2_amazonaws_com_doc_2008_08_08_marshal_4_0(ctx);
         ctx.endTag(3, "DescribeBundleTasks");
     }

@@ -25,7 +25,7 @@ public class JiBX_ec2_amazonaws_com_doc_2009_07_15DescribeImageAttributeResponse
     public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
         UnmarshallingContext ctx = (UnmarshallingContext) ictx;
         DescribeImageAttributeResponseType instance;
-        if(obj == null) instance = (DescribeImageAttributeResponseType)DescribeImageAttributeResponseType.
+        if(obj == null) instance = DescribeImageAttributeResponseType.
                 JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_4_0(ctx);
         else
             instance = (DescribeImageAttributeResponseType) obj;
@@ -33,7 +33,7 @@ public class JiBX_ec2_amazonaws_com_doc_2009_07_15DescribeImageAttributeResponse
                 "DescribeImageAttributeResponse");
         // The assignment keeps whatever object the content step returns, which may differ from the
         // one passed in.
-        instance = (DescribeImageAttributeResponseType) ((DescribeImageAttributeResponseType)instance).
+        instance = instance.
                 JiBX_ec2_amazonaws_com_doc_2009_07_15_unmarshal_4_0(ctx);
         ctx.parsePastCurrentEndTag("http://ec2.amazonaws.com/doc/2009-07-15/",
                 "DescribeImageAttributeResponse");
@@ -48,7 +48,7 @@ public class JiBX_ec2_amazonaws_com_doc_2009_07_15DescribeImageAttributeResponse
         // prefix.
         ctx.startTagNamespaces(3, "DescribeImageAttributeResponse",
                  new int[] {3}, new String[] {""}).closeStartContent();
-        ((DescribeImageAttributeResponseType)instance).
+        instance.
                 JiBX_ec2_amazonaws_com_doc_2008_08_08_marshal_4_0(ctx);
         ctx.endTag(3, "DescribeImageAttributeResponse");
     }

@@ -23,7 +23,7 @@ public class JiBX_ec2_amazonaws_com_doc_2009_07_15DescribeImageAttributeType_acc
     public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
         UnmarshallingContext ctx = (UnmarshallingContext) ictx;
         DescribeImageAttributeType instance;
-        if(obj == null) instance = (DescribeImageAttributeType)DescribeImageAttributeType.
+        if(obj == null) instance = DescribeImageAttributeType.
                 JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_4_0(ctx);
         else
             instance = (DescribeImageAttributeType) obj;
@@ -31,7 +31,7 @@ public class JiBX_ec2_amazonaws_com_doc_2009_07_15DescribeImageAttributeType_acc
         // consumed here.
         ctx.parsePastStartTag("http://ec2.amazonaws.com/doc/2009-07-15/",
                 "DescribeImageAttribute");
-        instance = (DescribeImageAttributeType) ((DescribeImageAttributeType)instance).
+        instance = instance.
                 JiBX_ec2_amazonaws_com_doc_2009_07_15_unmarshal_4_0(ctx);
         ctx.parsePastCurrentEndTag("http://ec2.amazonaws.com/doc/2009-07-15/",
                 "DescribeImageAttribute");
@@ -45,7 +45,7 @@ public class JiBX_ec2_amazonaws_com_doc_2009_07_15DescribeImageAttributeType_acc
         // The opening tag is closed right away so the content call can emit child elements.
         ctx.startTagNamespaces(3, "DescribeImageAttribute",
                  new int[] {3}, new String[] {""}).closeStartContent();
-        ((DescribeImageAttributeType)instance).
+        instance.
                 JiBX_ec2_amazonaws_com_doc_2008_08_08_marshal_4_0(ctx);
         // Must mirror the start tag's namespace index and name.
         ctx.endTag(3, "DescribeImageAttribute");

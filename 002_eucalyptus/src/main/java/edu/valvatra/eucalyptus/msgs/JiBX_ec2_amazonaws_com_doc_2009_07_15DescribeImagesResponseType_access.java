@@ -24,13 +24,13 @@ public class JiBX_ec2_amazonaws_com_doc_2009_07_15DescribeImagesResponseType_acc
         DescribeImagesResponseType instance;
         // A null obj means a new instance; otherwise the given one is reused and must be a
         // DescribeImagesResponseType.
-        if(obj == null) instance = (DescribeImagesResponseType)DescribeImagesResponseType.
+        if(obj == null) instance = DescribeImagesResponseType.
                 JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_4_0(ctx);
         else
             instance = (DescribeImagesResponseType) obj;
         ctx.parsePastStartTag("http://ec2.amazonaws.com/doc/2009-07-15/",
                 "DescribeImagesResponse");
-        instance = (DescribeImagesResponseType) ((DescribeImagesResponseType)instance).
+        instance = instance.
                 JiBX_ec2_amazonaws_com_doc_2009_07_15_unmarshal_4_0(ctx);
         // Consumes the closing tag; throws unless the content step stopped exactly at it.
         ctx.parsePastCurrentEndTag("http://ec2.amazonaws.com/doc/2009-07-15/",
@@ -46,7 +46,7 @@ public class JiBX_ec2_amazonaws_com_doc_2009_07_15DescribeImagesResponseType_acc
         // prefix.
         ctx.startTagNamespaces(3, "DescribeImagesResponse",
                  new int[] {3}, new String[] {""}).closeStartContent();
-        ((DescribeImagesResponseType)instance).
+        instance.
                 JiBX_ec2_amazonaws_com_doc_2008_08_08_marshal_4_0(ctx);
         ctx.endTag(3, "DescribeImagesResponse");
     }

@@ -36,7 +36,7 @@ public class JiBX_ec2_amazonaws_com_doc_2009_07_15DescribeReservedInstancesRespo
 		UnmarshallingContext ctx = (UnmarshallingContext) ictx;
 		if (obj==null) {
 			// create new object
-			descreserveinstresp = (DescribeReservedInstancesResponseType) DescribeReservedInstancesResponseType.JiBX_ec2_amazonaws_com_doc_2009_03_01_newinstance_4_0(ctx);
+			descreserveinstresp = DescribeReservedInstancesResponseType.JiBX_ec2_amazonaws_com_doc_2009_03_01_newinstance_4_0(ctx);
 		} else	{
 			// reuse the supplied object
 			descreserveinstresp = (DescribeReservedInstancesResponseType) obj;

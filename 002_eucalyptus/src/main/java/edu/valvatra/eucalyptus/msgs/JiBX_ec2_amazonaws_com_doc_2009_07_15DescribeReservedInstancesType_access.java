@@ -36,7 +36,7 @@ public class JiBX_ec2_amazonaws_com_doc_2009_07_15DescribeReservedInstancesType_
 		UnmarshallingContext ctx = (UnmarshallingContext) ictx;
 		if (obj==null) {
 			// create new object
-			descreserveinst = (DescribeReservedInstancesType) DescribeReservedInstancesType.JiBX_ec2_amazonaws_com_doc_2009_03_01_newinstance_4_0(ctx);
+			descreserveinst = DescribeReservedInstancesType.JiBX_ec2_amazonaws_com_doc_2009_03_01_newinstance_4_0(ctx);
 		} else	{
 			// reuse the supplied object
 			descreserveinst = (DescribeReservedInstancesType) obj;

@@ -31,7 +31,7 @@ public class JiBX_ec2_amazonaws_com_doc_2009_07_15DescribeSecurityGroupsResponse
 		UnmarshallingContext ctx = (UnmarshallingContext) ictx;
 		if (obj==null) {
 			// create new object
-			descsecgrpresp = (DescribeSecurityGroupsResponseType) DescribeSecurityGroupsResponseType.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_4_0(ctx);
+			descsecgrpresp = DescribeSecurityGroupsResponseType.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_4_0(ctx);
 		} else	{
 			// reuse the supplied object
 			descsecgrpresp = (DescribeSecurityGroupsResponseType) obj;

@@ -35,7 +35,7 @@ public class JiBX_ec2_amazonaws_com_doc_2009_07_15DescribeSecurityGroupsType_acc
 		UnmarshallingContext ctx = (UnmarshallingContext) ictx;
 		if (obj==null) {
 			// create new object
-			descsecgrp = (DescribeSecurityGroupsType) DescribeSecurityGroupsType.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_4_0(ctx);
+			descsecgrp = DescribeSecurityGroupsType.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_4_0(ctx);
 		} else	{
 			// reuse the supplied object
 			descsecgrp = (DescribeSecurityGroupsType) obj;

@@ -36,7 +36,7 @@ public class JiBX_ec2_amazonaws_com_doc_2009_07_15DescribeSnapshotsResponseType_
 		UnmarshallingContext ctx = (UnmarshallingContext) ictx;
 		if (obj==null) {
 			// create new object
-			describeSnapshotsResponseType = (DescribeSnapshotsResponseType) DescribeSnapshotsResponseType.JiBX_ec2_amazonaws_com_doc_2008_05_05_newinstance_4_0(ctx);
+			describeSnapshotsResponseType = DescribeSnapshotsResponseType.JiBX_ec2_amazonaws_com_doc_2008_05_05_newinstance_4_0(ctx);
 		} else	{
 			// reuse the supplied object
 			describeSnapshotsResponseType = (DescribeSnapshotsResponseType) obj;

@@ -31,7 +31,7 @@ public class JiBX_ec2_amazonaws_com_doc_2009_07_15DescribeSnapshotsType_access
 		UnmarshallingContext ctx = (UnmarshallingContext) ictx;
 		if (obj==null) {
 			// create new object
-			describeSnapshotsType = (DescribeSnapshotsType) DescribeSnapshotsType.JiBX_ec2_amazonaws_com_doc_2008_05_05_newinstance_4_0(ctx);
+			describeSnapshotsType = DescribeSnapshotsType.JiBX_ec2_amazonaws_com_doc_2008_05_05_newinstance_4_0(ctx);
 		} else	{
 			// reuse the supplied object
 			describeSnapshotsType = (DescribeSnapshotsType) obj;

@@ -36,7 +36,7 @@ public class JiBX_ec2_amazonaws_com_doc_2009_07_15DescribeVolumesResponseType_ac
 		UnmarshallingContext ctx = (UnmarshallingContext) ictx;
 		if (obj==null) {
 			// create new object
-			describeVolumesResponseType = (DescribeVolumesResponseType) DescribeVolumesResponseType.JiBX_ec2_amazonaws_com_doc_2008_05_05_newinstance_4_0(ctx);
+			describeVolumesResponseType = DescribeVolumesResponseType.JiBX_ec2_amazonaws_com_doc_2008_05_05_newinstance_4_0(ctx);
 		} else	{
 			// reuse the supplied object
 			describeVolumesResponseType = (DescribeVolumesResponseType) obj;

@@ -35,7 +35,7 @@ public class JiBX_ec2_amazonaws_com_doc_2009_07_15DescribeVolumesType_access
 		UnmarshallingContext ctx = (UnmarshallingContext) ictx;
 		if (obj==null) {
 			// create new object
-			describeVolumesType = (DescribeVolumesType) DescribeVolumesType.JiBX_ec2_amazonaws_com_doc_2008_05_05_newinstance_4_0(ctx);
+			describeVolumesType = DescribeVolumesType.JiBX_ec2_amazonaws_com_doc_2008_05_05_newinstance_4_0(ctx);
 		} else	{
 			// reuse the supplied object
 			describeVolumesType = (DescribeVolumesType) obj;

@@ -32,7 +32,7 @@ public class JiBX_ec2_amazonaws_com_doc_2009_07_15DetachVolumeResponseType_acces
 		// If obj is given, it must be a DetachVolumeResponseType or the cast throws.
 		if (obj==null) {
 			// create new object
-			detachVolumeResponseType = (DetachVolumeResponseType) DetachVolumeResponseType.JiBX_ec2_amazonaws_com_doc_2008_05_05_newinstance_4_0(ctx);
+			detachVolumeResponseType = DetachVolumeResponseType.JiBX_ec2_amazonaws_com_doc_2008_05_05_newinstance_4_0(ctx);
 		} else	{
 			// reuse the supplied object
 			detachVolumeResponseType = (DetachVolumeResponseType) obj;

@@ -33,7 +33,7 @@ public class JiBX_ec2_amazonaws_com_doc_2009_07_15DetachVolumeType_access implem
       DetachVolumeType inst;
       
       if (obj == null) {
-         inst = (DetachVolumeType)DetachVolumeType.JiBX_ec2_amazonaws_com_doc_2008_05_05_newinstance_4_0(
+         inst = DetachVolumeType.JiBX_ec2_amazonaws_com_doc_2008_05_05_newinstance_4_0(
             (UnmarshallingContext)ctx);
       } else {
          inst = (DetachVolumeType)obj;

@@ -36,7 +36,7 @@ public class JiBX_ec2_amazonaws_com_doc_2009_07_15DisassociateAddressResponseTyp
       
       // A non-null obj is filled in place; a new instance is created only when none is passed.
       if (obj == null) {
-         inst = (DisassociateAddressResponseType)DisassociateAddressResponseType.JiBX_ec2_amazonaws_com_doc_2007_08_29_newinstance_4_0(
+         inst = DisassociateAddressResponseType.JiBX_ec2_amazonaws_com_doc_2007_08_29_newinstance_4_0(
             (UnmarshallingContext)ctx);
       } else {
          inst = (DisassociateAddressResponseType)obj;

@@ -31,7 +31,7 @@ public class JiBX_ec2_amazonaws_com_doc_2009_07_15DisassociateAddressType_access
       DisassociateAddressType inst;
       
       if (obj == null) {
-         inst = (DisassociateAddressType)DisassociateAddressType.JiBX_ec2_amazonaws_com_doc_2007_08_29_newinstance_4_0(
+         inst = DisassociateAddressType.JiBX_ec2_amazonaws_com_doc_2007_08_29_newinstance_4_0(
             (UnmarshallingContext)ctx);
       } else {
          // A non-null obj of another type fails this cast.

@@ -35,7 +35,7 @@ public class JiBX_ec2_amazonaws_com_doc_2009_08_15AssociateAddressResponseType_a
 		// closes the start tag so the body written next goes inside the element and not into its
 		// attributes
 		ictx.closeStartContent();
-		inst.JiBX_ec2_amazonaws_com_doc_2008_08_08_marshal_4_0((org.jibx.runtime.impl.MarshallingContext)ictx);
+		inst.JiBX_ec2_amazonaws_com_doc_2008_08_08_marshal_4_0(ictx);
 		ictx.endTag(3, "AssociateAddressResponse");
 	}
 	
@@ -49,7 +49,7 @@ public class JiBX_ec2_amazonaws_com_doc_2009_08_15AssociateAddressResponseType_a
 		ictx.parsePastStartTag("http://ec2.amazonaws.com/doc/2009-08-15/", "AssociateAddressResponse");
 		// the result may be a different object than inst, so it replaces inst and is what gets
 		// returned
-		inst = inst.JiBX_ec2_amazonaws_com_doc_2009_08_15_unmarshal_4_0((org.jibx.runtime.impl.UnmarshallingContext)ictx);
+		inst = inst.JiBX_ec2_amazonaws_com_doc_2009_08_15_unmarshal_4_0(ictx);
 		ictx.parsePastCurrentEndTag("http://ec2.amazonaws.com/doc/2009-08-15/", "AssociateAddressResponse");
 		return inst;
 	}

@@ -36,7 +36,7 @@ public class JiBX_ec2_amazonaws_com_doc_2009_08_15AssociateAddressType_access im
 		org.jibx.runtime.impl.MarshallingContext ictx = (org.jibx.runtime.impl.MarshallingContext)c;
 		ictx.startTagNamespaces(3, "AssociateAddress", NS_MAP_0, XMLNS_ATTRS_0);
 		ictx.closeStartContent();
-		inst.JiBX_ec2_amazonaws_com_doc_2008_08_08_marshal_4_0((org.jibx.runtime.impl.MarshallingContext)ictx);
+		inst.JiBX_ec2_amazonaws_com_doc_2008_08_08_marshal_4_0(ictx);
 		ictx.endTag(3, "AssociateAddress");
 	}
 	
@@ -49,7 +49,7 @@ public class JiBX_ec2_amazonaws_com_doc_2009_08_15AssociateAddressType_access im
 		org.jibx.runtime.impl.UnmarshallingContext ictx = (org.jibx.runtime.impl.UnmarshallingContext)u;
 		// the parse fails unless the current start tag is AssociateAddress in this namespace
 		ictx.parsePastStartTag("http://ec2.amazonaws.com/doc/2009-08-15/", "AssociateAddress");
-		inst = inst.JiBX_ec2_amazonaws_com_doc_2009_08_15_unmarshal_4_0((org.jibx.runtime.impl.UnmarshallingContext)ictx);
+		inst = inst.JiBX_ec2_amazonaws_com_doc_2009_08_15_unmarshal_4_0(ictx);
 		ictx.parsePastCurrentEndTag("http://ec2.amazonaws.com/doc/2009-08-15/", "AssociateAddress");
 		return inst;
 	}

@@ -33,7 +33,7 @@ public class JiBX_ec2_amazonaws_com_doc_2009_08_15AttachVolumeResponseType_acces
 		org.jibx.runtime.impl.MarshallingContext ictx = (org.jibx.runtime.impl.MarshallingContext)c;
 		ictx.startTagNamespaces(3, "AttachVolumeResponse", NS_MAP_0, XMLNS_ATTRS_0);
 		ictx.closeStartContent();
-		inst.JiBX_ec2_amazonaws_com_doc_2008_08_08_marshal_4_0((org.jibx.runtime.impl.MarshallingContext)ictx);
+		inst.JiBX_ec2_amazonaws_com_doc_2008_08_08_marshal_4_0(ictx);
 		ictx.endTag(3, "AttachVolumeResponse");
 	}
 	
@@ -47,7 +47,7 @@ public class JiBX_ec2_amazonaws_com_doc_2009_08_15AttachVolumeResponseType_acces
 		}
 		org.jibx.runtime.impl.UnmarshallingContext ictx = (org.jibx.runtime.impl.UnmarshallingContext)u;
 		ictx.parsePastStartTag("http://ec2.amazonaws.com/doc/2009-08-15/", "AttachVolumeResponse");
-		inst = inst.JiBX_ec2_amazonaws_com_doc_2009_08_15_unmarshal_4_0((org.jibx.runtime.impl.UnmarshallingContext)ictx);
+		inst = inst.JiBX_ec2_amazonaws_com_doc_2009_08_15_unmarshal_4_0(ictx);
 		// runs after the body parse, so the cursor ends past this element for whatever reads next
 		ictx.parsePastCurrentEndTag("http://ec2.amazonaws.com/doc/2009-08-15/", "AttachVolumeResponse");
 		return inst;

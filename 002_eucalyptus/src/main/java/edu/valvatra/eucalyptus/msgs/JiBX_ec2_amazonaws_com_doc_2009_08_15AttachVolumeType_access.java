@@ -34,7 +34,7 @@ public class JiBX_ec2_amazonaws_com_doc_2009_08_15AttachVolumeType_access implem
 		ictx.startTagNamespaces(3, "AttachVolume", NS_MAP_0, XMLNS_ATTRS_0);
 		// must come before the body is written, or child content can't follow the open tag
 		ictx.closeStartContent();
-		inst.JiBX_ec2_amazonaws_com_doc_2008_08_08_marshal_4_0((org.jibx.runtime.impl.MarshallingContext)ictx);
+		inst.JiBX_ec2_amazonaws_com_doc_2008_08_08_marshal_4_0(ictx);
 		ictx.endTag(3, "AttachVolume");
 	}
 	
@@ -47,7 +47,7 @@ public class JiBX_ec2_amazonaws_com_doc_2009_08_15AttachVolumeType_access implem
 		org.jibx.runtime.impl.UnmarshallingContext ictx = (org.jibx.runtime.impl.UnmarshallingContext)u;
 		ictx.parsePastStartTag("http://ec2.amazonaws.com/doc/2009-08-15/", "AttachVolume");
 		// keep the returned object, because it may not be the one the call was made on
-		inst = inst.JiBX_ec2_amazonaws_com_doc_2009_08_15_unmarshal_4_0((org.jibx.runtime.impl.UnmarshallingContext)ictx);
+		inst = inst.JiBX_ec2_amazonaws_com_doc_2009_08_15_unmarshal_4_0(ictx);
 		ictx.parsePastCurrentEndTag("http://ec2.amazonaws.com/doc/2009-08-15/", "AttachVolume");
 		// the caller must use this return value, not the object it passed in
 		return inst;

@@ -34,7 +34,7 @@ public class JiBX_ec2_amazonaws_com_doc_2009_08_15AuthorizeSecurityGroupIngressR
 		org.jibx.runtime.impl.MarshallingContext ictx = (org.jibx.runtime.impl.MarshallingContext)c;
 		ictx.startTagNamespaces(3, "AuthorizeSecurityGroupIngressResponse", NS_MAP_0, XMLNS_ATTRS_0);
 		ictx.closeStartContent();
-		inst.JiBX_ec2_amazonaws_com_doc_2008_08_08_marshal_4_0((org.jibx.runtime.impl.MarshallingContext)ictx);
+		inst.JiBX_ec2_amazonaws_com_doc_2008_08_08_marshal_4_0(ictx);
 		ictx.endTag(3, "AuthorizeSecurityGroupIngressResponse");
 	}
 	
@@ -49,7 +49,7 @@ public class JiBX_ec2_amazonaws_com_doc_2009_08_15AuthorizeSecurityGroupIngressR
 		// fails unless the current start tag is AuthorizeSecurityGroupIngressResponse in this
 		// namespace
 		ictx.parsePastStartTag("http://ec2.amazonaws.com/doc/2009-08-15/", "AuthorizeSecurityGroupIngressResponse");
-		inst = inst.JiBX_ec2_amazonaws_com_doc_2009_08_15_unmarshal_4_0((org.jibx.runtime.impl.UnmarshallingContext)ictx);
+		inst = inst.JiBX_ec2_amazonaws_com_doc_2009_08_15_unmarshal_4_0(ictx);
 		// must follow the body parse so the cursor ends past this element
 		ictx.parsePastCurrentEndTag("http://ec2.amazonaws.com/doc/2009-08-15/", "AuthorizeSecurityGroupIngressResponse");
 		return inst;

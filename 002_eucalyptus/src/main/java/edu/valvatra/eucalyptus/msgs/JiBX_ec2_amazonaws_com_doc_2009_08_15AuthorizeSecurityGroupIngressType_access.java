@@ -37,7 +37,7 @@ public class JiBX_ec2_amazonaws_com_doc_2009_08_15AuthorizeSecurityGroupIngressT
 		ictx.startTagNamespaces(3, "AuthorizeSecurityGroupIngress", NS_MAP_0, XMLNS_ATTRS_0);
 		// ends the start tag so the body goes inside the element
 		ictx.closeStartContent();
-		inst.JiBX_ec2_amazonaws_com_doc_2008_08_08_marshal_4_0((org.jibx.runtime.impl.MarshallingContext)ictx);
+		inst.JiBX_ec2_amazonaws_com_doc_2008_08_08_marshal_4_0(ictx);
 		ictx.endTag(3, "AuthorizeSecurityGroupIngress");
 	}
 	
@@ -50,7 +50,7 @@ public class JiBX_ec2_amazonaws_com_doc_2009_08_15AuthorizeSecurityGroupIngressT
 		org.jibx.runtime.impl.UnmarshallingContext ictx = (org.jibx.runtime.impl.UnmarshallingContext)u;
 		ictx.parsePastStartTag("http://ec2.amazonaws.com/doc/2009-08-15/", "AuthorizeSecurityGroupIngress");
 		// the returned object replaces inst because it may differ from it
-		inst = inst.JiBX_ec2_amazonaws_com_doc_2009_08_15_unmarshal_4_0((org.jibx.runtime.impl.UnmarshallingContext)ictx);
+		inst = inst.JiBX_ec2_amazonaws_com_doc_2009_08_15_unmarshal_4_0(ictx);
 		ictx.parsePastCurrentEndTag("http://ec2.amazonaws.com/doc/2009-08-15/", "AuthorizeSecurityGroupIngress");
 		return inst;
 	}

@@ -35,7 +35,7 @@ public class JiBX_ec2_amazonaws_com_doc_2009_08_15ConfirmProductInstanceResponse
 		ictx.closeStartContent();
 		// this type's body methods carry the _3_0 suffix, matching its _3_0 factory and unmarshal
 		// below, where the other classes here use _4_0
-		inst.JiBX_ec2_amazonaws_com_doc_2008_08_08_marshal_3_0((org.jibx.runtime.impl.MarshallingContext)ictx);
+		inst.JiBX_ec2_amazonaws_com_doc_2008_08_08_marshal_3_0(ictx);
 		ictx.endTag(3, "ConfirmProductInstanceResponse");
 	}
 	
@@ -49,7 +49,7 @@ public class JiBX_ec2_amazonaws_com_doc_2009_08_15ConfirmProductInstanceResponse
 		org.jibx.runtime.impl.UnmarshallingContext ictx = (org.jibx.runtime.impl.UnmarshallingContext)u;
 		ictx.parsePastStartTag("http://ec2.amazonaws.com/doc/2009-08-15/", "ConfirmProductInstanceResponse");
 		// keep the returned object, since it may differ from inst
-		inst = inst.JiBX_ec2_amazonaws_com_doc_2009_08_15_unmarshal_3_0((org.jibx.runtime.impl.UnmarshallingContext)ictx);
+		inst = inst.JiBX_ec2_amazonaws_com_doc_2009_08_15_unmarshal_3_0(ictx);
 		ictx.parsePastCurrentEndTag("http://ec2.amazonaws.com/doc/2009-08-15/", "ConfirmProductInstanceResponse");
 		return inst;
 	}

@@ -35,7 +35,7 @@ public class JiBX_ec2_amazonaws_com_doc_2009_08_15ConfirmProductInstanceType_acc
 		ictx.startTagNamespaces(3, "ConfirmProductInstance", NS_MAP_0, XMLNS_ATTRS_0);
 		// must run before the body is written so child content lands inside the element
 		ictx.closeStartContent();
-		inst.JiBX_ec2_amazonaws_com_doc_2008_08_08_marshal_4_0((org.jibx.runtime.impl.MarshallingContext)ictx);
+		inst.JiBX_ec2_amazonaws_com_doc_2008_08_08_marshal_4_0(ictx);
 		ictx.endTag(3, "ConfirmProductInstance");
 	}
 	
@@ -48,7 +48,7 @@ public class JiBX_ec2_amazonaws_com_doc_2009_08_15ConfirmProductInstanceType_acc
 		org.jibx.runtime.impl.UnmarshallingContext ictx = (org.jibx.runtime.impl.UnmarshallingContext)u;
 		// fails unless the current start tag is ConfirmProductInstance in this namespace
 		ictx.parsePastStartTag("http://ec2.amazonaws.com/doc/2009-08-15/", "ConfirmProductInstance");
-		inst = inst.JiBX_ec2_amazonaws_com_doc_2009_08_15_unmarshal_4_0((org.jibx.runtime.impl.UnmarshallingContext)ictx);
+		inst = inst.JiBX_ec2_amazonaws_com_doc_2009_08_15_unmarshal_4_0(ictx);
 		// runs after the body parse so the cursor ends past this element for the next reader
 		ictx.parsePastCurrentEndTag("http://ec2.amazonaws.com/doc/2009-08-15/", "ConfirmProductInstance");
 		return inst;

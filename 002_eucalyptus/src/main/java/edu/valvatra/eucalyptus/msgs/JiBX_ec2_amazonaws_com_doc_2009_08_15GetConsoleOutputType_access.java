@@ -39,7 +39,7 @@ public class JiBX_ec2_amazonaws_com_doc_2009_08_15GetConsoleOutputType_access im
         // A caller-supplied instance is filled in place. A fresh one is built only when obj is
         // null.
         if(newobj == null)
-            newobj = (GetConsoleOutputType)edu.valvatra.eucalyptus.msgs.GetConsoleOutputType.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_4_0(ctx);
+            newobj = edu.valvatra.eucalyptus.msgs.GetConsoleOutputType.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_4_0(ctx);
         ctx.parsePastStartTag("http://ec2.amazonaws.com/doc/2009-08-15/", "GetConsoleOutput"); //$NON-NLS-1$ //$NON-NLS-2$
         // The object returned by the content step, not the earlier reference, is the one handed
         // back.

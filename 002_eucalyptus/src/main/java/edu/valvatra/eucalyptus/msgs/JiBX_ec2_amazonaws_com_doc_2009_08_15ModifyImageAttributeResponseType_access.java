@@ -39,7 +39,7 @@ public class JiBX_ec2_amazonaws_com_doc_2009_08_15ModifyImageAttributeResponseTy
             (org.jibx.runtime.impl.UnmarshallingContext)ictx;
         ModifyImageAttributeResponseType newobj = (ModifyImageAttributeResponseType)obj;
         if(newobj == null)
-            newobj = (ModifyImageAttributeResponseType)edu.valvatra.eucalyptus.msgs.ModifyImageAttributeResponseType.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_4_0(ctx);
+            newobj = edu.valvatra.eucalyptus.msgs.ModifyImageAttributeResponseType.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_4_0(ctx);
         // The start tag must be consumed before the content step, which expects to begin inside
         // the element.
         ctx.parsePastStartTag("http://ec2.amazonaws.com/doc/2009-08-15/", "ModifyImageAttributeResponse"); //$NON-NLS-1$ //$NON-NLS-2$

@@ -38,7 +38,7 @@ public class JiBX_ec2_amazonaws_com_doc_2009_08_15ModifyImageAttributeType_acces
         // A null obj means no target was supplied, so the static factory supplies one. A non-null
         // obj must already be a ModifyImageAttributeType.
         if(newobj == null)
-            newobj = (ModifyImageAttributeType)edu.valvatra.eucalyptus.msgs.ModifyImageAttributeType.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_4_0(ctx);
+            newobj = edu.valvatra.eucalyptus.msgs.ModifyImageAttributeType.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_4_0(ctx);
         ctx.parsePastStartTag("http://ec2.amazonaws.com/doc/2009-08-15/", "ModifyImageAttribute"); //$NON-NLS-1$ //$NON-NLS-2$
         newobj = newobj.JiBX_ec2_amazonaws_com_doc_2009_08_15_unmarshal_4_0(ctx);
         // Parsing fails with JiBXException if content is left before the ModifyImageAttribute end

@@ -38,7 +38,7 @@ public class JiBX_ec2_amazonaws_com_doc_2009_08_15RebootInstancesResponseType_ac
         // Reuses a passed-in object rather than replacing it. Creation happens only for a null
         // obj.
         if(newobj == null)
-            newobj = (RebootInstancesResponseType)edu.valvatra.eucalyptus.msgs.RebootInstancesResponseType.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_4_0(ctx);
+            newobj = edu.valvatra.eucalyptus.msgs.RebootInstancesResponseType.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_4_0(ctx);
         ctx.parsePastStartTag("http://ec2.amazonaws.com/doc/2009-08-15/", "RebootInstancesResponse"); //$NON-NLS-1$ //$NON-NLS-2$
         // Keep the returned reference: it, not the one passed in, is what unmarshal returns.
         newobj = newobj.JiBX_ec2_amazonaws_com_doc_2009_08_15_unmarshal_4_0(ctx);

@@ -37,7 +37,7 @@ public class JiBX_ec2_amazonaws_com_doc_2009_08_15RebootInstancesType_access imp
             (org.jibx.runtime.impl.UnmarshallingContext)ictx;
         RebootInstancesType newobj = (RebootInstancesType)obj;
         if(newobj == null)
-            newobj = (RebootInstancesType)edu.valvatra.eucalyptus.msgs.RebootInstancesType.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_4_0(ctx);
+            newobj = edu.valvatra.eucalyptus.msgs.RebootInstancesType.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_4_0(ctx);
         // Order matters: start tag, then content, then end tag. The content step assumes the start
         // tag is already consumed.
         ctx.parsePastStartTag("http://ec2.amazonaws.com/doc/2009-08-15/", "RebootInstances"); //$NON-NLS-1$ //$NON-NLS-2$

@@ -38,7 +38,7 @@ public class JiBX_ec2_amazonaws_com_doc_2009_08_15RegisterImageResponseType_acce
         // With a non-null obj the parsed values go into that instance. With null the factory
         // creates one.
         if(newobj == null)
-            newobj = (RegisterImageResponseType)edu.valvatra.eucalyptus.msgs.RegisterImageResponseType.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_4_0(ctx);
+            newobj = edu.valvatra.eucalyptus.msgs.RegisterImageResponseType.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_4_0(ctx);
         ctx.parsePastStartTag("http://ec2.amazonaws.com/doc/2009-08-15/", "RegisterImageResponse"); //$NON-NLS-1$ //$NON-NLS-2$
         newobj = newobj.JiBX_ec2_amazonaws_com_doc_2009_08_15_unmarshal_4_0(ctx);
         // Throws JiBXException unless the next tag closes RegisterImageResponse.

@@ -37,7 +37,7 @@ public class JiBX_ec2_amazonaws_com_doc_2009_08_15RegisterImageType_access imple
         RegisterImageType newobj = (RegisterImageType)obj;
         // A supplied object is filled in place; only a null obj leads to a new instance.
         if(newobj == null)
-            newobj = (RegisterImageType)edu.valvatra.eucalyptus.msgs.RegisterImageType.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_4_0(ctx);
+            newobj = edu.valvatra.eucalyptus.msgs.RegisterImageType.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_4_0(ctx);
         ctx.parsePastStartTag("http://ec2.amazonaws.com/doc/2009-08-15/", "RegisterImage"); //$NON-NLS-1$ //$NON-NLS-2$
         newobj = newobj.JiBX_ec2_amazonaws_com_doc_2009_08_15_unmarshal_4_0(ctx);
         ctx.parsePastCurrentEndTag("http://ec2.amazonaws.com/doc/2009-08-15/", "RegisterImage"); //$NON-NLS-1$ //$NON-NLS-2$

@@ -37,7 +37,7 @@ public class JiBX_ec2_amazonaws_com_doc_2009_08_15ReleaseAddressResponseType_acc
         ReleaseAddressResponseType newobj = (ReleaseAddressResponseType)obj;
         // The factory is called only when no target object is passed in.
         if(newobj == null)
-            newobj = (ReleaseAddressResponseType)edu.valvatra.eucalyptus.msgs.ReleaseAddressResponseType.JiBX_ec2_amazonaws_com_doc_2007_08_29_newinstance_4_0(ctx);
+            newobj = edu.valvatra.eucalyptus.msgs.ReleaseAddressResponseType.JiBX_ec2_amazonaws_com_doc_2007_08_29_newinstance_4_0(ctx);
         ctx.parsePastStartTag("http://ec2.amazonaws.com/doc/2009-08-15/", "ReleaseAddressResponse"); //$NON-NLS-1$ //$NON-NLS-2$
         // The returned object replaces newobj and is what this method hands back.
         newobj = newobj.JiBX_ec2_amazonaws_com_doc_2009_08_15_unmarshal_4_0(ctx);

@@ -40,7 +40,7 @@ public class JiBX_ec2_amazonaws_com_doc_2009_08_15ReleaseAddressType_access impl
         // A non-null obj is reused and filled. Only null triggers creation of a new
         // ReleaseAddressType.
         if(newobj == null)
-            newobj = (ReleaseAddressType)edu.valvatra.eucalyptus.msgs.ReleaseAddressType.JiBX_ec2_amazonaws_com_doc_2007_08_29_newinstance_4_0(ctx);
+            newobj = edu.valvatra.eucalyptus.msgs.ReleaseAddressType.JiBX_ec2_amazonaws_com_doc_2007_08_29_newinstance_4_0(ctx);
         ctx.parsePastStartTag("http://ec2.amazonaws.com/doc/2009-08-15/", "ReleaseAddress"); //$NON-NLS-1$ //$NON-NLS-2$
         newobj = newobj.JiBX_ec2_amazonaws_com_doc_2009_08_15_unmarshal_4_0(ctx);
         // Requires the ReleaseAddress end tag to follow the content directly, or JiBXException is

@@ -32,7 +32,7 @@ public class JiBX_ec2_amazonaws_com_doc_2009_08_15ResetImageAttributeResponseTyp
         // A null obj gets a new instance. Otherwise obj must already be a
         // ResetImageAttributeResponseType, which is filled in place, or the cast throws.
         if (obj == null) {
-            inst = (ResetImageAttributeResponseType)ResetImageAttributeResponseType.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_4_0((UnmarshallingContext)ictx);
+            inst = ResetImageAttributeResponseType.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_4_0((UnmarshallingContext)ictx);
         } else {
             inst = (ResetImageAttributeResponseType)obj;
         }

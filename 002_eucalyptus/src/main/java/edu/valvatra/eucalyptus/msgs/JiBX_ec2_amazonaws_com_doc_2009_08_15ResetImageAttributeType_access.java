@@ -28,7 +28,7 @@ public class JiBX_ec2_amazonaws_com_doc_2009_08_15ResetImageAttributeType_access
         // With no existing object a fresh one is created. A given obj is reused and must be a
         // ResetImageAttributeType.
         if (obj == null) {
-            inst = (ResetImageAttributeType)ResetImageAttributeType.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_4_0((UnmarshallingContext)ictx);
+            inst = ResetImageAttributeType.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_4_0((UnmarshallingContext)ictx);
         } else {
             inst = (ResetImageAttributeType)obj;
         }

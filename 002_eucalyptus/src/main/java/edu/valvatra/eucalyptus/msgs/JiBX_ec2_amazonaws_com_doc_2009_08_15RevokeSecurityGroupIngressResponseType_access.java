@@ -32,7 +32,7 @@ public class JiBX_ec2_amazonaws_com_doc_2009_08_15RevokeSecurityGroupIngressResp
         // tag check throws unless the parser sits at this element's end.
         RevokeSecurityGroupIngressResponseType inst;
         if (obj == null) {
-            inst = (RevokeSecurityGroupIngressResponseType)RevokeSecurityGroupIngressResponseType.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_4_0((UnmarshallingContext)ictx);
+            inst = RevokeSecurityGroupIngressResponseType.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_4_0((UnmarshallingContext)ictx);
         } else {
             inst = (RevokeSecurityGroupIngressResponseType)obj;
         }

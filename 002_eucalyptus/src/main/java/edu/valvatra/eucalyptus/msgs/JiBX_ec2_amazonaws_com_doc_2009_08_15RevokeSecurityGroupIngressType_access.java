@@ -28,7 +28,7 @@ public class JiBX_ec2_amazonaws_com_doc_2009_08_15RevokeSecurityGroupIngressType
         // Only a null obj triggers creation. Any other obj must be a
         // RevokeSecurityGroupIngressType and is overwritten by the parsed content.
         if (obj == null) {
-            inst = (RevokeSecurityGroupIngressType)RevokeSecurityGroupIngressType.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_4_0((UnmarshallingContext)ictx);
+            inst = RevokeSecurityGroupIngressType.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_4_0((UnmarshallingContext)ictx);
         } else {
             inst = (RevokeSecurityGroupIngressType)obj;
         }

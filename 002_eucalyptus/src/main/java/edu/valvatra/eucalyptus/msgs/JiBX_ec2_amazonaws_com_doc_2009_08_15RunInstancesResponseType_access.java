@@ -30,7 +30,7 @@ public class JiBX_ec2_amazonaws_com_doc_2009_08_15RunInstancesResponseType_acces
         
         RunInstancesResponseType inst;
         if (obj == null) {
-            inst = (RunInstancesResponseType)RunInstancesResponseType.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_4_0((UnmarshallingContext)ictx);
+            inst = RunInstancesResponseType.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_4_0((UnmarshallingContext)ictx);
         } else {
             inst = (RunInstancesResponseType)obj;
         }

@@ -27,7 +27,7 @@ public class JiBX_ec2_amazonaws_com_doc_2009_08_15RunInstancesType_access
         // A null obj gets a new instance. A non-null obj must be a RunInstancesType, or the cast
         // throws ClassCastException.
         if (obj == null) {
-            inst = (RunInstancesType)RunInstancesType.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_4_0((UnmarshallingContext)ictx);
+            inst = RunInstancesType.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_4_0((UnmarshallingContext)ictx);
         } else {
             inst = (RunInstancesType)obj;
         }

@@ -26,7 +26,7 @@ public class JiBX_ec2_amazonaws_com_doc_2009_08_15TerminateInstancesResponseType
         
         TerminateInstancesResponseType inst;
         if (obj == null) {
-            inst = (TerminateInstancesResponseType)TerminateInstancesResponseType.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_4_0((UnmarshallingContext)ictx);
+            inst = TerminateInstancesResponseType.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_4_0((UnmarshallingContext)ictx);
         } else {
             inst = (TerminateInstancesResponseType)obj;
         }

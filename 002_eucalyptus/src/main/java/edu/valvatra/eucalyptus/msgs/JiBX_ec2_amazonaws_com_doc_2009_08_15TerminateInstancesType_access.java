@@ -31,7 +31,7 @@ public class JiBX_ec2_amazonaws_com_doc_2009_08_15TerminateInstancesType_access
         // TerminateInstances end tag. Extra content makes the end tag check throw.
         TerminateInstancesType inst;
         if (obj == null) {
-            inst = (TerminateInstancesType)TerminateInstancesType.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_4_0((UnmarshallingContext)ictx);
+            inst = TerminateInstancesType.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_4_0((UnmarshallingContext)ictx);
         } else {
             inst = (TerminateInstancesType)obj;
         }

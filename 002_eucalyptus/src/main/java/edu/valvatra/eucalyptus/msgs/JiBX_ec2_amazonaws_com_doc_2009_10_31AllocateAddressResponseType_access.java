@@ -32,7 +32,7 @@ public class JiBX_ec2_amazonaws_com_doc_2009_10_31AllocateAddressResponseType_ac
         // A null obj gets a new instance. Any other obj must be an AllocateAddressResponseType and
         // is filled in place.
         if (obj == null) {
-            inst = (AllocateAddressResponseType)AllocateAddressResponseType.JiBX_ec2_amazonaws_com_doc_2007_08_29_newinstance_4_0((UnmarshallingContext)ictx);
+            inst = AllocateAddressResponseType.JiBX_ec2_amazonaws_com_doc_2007_08_29_newinstance_4_0((UnmarshallingContext)ictx);
         } else {
             inst = (AllocateAddressResponseType)obj;
         }

@@ -30,13 +30,13 @@ public class JiBX_ec2_amazonaws_com_doc_2009_10_31AllocateAddressType_access
         AllocateAddressType inst;
         // With no target object a new instance is created; otherwise the given one is filled.
         if(obj==null)
-         inst = (AllocateAddressType)AllocateAddressType.JiBX_ec2_amazonaws_com_doc_2007_08_29_newinstance_4_0(ctx);
+         inst = AllocateAddressType.JiBX_ec2_amazonaws_com_doc_2007_08_29_newinstance_4_0(ctx);
         else
          inst = (AllocateAddressType)obj;
         
   // The start tag must be consumed before the content reader runs, and the end tag after it.
   ctx.parsePastStartTag("http://ec2.amazonaws.com/doc/2009-10-31/","AllocateAddress");
- inst = (AllocateAddressType)inst.JiBX_ec2_amazonaws_com_doc_2009_10_31_unmarshal_4_0(ctx);
+ inst = inst.JiBX_ec2_amazonaws_com_doc_2009_10_31_unmarshal_4_0(ctx);
  ctx.parsePastCurrentEndTag("http://ec2.amazonaws.com/doc/2009-10-31/","AllocateAddress");
  return inst;
     }

@@ -30,14 +30,14 @@ public class JiBX_ec2_amazonaws_com_doc_2009_10_31AssociateAddressResponseType_a
  	UnmarshallingContext ctx = (UnmarshallingContext)ictx;
         AssociateAddressResponseType inst;
         if(obj==null)
-         inst = (AssociateAddressResponseType)AssociateAddressResponseType.JiBX_ec2_amazonaws_com_doc_2007_08_29_newinstance_4_0(ctx);
+         inst = AssociateAddressResponseType.JiBX_ec2_amazonaws_com_doc_2007_08_29_newinstance_4_0(ctx);
         else
          inst = (AssociateAddressResponseType)obj;
         
   ctx.parsePastStartTag("http://ec2.amazonaws.com/doc/2009-10-31/","AssociateAddressResponse");
  // The content reader's return value replaces inst, so the returned object need not be the one
  // passed in.
- inst = (AssociateAddressResponseType)inst.JiBX_ec2_amazonaws_com_doc_2009_10_31_unmarshal_4_0(ctx);
+ inst = inst.JiBX_ec2_amazonaws_com_doc_2009_10_31_unmarshal_4_0(ctx);
  ctx.parsePastCurrentEndTag("http://ec2.amazonaws.com/doc/2009-10-31/","AssociateAddressResponse");
  return inst;
     }

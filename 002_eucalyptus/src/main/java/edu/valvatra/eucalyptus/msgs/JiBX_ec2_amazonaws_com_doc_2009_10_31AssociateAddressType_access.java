@@ -31,13 +31,13 @@ public class JiBX_ec2_amazonaws_com_doc_2009_10_31AssociateAddressType_access
  	UnmarshallingContext ctx = (UnmarshallingContext)ictx;
         AssociateAddressType inst;
         if(obj==null)
-         inst = (AssociateAddressType)AssociateAddressType.JiBX_ec2_amazonaws_com_doc_2007_08_29_newinstance_4_0(ctx);
+         inst = AssociateAddressType.JiBX_ec2_amazonaws_com_doc_2007_08_29_newinstance_4_0(ctx);
         else
          inst = (AssociateAddressType)obj;
         
   // Throws if the parser is not at this start tag; isPresent can be checked first.
   ctx.parsePastStartTag("http://ec2.amazonaws.com/doc/2009-10-31/","AssociateAddress");
- inst = (AssociateAddressType)inst.JiBX_ec2_amazonaws_com_doc_2009_10_31_unmarshal_4_0(ctx);
+ inst = inst.JiBX_ec2_amazonaws_com_doc_2009_10_31_unmarshal_4_0(ctx);
  ctx.parsePastCurrentEndTag("http://ec2.amazonaws.com/doc/2009-10-31/","AssociateAddress");
  return inst;
     }

@@ -31,12 +31,12 @@ public class JiBX_ec2_amazonaws_com_doc_2009_10_31AttachVolumeResponseType_acces
         AttachVolumeResponseType inst;
         // An existing object passed in is reused rather than replaced.
         if(obj==null)
-         inst = (AttachVolumeResponseType)AttachVolumeResponseType.JiBX_ec2_amazonaws_com_doc_2008_05_05_newinstance_4_0(ctx);
+         inst = AttachVolumeResponseType.JiBX_ec2_amazonaws_com_doc_2008_05_05_newinstance_4_0(ctx);
         else
          inst = (AttachVolumeResponseType)obj;
         
   ctx.parsePastStartTag("http://ec2.amazonaws.com/doc/2009-10-31/","AttachVolumeResponse");
- inst = (AttachVolumeResponseType)inst.JiBX_ec2_amazonaws_com_doc_2009_10_31_unmarshal_4_0(ctx);
+ inst = inst.JiBX_ec2_amazonaws_com_doc_2009_10_31_unmarshal_4_0(ctx);
  // Fails if anything other than this element's end tag follows the content.
  ctx.parsePastCurrentEndTag("http://ec2.amazonaws.com/doc/2009-10-31/","AttachVolumeResponse");
  return inst;

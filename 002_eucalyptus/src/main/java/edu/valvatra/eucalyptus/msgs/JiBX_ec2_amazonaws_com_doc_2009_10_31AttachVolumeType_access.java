@@ -30,13 +30,13 @@ public class JiBX_ec2_amazonaws_com_doc_2009_10_31AttachVolumeType_access
         AttachVolumeType inst;
         // Reuses a caller-supplied instance; only a null obj triggers the factory.
         if(obj==null)
-         inst = (AttachVolumeType)AttachVolumeType.JiBX_ec2_amazonaws_com_doc_2008_05_05_newinstance_4_0(ctx);
+         inst = AttachVolumeType.JiBX_ec2_amazonaws_com_doc_2008_05_05_newinstance_4_0(ctx);
         else
          inst = (AttachVolumeType)obj;
         
   ctx.parsePastStartTag("http://ec2.amazonaws.com/doc/2009-10-31/","AttachVolume");
  // Child content is read between the two tag calls, so their order cannot change.
- inst = (AttachVolumeType)inst.JiBX_ec2_amazonaws_com_doc_2009_10_31_unmarshal_4_0(ctx);
+ inst = inst.JiBX_ec2_amazonaws_com_doc_2009_10_31_unmarshal_4_0(ctx);
  ctx.parsePastCurrentEndTag("http://ec2.amazonaws.com/doc/2009-10-31/","AttachVolume");
  return inst;
     }

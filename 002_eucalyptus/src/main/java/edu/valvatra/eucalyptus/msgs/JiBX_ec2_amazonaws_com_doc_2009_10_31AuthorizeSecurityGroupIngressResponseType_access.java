@@ -33,13 +33,13 @@ public class JiBX_ec2_amazonaws_com_doc_2009_10_31AuthorizeSecurityGroupIngressR
  	UnmarshallingContext ctx = (UnmarshallingContext)ictx;
         AuthorizeSecurityGroupIngressResponseType inst;
         if(obj==null)
-         inst = (AuthorizeSecurityGroupIngressResponseType)AuthorizeSecurityGroupIngressResponseType.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_4_0(ctx);
+         inst = AuthorizeSecurityGroupIngressResponseType.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_4_0(ctx);
         else
          inst = (AuthorizeSecurityGroupIngressResponseType)obj;
         
   // Consumes the start tag; the content reader expects to start inside the element.
   ctx.parsePastStartTag("http://ec2.amazonaws.com/doc/2009-10-31/","AuthorizeSecurityGroupIngressResponse");
- inst = (AuthorizeSecurityGroupIngressResponseType)inst.JiBX_ec2_amazonaws_com_doc_2009_10_31_unmarshal_4_0(ctx);
+ inst = inst.JiBX_ec2_amazonaws_com_doc_2009_10_31_unmarshal_4_0(ctx);
  ctx.parsePastCurrentEndTag("http://ec2.amazonaws.com/doc/2009-10-31/","AuthorizeSecurityGroupIngressResponse");
  return inst;
     }

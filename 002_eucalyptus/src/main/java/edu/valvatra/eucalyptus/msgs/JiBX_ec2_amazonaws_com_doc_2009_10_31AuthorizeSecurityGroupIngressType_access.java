@@ -30,13 +30,13 @@ public class JiBX_ec2_amazonaws_com_doc_2009_10_31AuthorizeSecurityGroupIngressT
         AuthorizeSecurityGroupIngressType inst;
         // Without a target, the 2006_06_26 factory supplies a new instance.
         if(obj==null)
-         inst = (AuthorizeSecurityGroupIngressType)AuthorizeSecurityGroupIngressType.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_4_0(ctx);
+         inst = AuthorizeSecurityGroupIngressType.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_4_0(ctx);
         else
          inst = (AuthorizeSecurityGroupIngressType)obj;
         
   ctx.parsePastStartTag("http://ec2.amazonaws.com/doc/2009-10-31/","AuthorizeSecurityGroupIngress");
  // Reassigned from the reader's result; callers must use the returned object, not their argument.
- inst = (AuthorizeSecurityGroupIngressType)inst.JiBX_ec2_amazonaws_com_doc_2009_10_31_unmarshal_4_0(ctx);
+ inst = inst.JiBX_ec2_amazonaws_com_doc_2009_10_31_unmarshal_4_0(ctx);
  ctx.parsePastCurrentEndTag("http://ec2.amazonaws.com/doc/2009-10-31/","AuthorizeSecurityGroupIngress");
  return inst;
     }

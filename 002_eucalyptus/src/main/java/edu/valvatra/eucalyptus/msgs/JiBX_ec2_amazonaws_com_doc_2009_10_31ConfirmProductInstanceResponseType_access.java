@@ -30,13 +30,13 @@ public class JiBX_ec2_amazonaws_com_doc_2009_10_31ConfirmProductInstanceResponse
  	UnmarshallingContext ctx = (UnmarshallingContext)ictx;
         ConfirmProductInstanceResponseType inst;
         if(obj==null)
-         inst = (ConfirmProductInstanceResponseType)ConfirmProductInstanceResponseType.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_3_0(ctx);
+         inst = ConfirmProductInstanceResponseType.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_3_0(ctx);
         else
          inst = (ConfirmProductInstanceResponseType)obj;
         
   ctx.parsePastStartTag("http://ec2.amazonaws.com/doc/2009-10-31/","ConfirmProductInstanceResponse");
  // Content is read only after the start tag is consumed and before the end tag is checked.
- inst = (ConfirmProductInstanceResponseType)inst.JiBX_ec2_amazonaws_com_doc_2009_10_31_unmarshal_3_0(ctx);
+ inst = inst.JiBX_ec2_amazonaws_com_doc_2009_10_31_unmarshal_3_0(ctx);
  ctx.parsePastCurrentEndTag("http://ec2.amazonaws.com/doc/2009-10-31/","ConfirmProductInstanceResponse");
  return inst;
     }

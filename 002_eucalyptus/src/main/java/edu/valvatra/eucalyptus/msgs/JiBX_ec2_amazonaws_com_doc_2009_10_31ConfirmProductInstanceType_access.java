@@ -30,12 +30,12 @@ public class JiBX_ec2_amazonaws_com_doc_2009_10_31ConfirmProductInstanceType_acc
         ConfirmProductInstanceType inst;
         // A null obj gets a new instance from the 2006_06_26 factory; any other value is reused.
         if(obj==null)
-         inst = (ConfirmProductInstanceType)ConfirmProductInstanceType.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_4_0(ctx);
+         inst = ConfirmProductInstanceType.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_4_0(ctx);
         else
          inst = (ConfirmProductInstanceType)obj;
         
   ctx.parsePastStartTag("http://ec2.amazonaws.com/doc/2009-10-31/","ConfirmProductInstance");
- inst = (ConfirmProductInstanceType)inst.JiBX_ec2_amazonaws_com_doc_2009_10_31_unmarshal_4_0(ctx);
+ inst = inst.JiBX_ec2_amazonaws_com_doc_2009_10_31_unmarshal_4_0(ctx);
  // Throws if the element is not closed right after its content.
  ctx.parsePastCurrentEndTag("http://ec2.amazonaws.com/doc/2009-10-31/","ConfirmProductInstance");
  return inst;

@@ -28,7 +28,7 @@ public class JiBX_ec2_amazonaws_com_doc_2009_11_30CreateKeyPairResponseType_acce
         // With no target, a new instance is built. Otherwise the given object is filled in place,
         // and an object of another type fails the cast.
         if (obj == null) {
-            inst = (CreateKeyPairResponseType)CreateKeyPairResponseType.
+            inst = CreateKeyPairResponseType.
                 JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_4_0((UnmarshallingContext)ictx);
         } else {
             inst = (CreateKeyPairResponseType)obj;

@@ -26,7 +26,7 @@ public class JiBX_ec2_amazonaws_com_doc_2009_11_30CreateKeyPairType_access imple
     {
         CreateKeyPairType inst;
         if (obj == null) {
-            inst = (CreateKeyPairType)CreateKeyPairType.
+            inst = CreateKeyPairType.
                 JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_4_0((UnmarshallingContext)ictx);
         } else {
             inst = (CreateKeyPairType)obj;

@@ -28,7 +28,7 @@ public class JiBX_ec2_amazonaws_com_doc_2009_11_30CreateSecurityGroupResponseTyp
         // A null obj means a fresh instance. A non-null one must already be a
         // CreateSecurityGroupResponseType.
         if (obj == null) {
-            inst = (CreateSecurityGroupResponseType)CreateSecurityGroupResponseType.
+            inst = CreateSecurityGroupResponseType.
                 JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_4_0((UnmarshallingContext)ictx);
         } else {
             inst = (CreateSecurityGroupResponseType)obj;

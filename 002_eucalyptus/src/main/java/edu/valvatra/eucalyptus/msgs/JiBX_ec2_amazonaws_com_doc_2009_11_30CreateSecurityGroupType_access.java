@@ -28,7 +28,7 @@ public class JiBX_ec2_amazonaws_com_doc_2009_11_30CreateSecurityGroupType_access
         // With a null obj a new instance is made. Otherwise the given object is reused, and its
         // type must match the cast.
         if (obj == null) {
-            inst = (CreateSecurityGroupType)CreateSecurityGroupType.
+            inst = CreateSecurityGroupType.
                 JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_4_0((UnmarshallingContext)ictx);
         } else {
             inst = (CreateSecurityGroupType)obj;

@@ -28,7 +28,7 @@ public class JiBX_ec2_amazonaws_com_doc_2009_11_30CreateSnapshotResponseType_acc
         if (obj == null) {
             // A null obj yields a new instance. A supplied one is filled instead and must be a
             // CreateSnapshotResponseType.
-            inst = (CreateSnapshotResponseType)CreateSnapshotResponseType.
+            inst = CreateSnapshotResponseType.
                 JiBX_ec2_amazonaws_com_doc_2008_05_05_newinstance_4_0((UnmarshallingContext)ictx);
         } else {
             inst = (CreateSnapshotResponseType)obj;

@@ -25,7 +25,7 @@ public class JiBX_ec2_amazonaws_com_doc_2009_11_30CreateSnapshotType_access impl
     {
         CreateSnapshotType inst;
         if (obj == null) {
-            inst = (CreateSnapshotType)CreateSnapshotType.
+            inst = CreateSnapshotType.
                 JiBX_ec2_amazonaws_com_doc_2008_05_05_newinstance_4_0((UnmarshallingContext)ictx);
         } else {
             inst = (CreateSnapshotType)obj;

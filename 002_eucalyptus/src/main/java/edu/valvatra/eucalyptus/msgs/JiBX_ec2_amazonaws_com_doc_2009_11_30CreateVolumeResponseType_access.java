@@ -28,7 +28,7 @@ public class JiBX_ec2_amazonaws_com_doc_2009_11_30CreateVolumeResponseType_acces
         // Without a target, a new instance comes from the factory method. Otherwise the caller's
         // object is populated and must be a CreateVolumeResponseType.
         if (obj == null) {
-            inst = (CreateVolumeResponseType)CreateVolumeResponseType.
+            inst = CreateVolumeResponseType.
                 JiBX_ec2_amazonaws_com_doc_2008_05_05_newinstance_4_0((UnmarshallingContext)ictx);
         } else {
             inst = (CreateVolumeResponseType)obj;

@@ -26,7 +26,7 @@ public class JiBX_ec2_amazonaws_com_doc_2009_11_30CreateVolumeType_access implem
     {
         CreateVolumeType inst;
         if (obj == null) {
-            inst = (CreateVolumeType)CreateVolumeType.
+            inst = CreateVolumeType.
                 JiBX_ec2_amazonaws_com_doc_2008_05_05_newinstance_4_0((UnmarshallingContext)ictx);
         } else {
             inst = (CreateVolumeType)obj;

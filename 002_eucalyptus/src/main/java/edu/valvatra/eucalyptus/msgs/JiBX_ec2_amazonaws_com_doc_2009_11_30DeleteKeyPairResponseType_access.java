@@ -28,7 +28,7 @@ public class JiBX_ec2_amazonaws_com_doc_2009_11_30DeleteKeyPairResponseType_acce
         // A null obj builds a new instance. A supplied object is filled in place and must be a
         // DeleteKeyPairResponseType.
         if (obj == null) {
-            inst = (DeleteKeyPairResponseType)DeleteKeyPairResponseType.
+            inst = DeleteKeyPairResponseType.
                 JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_4_0((UnmarshallingContext)ictx);
         } else {
             inst = (DeleteKeyPairResponseType)obj;

@@ -42,7 +42,7 @@ import org.jibx.runtime.impl.UnmarshallingContext;
         ctx.parsePastStartTag("http://ec2.amazonaws.com/doc/2009-11-30/", "DescribeAddressesResponse");
         // The returned object replaces obj, so this method returns whatever the type's unmarshal
         // method gives back.
-        obj = (DescribeAddressesResponseType)obj.JiBX_ec2_amazonaws_com_doc_2009_11_30_unmarshal_4_0(ctx);
+        obj = obj.JiBX_ec2_amazonaws_com_doc_2009_11_30_unmarshal_4_0(ctx);
         // Fails with a JiBXException if any content is left before this element's end tag.
         ctx.parsePastCurrentEndTag("http://ec2.amazonaws.com/doc/2009-11-30/", "DescribeAddressesResponse");
         return obj;

@@ -40,7 +40,7 @@ import org.jibx.runtime.impl.UnmarshallingContext;
         ctx.parsePastStartTag("http://ec2.amazonaws.com/doc/2009-11-30/", "DescribeAvailabilityZonesResponse");
         // Keep the reassignment: the call's return value, which need not be the original instance,
         // is what gets returned.
-        obj = (DescribeAvailabilityZonesResponseType)obj.JiBX_ec2_amazonaws_com_doc_2009_11_30_unmarshal_4_0(ctx);
+        obj = obj.JiBX_ec2_amazonaws_com_doc_2009_11_30_unmarshal_4_0(ctx);
         ctx.parsePastCurrentEndTag("http://ec2.amazonaws.com/doc/2009-11-30/", "DescribeAvailabilityZonesResponse");
         return obj;
     }

@@ -42,7 +42,7 @@ import org.jibx.runtime.impl.UnmarshallingContext;
         // Consuming the start tag first means the type's unmarshal method begins at the first
         // child.
         ctx.parsePastStartTag("http://ec2.amazonaws.com/doc/2009-11-30/", "DescribeAvailabilityZones");
-        obj = (DescribeAvailabilityZonesType)obj.JiBX_ec2_amazonaws_com_doc_2009_11_30_unmarshal_4_0(ctx);
+        obj = obj.JiBX_ec2_amazonaws_com_doc_2009_11_30_unmarshal_4_0(ctx);
         // Anything unread before the matching end tag makes this step throw a JiBXException.
         ctx.parsePastCurrentEndTag("http://ec2.amazonaws.com/doc/2009-11-30/", "DescribeAvailabilityZones");
         return obj;

@@ -41,7 +41,7 @@ import org.jibx.runtime.impl.UnmarshallingContext;
         UnmarshallingContext ctx = (UnmarshallingContext)ictx;
         // Skips the start tag, and throws a JiBXException if the current element is not this one.
         ctx.parsePastStartTag("http://ec2.amazonaws.com/doc/2009-11-30/", "DescribeBundleTasks");
-        obj = (DescribeBundleTasksType)obj.JiBX_ec2_amazonaws_com_doc_2009_11_30_unmarshal_4_0(ctx);
+        obj = obj.JiBX_ec2_amazonaws_com_doc_2009_11_30_unmarshal_4_0(ctx);
         ctx.parsePastCurrentEndTag("http://ec2.amazonaws.com/doc/2009-11-30/", "DescribeBundleTasks");
         return obj;
     }

@@ -42,7 +42,7 @@ import org.jibx.runtime.impl.UnmarshallingContext;
         ctx.parsePastStartTag("http://ec2.amazonaws.com/doc/2009-11-30/", "DescribeImageAttributeResponse");
         // The return value, not the original reference, becomes the result, since the call may
         // hand back a different object.
-        obj = (DescribeImageAttributeResponseType)obj.JiBX_ec2_amazonaws_com_doc_2009_11_30_unmarshal_4_0(ctx);
+        obj = obj.JiBX_ec2_amazonaws_com_doc_2009_11_30_unmarshal_4_0(ctx);
         ctx.parsePastCurrentEndTag("http://ec2.amazonaws.com/doc/2009-11-30/", "DescribeImageAttributeResponse");
         return obj;
     }

@@ -38,7 +38,7 @@ import org.jibx.runtime.impl.UnmarshallingContext;
         DescribeImageAttributeType obj = (DescribeImageAttributeType)old;
         UnmarshallingContext ctx = (UnmarshallingContext)ictx;
         ctx.parsePastStartTag("http://ec2.amazonaws.com/doc/2009-11-30/", "DescribeImageAttribute");
-        obj = (DescribeImageAttributeType)obj.JiBX_ec2_amazonaws_com_doc_2009_11_30_unmarshal_4_0(ctx);
+        obj = obj.JiBX_ec2_amazonaws_com_doc_2009_11_30_unmarshal_4_0(ctx);
         // Requires this element's end tag to come next. Leftover content raises a JiBXException.
         ctx.parsePastCurrentEndTag("http://ec2.amazonaws.com/doc/2009-11-30/", "DescribeImageAttribute");
         return obj;

@@ -40,7 +40,7 @@ import org.jibx.runtime.impl.UnmarshallingContext;
         UnmarshallingContext ctx = (UnmarshallingContext)ictx;
         ctx.parsePastStartTag("http://ec2.amazonaws.com/doc/2009-11-30/", "DescribeImagesResponse");
         // The result of this call is returned, so the assignment back into obj is needed.
-        obj = (DescribeImagesResponseType)obj.JiBX_ec2_amazonaws_com_doc_2009_11_30_unmarshal_4_0(ctx);
+        obj = obj.JiBX_ec2_amazonaws_com_doc_2009_11_30_unmarshal_4_0(ctx);
         ctx.parsePastCurrentEndTag("http://ec2.amazonaws.com/doc/2009-11-30/", "DescribeImagesResponse");
         return obj;
     }

@@ -22,7 +22,7 @@ public class JiBX_ec2_amazonaws_com_doc_2009_11_30DetachVolumeType_access implem
 		// A null a_object gets a new instance; otherwise the fields are read into the caller's
 		// object.
 		if (a_object == null) {
-			target = (DetachVolumeType) DetachVolumeType.JiBX_ec2_amazonaws_com_doc_2008_05_05_newinstance_4_0((UnmarshallingContext) ctx);
+			target = DetachVolumeType.JiBX_ec2_amazonaws_com_doc_2008_05_05_newinstance_4_0((UnmarshallingContext) ctx);
 		} else {
 			target = (DetachVolumeType) a_object;
 		}

@@ -20,7 +20,7 @@ public class JiBX_ec2_amazonaws_com_doc_2009_11_30DisassociateAddressResponseTyp
 
 		DisassociateAddressResponseType target = null;
 		if (a_object == null) {
-			target = (DisassociateAddressResponseType) DisassociateAddressResponseType.JiBX_ec2_amazonaws_com_doc_2007_08_29_newinstance_4_0((UnmarshallingContext) ctx);
+			target = DisassociateAddressResponseType.JiBX_ec2_amazonaws_com_doc_2007_08_29_newinstance_4_0((UnmarshallingContext) ctx);
 		} else {
 			target = (DisassociateAddressResponseType) a_object;
 		}

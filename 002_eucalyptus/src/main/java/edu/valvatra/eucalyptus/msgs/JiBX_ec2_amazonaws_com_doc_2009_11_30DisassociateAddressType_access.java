@@ -22,7 +22,7 @@ public class JiBX_ec2_amazonaws_com_doc_2009_11_30DisassociateAddressType_access
 		// With no object supplied a new one is created; otherwise the given object is filled in
 		// place.
 		if (a_object == null) {
-			target = (DisassociateAddressType) DisassociateAddressType.JiBX_ec2_amazonaws_com_doc_2007_08_29_newinstance_4_0((UnmarshallingContext) ctx);
+			target = DisassociateAddressType.JiBX_ec2_amazonaws_com_doc_2007_08_29_newinstance_4_0((UnmarshallingContext) ctx);
 		} else {
 			target = (DisassociateAddressType) a_object;
 		}

@@ -28,10 +28,10 @@ public class JiBX_ec2_amazonaws_com_doc_2009_11_30ResetImageAttributeResponseTyp
 		org.jibx.runtime.impl.UnmarshallingContext ctx = (org.jibx.runtime.impl.UnmarshallingContext) ictx;
 		ResetImageAttributeResponseType inst;
 		// A null obj gets a fresh instance; otherwise the caller's object is filled in place.
-		if (obj == null) inst = (ResetImageAttributeResponseType) ResetImageAttributeResponseType.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_4_0(ctx);
+		if (obj == null) inst = ResetImageAttributeResponseType.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_4_0(ctx);
 		else inst = (ResetImageAttributeResponseType) obj;
 		ctx.parsePastStartTag("http://ec2.amazonaws.com/doc/2009-11-30/", "ResetImageAttributeResponse");
-		inst = (ResetImageAttributeResponseType) inst.JiBX_ec2_amazonaws_com_doc_2009_11_30_unmarshal_4_0(ctx);
+		inst = inst.JiBX_ec2_amazonaws_com_doc_2009_11_30_unmarshal_4_0(ctx);
 		ctx.parsePastCurrentEndTag("http://ec2.amazonaws.com/doc/2009-11-30/", "ResetImageAttributeResponse");
 		return inst;
 	}

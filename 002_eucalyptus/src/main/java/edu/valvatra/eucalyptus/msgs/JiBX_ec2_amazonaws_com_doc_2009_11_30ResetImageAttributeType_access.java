@@ -24,12 +24,12 @@ public class JiBX_ec2_amazonaws_com_doc_2009_11_30ResetImageAttributeType_access
 	public final Object unmarshal(Object obj, org.jibx.runtime.IUnmarshallingContext ictx) throws org.jibx.runtime.JiBXException {
 		org.jibx.runtime.impl.UnmarshallingContext ctx = (org.jibx.runtime.impl.UnmarshallingContext) ictx;
 		ResetImageAttributeType inst;
-		if (obj == null) inst = (ResetImageAttributeType) ResetImageAttributeType.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_4_0(ctx);
+		if (obj == null) inst = ResetImageAttributeType.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_4_0(ctx);
 		else inst = (ResetImageAttributeType) obj;
 		// The start tag must be consumed first so the content reader begins inside the element;
 		// the end tag is checked only after.
 		ctx.parsePastStartTag("http://ec2.amazonaws.com/doc/2009-11-30/", "ResetImageAttribute");
-		inst = (ResetImageAttributeType) inst.JiBX_ec2_amazonaws_com_doc_2009_11_30_unmarshal_4_0(ctx);
+		inst = inst.JiBX_ec2_amazonaws_com_doc_2009_11_30_unmarshal_4_0(ctx);
 		ctx.parsePastCurrentEndTag("http://ec2.amazonaws.com/doc/2009-11-30/", "ResetImageAttribute");
 		return inst;
 	}

@@ -29,11 +29,11 @@ public class JiBX_ec2_amazonaws_com_doc_2009_11_30RevokeSecurityGroupIngressResp
 	public final Object unmarshal(Object obj, org.jibx.runtime.IUnmarshallingContext ictx) throws org.jibx.runtime.JiBXException {
 		org.jibx.runtime.impl.UnmarshallingContext ctx = (org.jibx.runtime.impl.UnmarshallingContext) ictx;
 		RevokeSecurityGroupIngressResponseType inst;
-		if (obj == null) inst = (RevokeSecurityGroupIngressResponseType) RevokeSecurityGroupIngressResponseType.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_4_0(ctx);
+		if (obj == null) inst = RevokeSecurityGroupIngressResponseType.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_4_0(ctx);
 		else inst = (RevokeSecurityGroupIngressResponseType) obj;
 		ctx.parsePastStartTag("http://ec2.amazonaws.com/doc/2009-11-30/", "RevokeSecurityGroupIngressResponse");
 		// The returned object is kept, and it is what the caller receives.
-		inst = (RevokeSecurityGroupIngressResponseType) inst.JiBX_ec2_amazonaws_com_doc_2009_11_30_unmarshal_4_0(ctx);
+		inst = inst.JiBX_ec2_amazonaws_com_doc_2009_11_30_unmarshal_4_0(ctx);
 		ctx.parsePastCurrentEndTag("http://ec2.amazonaws.com/doc/2009-11-30/", "RevokeSecurityGroupIngressResponse");
 		return inst;
 	}

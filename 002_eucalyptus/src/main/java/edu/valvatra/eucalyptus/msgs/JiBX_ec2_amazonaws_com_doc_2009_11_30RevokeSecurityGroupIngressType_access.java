@@ -26,10 +26,10 @@ public class JiBX_ec2_amazonaws_com_doc_2009_11_30RevokeSecurityGroupIngressType
 		RevokeSecurityGroupIngressType inst;
 		// A passed-in obj must already be a RevokeSecurityGroupIngressType, or the cast throws
 		// ClassCastException. Null creates a new one.
-		if (obj == null) inst = (RevokeSecurityGroupIngressType) RevokeSecurityGroupIngressType.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_4_0(ctx);
+		if (obj == null) inst = RevokeSecurityGroupIngressType.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_4_0(ctx);
 		else inst = (RevokeSecurityGroupIngressType) obj;
 		ctx.parsePastStartTag("http://ec2.amazonaws.com/doc/2009-11-30/", "RevokeSecurityGroupIngress");
-		inst = (RevokeSecurityGroupIngressType) inst.JiBX_ec2_amazonaws_com_doc_2009_11_30_unmarshal_4_0(ctx);
+		inst = inst.JiBX_ec2_amazonaws_com_doc_2009_11_30_unmarshal_4_0(ctx);
 		// Throws JiBXException if the content reader stopped before the matching
 		// RevokeSecurityGroupIngress end tag.
 		ctx.parsePastCurrentEndTag("http://ec2.amazonaws.com/doc/2009-11-30/", "RevokeSecurityGroupIngress");

@@ -28,11 +28,11 @@ public class JiBX_ec2_amazonaws_com_doc_2009_11_30RunInstancesResponseType_acces
 	public final Object unmarshal(Object obj, org.jibx.runtime.IUnmarshallingContext ictx) throws org.jibx.runtime.JiBXException {
 		org.jibx.runtime.impl.UnmarshallingContext ctx = (org.jibx.runtime.impl.UnmarshallingContext) ictx;
 		RunInstancesResponseType inst;
-		if (obj == null) inst = (RunInstancesResponseType) RunInstancesResponseType.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_4_0(ctx);
+		if (obj == null) inst = RunInstancesResponseType.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_4_0(ctx);
 		else inst = (RunInstancesResponseType) obj;
 		ctx.parsePastStartTag("http://ec2.amazonaws.com/doc/2009-11-30/", "RunInstancesResponse");
 		// Reads the content between the tags and keeps the object it returns.
-		inst = (RunInstancesResponseType) inst.JiBX_ec2_amazonaws_com_doc_2009_11_30_unmarshal_4_0(ctx);
+		inst = inst.JiBX_ec2_amazonaws_com_doc_2009_11_30_unmarshal_4_0(ctx);
 		ctx.parsePastCurrentEndTag("http://ec2.amazonaws.com/doc/2009-11-30/", "RunInstancesResponse");
 		return inst;
 	}

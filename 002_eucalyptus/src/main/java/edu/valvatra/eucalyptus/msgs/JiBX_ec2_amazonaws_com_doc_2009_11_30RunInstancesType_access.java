@@ -24,12 +24,12 @@ public class JiBX_ec2_amazonaws_com_doc_2009_11_30RunInstancesType_access implem
 	public final Object unmarshal(Object obj, org.jibx.runtime.IUnmarshallingContext ictx) throws org.jibx.runtime.JiBXException {
 		org.jibx.runtime.impl.UnmarshallingContext ctx = (org.jibx.runtime.impl.UnmarshallingContext) ictx;
 		RunInstancesType inst;
-		if (obj == null) inst = (RunInstancesType) RunInstancesType.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_4_0(ctx);
+		if (obj == null) inst = RunInstancesType.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_4_0(ctx);
 		else inst = (RunInstancesType) obj;
 		// Order matters: start tag, then content, then end tag. The content reader expects to
 		// begin inside the element.
 		ctx.parsePastStartTag("http://ec2.amazonaws.com/doc/2009-11-30/", "RunInstances");
-		inst = (RunInstancesType) inst.JiBX_ec2_amazonaws_com_doc_2009_11_30_unmarshal_4_0(ctx);
+		inst = inst.JiBX_ec2_amazonaws_com_doc_2009_11_30_unmarshal_4_0(ctx);
 		ctx.parsePastCurrentEndTag("http://ec2.amazonaws.com/doc/2009-11-30/", "RunInstances");
 		return inst;
 	}

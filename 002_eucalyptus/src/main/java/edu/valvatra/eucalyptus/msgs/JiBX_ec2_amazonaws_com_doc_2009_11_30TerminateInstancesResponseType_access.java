@@ -28,10 +28,10 @@ public class JiBX_ec2_amazonaws_com_doc_2009_11_30TerminateInstancesResponseType
 	public final Object unmarshal(Object obj, org.jibx.runtime.IUnmarshallingContext ictx) throws org.jibx.runtime.JiBXException {
 		org.jibx.runtime.impl.UnmarshallingContext ctx = (org.jibx.runtime.impl.UnmarshallingContext) ictx;
 		TerminateInstancesResponseType inst;
-		if (obj == null) inst = (TerminateInstancesResponseType) TerminateInstancesResponseType.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_4_0(ctx);
+		if (obj == null) inst = TerminateInstancesResponseType.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_4_0(ctx);
 		else inst = (TerminateInstancesResponseType) obj;
 		ctx.parsePastStartTag("http://ec2.amazonaws.com/doc/2009-11-30/", "TerminateInstancesResponse");
-		inst = (TerminateInstancesResponseType) inst.JiBX_ec2_amazonaws_com_doc_2009_11_30_unmarshal_4_0(ctx);
+		inst = inst.JiBX_ec2_amazonaws_com_doc_2009_11_30_unmarshal_4_0(ctx);
 		ctx.parsePastCurrentEndTag("http://ec2.amazonaws.com/doc/2009-11-30/", "TerminateInstancesResponse");
 		return inst;
 	}

@@ -26,10 +26,10 @@ public class JiBX_ec2_amazonaws_com_doc_2009_11_30TerminateInstancesType_access 
 		TerminateInstancesType inst;
 		// With a null obj a fresh TerminateInstancesType is made. Otherwise obj is filled in place
 		// and must be of that type.
-		if (obj == null) inst = (TerminateInstancesType) TerminateInstancesType.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_4_0(ctx);
+		if (obj == null) inst = TerminateInstancesType.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_4_0(ctx);
 		else inst = (TerminateInstancesType) obj;
 		ctx.parsePastStartTag("http://ec2.amazonaws.com/doc/2009-11-30/", "TerminateInstances");
-		inst = (TerminateInstancesType) inst.JiBX_ec2_amazonaws_com_doc_2009_11_30_unmarshal_4_0(ctx);
+		inst = inst.JiBX_ec2_amazonaws_com_doc_2009_11_30_unmarshal_4_0(ctx);
 		// Throws JiBXException unless the parser now sits on the TerminateInstances end tag.
 		ctx.parsePastCurrentEndTag("http://ec2.amazonaws.com/doc/2009-11-30/", "TerminateInstances");
 		return inst;

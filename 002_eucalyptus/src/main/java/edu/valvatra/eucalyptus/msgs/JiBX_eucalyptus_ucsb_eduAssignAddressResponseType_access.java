@@ -30,10 +30,10 @@ public class JiBX_eucalyptus_ucsb_eduAssignAddressResponseType_access implements
 		org.jibx.runtime.impl.UnmarshallingContext ctx = (org.jibx.runtime.impl.UnmarshallingContext) ictx;
 		AssignAddressResponseType inst;
 		// Uses the eucalyptus_ucsb_edu factory and content methods, not the ec2 ones.
-		if (obj == null) inst = (AssignAddressResponseType) AssignAddressResponseType.JiBX_eucalyptus_ucsb_edu_newinstance_3_0(ctx);
+		if (obj == null) inst = AssignAddressResponseType.JiBX_eucalyptus_ucsb_edu_newinstance_3_0(ctx);
 		else inst = (AssignAddressResponseType) obj;
 		ctx.parsePastStartTag("http://eucalyptus.valvatra.edu/", "AssignAddressResponse");
-		inst = (AssignAddressResponseType) inst.JiBX_eucalyptus_ucsb_edu_unmarshal_3_0(ctx);
+		inst = inst.JiBX_eucalyptus_ucsb_edu_unmarshal_3_0(ctx);
 		ctx.parsePastCurrentEndTag("http://eucalyptus.valvatra.edu/", "AssignAddressResponse");
 		return inst;
 	}

@@ -29,7 +29,7 @@ public class JiBX_eucalyptus_ucsb_eduAssignAddressType_access implements IUnmars
         // A supplied instance is filled in place. Only a null one gets a fresh object from the
         // factory.
         if (newobj==null) {
-            newobj = (AssignAddressType)AssignAddressType.JiBX_eucalyptus_ucsb_edu_newinstance_3_0(ctx);
+            newobj = AssignAddressType.JiBX_eucalyptus_ucsb_edu_newinstance_3_0(ctx);
         }
         ctx.parsePastStartTag("http://eucalyptus.valvatra.edu/", "AssignAddress");
         

@@ -29,7 +29,7 @@ public class JiBX_eucalyptus_ucsb_eduAttachVolumeResponseType_access
         AttachVolumeResponseType newobj = (AttachVolumeResponseType)obj;
         // Only a null argument triggers creation. A caller's instance is reused.
         if (newobj==null) {
-            newobj = (AttachVolumeResponseType)AttachVolumeResponseType.JiBX_ec2_amazonaws_com_doc_2008_05_05_newinstance_4_0(ctx);
+            newobj = AttachVolumeResponseType.JiBX_ec2_amazonaws_com_doc_2008_05_05_newinstance_4_0(ctx);
         }
         ctx.parsePastStartTag("http://eucalyptus.valvatra.edu/", "AttachVolumeResponse");
         

@@ -28,7 +28,7 @@ public class JiBX_eucalyptus_ucsb_eduAttachVolumeType_access implements IUnmarsh
         AttachVolumeType newobj = (AttachVolumeType)obj;
         // A null argument means no instance was supplied, so a new one is made before parsing.
         if (newobj==null) {
-            newobj = (AttachVolumeType)AttachVolumeType.JiBX_ec2_amazonaws_com_doc_2008_05_05_newinstance_4_0(ctx);
+            newobj = AttachVolumeType.JiBX_ec2_amazonaws_com_doc_2008_05_05_newinstance_4_0(ctx);
         }
         ctx.parsePastStartTag("http://eucalyptus.valvatra.edu/", "AttachVolume");
         

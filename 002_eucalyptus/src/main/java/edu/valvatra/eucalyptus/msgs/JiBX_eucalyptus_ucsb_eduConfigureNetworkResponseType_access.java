@@ -28,7 +28,7 @@ public class JiBX_eucalyptus_ucsb_eduConfigureNetworkResponseType_access
         ConfigureNetworkResponseType newobj = (ConfigureNetworkResponseType)obj;
         // Reuses a caller's instance. A new one comes from the factory only on null.
         if (newobj==null) {
-            newobj = (ConfigureNetworkResponseType)ConfigureNetworkResponseType.JiBX_eucalyptus_ucsb_edu_newinstance_3_0(ctx);
+            newobj = ConfigureNetworkResponseType.JiBX_eucalyptus_ucsb_edu_newinstance_3_0(ctx);
         }
         ctx.parsePastStartTag("http://eucalyptus.valvatra.edu/", "ConfigureNetworkResponse");
         

@@ -30,7 +30,7 @@ public class JiBX_eucalyptus_ucsb_eduConfigureNetworkType_access
         // Creation happens only when no instance is passed in. Otherwise the caller's object is
         // filled.
         if (newobj==null) {
-            newobj = (ConfigureNetworkType)ConfigureNetworkType.JiBX_eucalyptus_ucsb_edu_newinstance_3_0(ctx);
+            newobj = ConfigureNetworkType.JiBX_eucalyptus_ucsb_edu_newinstance_3_0(ctx);
         }
         ctx.parsePastStartTag("http://eucalyptus.valvatra.edu/", "ConfigureNetwork");
         

@@ -29,7 +29,7 @@ public class JiBX_eucalyptus_ucsb_eduDescribeNetworksResponseType_access
         // A new object is made only when the caller passes null. Otherwise parsing fills the given
         // instance.
         if (newobj==null) {
-            newobj = (DescribeNetworksResponseType)DescribeNetworksResponseType.JiBX_eucalyptus_ucsb_edu_newinstance_3_0(ctx);
+            newobj = DescribeNetworksResponseType.JiBX_eucalyptus_ucsb_edu_newinstance_3_0(ctx);
         }
         ctx.parsePastStartTag("http://eucalyptus.valvatra.edu/", "DescribeNetworksResponse");
         

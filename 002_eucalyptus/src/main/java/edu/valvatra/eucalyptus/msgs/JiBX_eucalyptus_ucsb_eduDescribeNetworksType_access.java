@@ -29,7 +29,7 @@ public class JiBX_eucalyptus_ucsb_eduDescribeNetworksType_access
         DescribeNetworksType newobj = (DescribeNetworksType)obj;
         // Only a null argument leads to a factory-made instance; a supplied one is reused.
         if (newobj==null) {
-            newobj = (DescribeNetworksType)DescribeNetworksType.JiBX_eucalyptus_ucsb_edu_newinstance_3_0(ctx);
+            newobj = DescribeNetworksType.JiBX_eucalyptus_ucsb_edu_newinstance_3_0(ctx);
         }
         ctx.parsePastStartTag("http://eucalyptus.valvatra.edu/", "DescribeNetworks");
         

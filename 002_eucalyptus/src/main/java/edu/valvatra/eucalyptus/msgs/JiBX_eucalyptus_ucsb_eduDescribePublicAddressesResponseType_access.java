@@ -30,7 +30,7 @@ public class JiBX_eucalyptus_ucsb_eduDescribePublicAddressesResponseType_access
         // No instance supplied means a fresh one from the factory. A supplied instance is updated
         // in place.
         if (newobj==null) {
-            newobj = (DescribePublicAddressesResponseType)DescribePublicAddressesResponseType.JiBX_eucalyptus_ucsb_edu_newinstance_3_0(ctx);
+            newobj = DescribePublicAddressesResponseType.JiBX_eucalyptus_ucsb_edu_newinstance_3_0(ctx);
         }
         ctx.parsePastStartTag("http://eucalyptus.valvatra.edu/", "DescribePublicAddressesResponse");
         

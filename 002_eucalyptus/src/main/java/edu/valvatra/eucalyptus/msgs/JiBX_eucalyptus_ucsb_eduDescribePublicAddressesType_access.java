@@ -26,7 +26,7 @@ public class JiBX_eucalyptus_ucsb_eduDescribePublicAddressesType_access implemen
 		DescribePublicAddressesType inst = (DescribePublicAddressesType) obj;
 		((UnmarshallingContext) ictx).parsePastStartTag("http://eucalyptus.valvatra.edu/", "DescribePublicAddresses");
 		// The object returned here is kept rather than the one passed in.
-		inst = (DescribePublicAddressesType) inst.JiBX_eucalyptus_ucsb_edu_unmarshal_3_0((UnmarshallingContext) ictx);
+		inst = inst.JiBX_eucalyptus_ucsb_edu_unmarshal_3_0((UnmarshallingContext) ictx);
 		((UnmarshallingContext) ictx).parsePastCurrentEndTag("http://eucalyptus.valvatra.edu/", "DescribePublicAddresses");
 		return inst;
 	}

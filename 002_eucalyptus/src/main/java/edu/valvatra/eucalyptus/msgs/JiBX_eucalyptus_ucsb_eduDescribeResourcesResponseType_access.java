@@ -25,7 +25,7 @@ public class JiBX_eucalyptus_ucsb_eduDescribeResourcesResponseType_access implem
 			obj = DescribeResourcesResponseType.JiBX_eucalyptus_ucsb_edu_newinstance_3_0((UnmarshallingContext) ictx);
 		DescribeResourcesResponseType inst = (DescribeResourcesResponseType) obj;
 		((UnmarshallingContext) ictx).parsePastStartTag("http://eucalyptus.valvatra.edu/", "DescribeResourcesResponse");
-		inst = (DescribeResourcesResponseType) inst.JiBX_eucalyptus_ucsb_edu_unmarshal_3_0((UnmarshallingContext) ictx);
+		inst = inst.JiBX_eucalyptus_ucsb_edu_unmarshal_3_0((UnmarshallingContext) ictx);
 		((UnmarshallingContext) ictx).parsePastCurrentEndTag("http://eucalyptus.valvatra.edu/", "DescribeResourcesResponse");
 		return inst;
 	}

@@ -27,7 +27,7 @@ public class JiBX_eucalyptus_ucsb_eduDescribeResourcesType_access implements IUn
 		((UnmarshallingContext) ictx).parsePastStartTag("http://eucalyptus.valvatra.edu/", "DescribeResources");
 		// The returned reference replaces inst, so the end tag is consumed for whatever object is
 		// returned.
-		inst = (DescribeResourcesType) inst.JiBX_eucalyptus_ucsb_edu_unmarshal_3_0((UnmarshallingContext) ictx);
+		inst = inst.JiBX_eucalyptus_ucsb_edu_unmarshal_3_0((UnmarshallingContext) ictx);
 		((UnmarshallingContext) ictx).parsePastCurrentEndTag("http://eucalyptus.valvatra.edu/", "DescribeResources");
 		return inst;
 	}

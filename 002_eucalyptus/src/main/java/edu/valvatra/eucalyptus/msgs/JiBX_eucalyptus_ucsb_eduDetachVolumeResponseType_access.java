@@ -26,7 +26,7 @@ public class JiBX_eucalyptus_ucsb_eduDetachVolumeResponseType_access implements 
 			obj = DetachVolumeResponseType.JiBX_ec2_amazonaws_com_doc_2008_05_05_newinstance_4_0((UnmarshallingContext) ictx);
 		DetachVolumeResponseType inst = (DetachVolumeResponseType) obj;
 		((UnmarshallingContext) ictx).parsePastStartTag("http://eucalyptus.valvatra.edu/", "DetachVolumeResponse");
-		inst = (DetachVolumeResponseType) inst.JiBX_eucalyptus_ucsb_edu_unmarshal_4_0((UnmarshallingContext) ictx);
+		inst = inst.JiBX_eucalyptus_ucsb_edu_unmarshal_4_0((UnmarshallingContext) ictx);
 		((UnmarshallingContext) ictx).parsePastCurrentEndTag("http://eucalyptus.valvatra.edu/", "DetachVolumeResponse");
 		return inst;
 	}

@@ -26,7 +26,7 @@ public class JiBX_eucalyptus_ucsb_eduDetachVolumeType_access implements IUnmarsh
 		DetachVolumeType inst = (DetachVolumeType) obj;
 		((UnmarshallingContext) ictx).parsePastStartTag("http://eucalyptus.valvatra.edu/", "DetachVolume");
 		// The returned object replaces inst before the end tag is parsed.
-		inst = (DetachVolumeType) inst.JiBX_eucalyptus_ucsb_edu_unmarshal_4_0((UnmarshallingContext) ictx);
+		inst = inst.JiBX_eucalyptus_ucsb_edu_unmarshal_4_0((UnmarshallingContext) ictx);
 		((UnmarshallingContext) ictx).parsePastCurrentEndTag("http://eucalyptus.valvatra.edu/", "DetachVolume");
 		return inst;
 	}

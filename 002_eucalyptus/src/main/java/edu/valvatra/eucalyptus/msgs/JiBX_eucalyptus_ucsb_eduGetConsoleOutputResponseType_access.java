@@ -40,7 +40,7 @@ public class JiBX_eucalyptus_ucsb_eduGetConsoleOutputResponseType_access
 		if (obj == null) {
 			// With no target object a new instance is built; otherwise the caller's object is
 			// filled in place.
-			inst = (GetConsoleOutputResponseType)GetConsoleOutputResponseType.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_4_0((UnmarshallingContext)ictx);
+			inst = GetConsoleOutputResponseType.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_4_0((UnmarshallingContext)ictx);
 		} else {
 			inst = (GetConsoleOutputResponseType)obj;
 		}
@@ -48,7 +48,7 @@ public class JiBX_eucalyptus_ucsb_eduGetConsoleOutputResponseType_access
 		// Fails with a JiBXException unless the parser is on this exact start tag, so the content
 		// is never read under the wrong element.
 		ctx.parsePastStartTag("http://eucalyptus.valvatra.edu/", "GetConsoleOutputResponse");
-		inst = (GetConsoleOutputResponseType)inst.JiBX_eucalyptus_ucsb_edu_unmarshal_4_0(ctx);
+		inst = inst.JiBX_eucalyptus_ucsb_edu_unmarshal_4_0(ctx);
 		ctx.parsePastCurrentEndTag("http://eucalyptus.valvatra.edu/", "GetConsoleOutputResponse");
 		return inst;
 	}

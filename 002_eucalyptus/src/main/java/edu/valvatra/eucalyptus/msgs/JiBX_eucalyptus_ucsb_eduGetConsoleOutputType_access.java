@@ -40,7 +40,7 @@ public class JiBX_eucalyptus_ucsb_eduGetConsoleOutputType_access
 		if (obj == null) {
 			// A null target means a fresh instance; a supplied one is reused and overwritten with
 			// the parsed content.
-			inst = (GetConsoleOutputType)GetConsoleOutputType.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_4_0((UnmarshallingContext)ictx);
+			inst = GetConsoleOutputType.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_4_0((UnmarshallingContext)ictx);
 		} else {
 			inst = (GetConsoleOutputType)obj;
 		}
@@ -48,7 +48,7 @@ public class JiBX_eucalyptus_ucsb_eduGetConsoleOutputType_access
 		ctx.parsePastStartTag("http://eucalyptus.valvatra.edu/", "GetConsoleOutput");
 		// The returned object replaces inst, so the caller gets whatever the content read hands
 		// back.
-		inst = (GetConsoleOutputType)inst.JiBX_eucalyptus_ucsb_edu_unmarshal_4_0(ctx);
+		inst = inst.JiBX_eucalyptus_ucsb_edu_unmarshal_4_0(ctx);
 		// The end tag has to follow the content directly, or a JiBXException is raised.
 		ctx.parsePastCurrentEndTag("http://eucalyptus.valvatra.edu/", "GetConsoleOutput");
 		return inst;

@@ -40,7 +40,7 @@ public class JiBX_eucalyptus_ucsb_eduGetKeysResponseType_access
 		if (obj == null) {
 			// Builds a new object only when none is passed in; otherwise the given object is
 			// populated.
-			inst = (GetKeysResponseType)GetKeysResponseType.JiBX_eucalyptus_ucsb_edu_newinstance_3_0((UnmarshallingContext)ictx);
+			inst = GetKeysResponseType.JiBX_eucalyptus_ucsb_edu_newinstance_3_0((UnmarshallingContext)ictx);
 		} else {
 			inst = (GetKeysResponseType)obj;
 		}
@@ -48,7 +48,7 @@ public class JiBX_eucalyptus_ucsb_eduGetKeysResponseType_access
 		// Consumes the start tag first, because the content read expects to begin inside the
 		// element.
 		ctx.parsePastStartTag("http://eucalyptus.valvatra.edu/", "GetKeysResponse");
-		inst = (GetKeysResponseType)inst.JiBX_eucalyptus_ucsb_edu_unmarshal_3_0(ctx);
+		inst = inst.JiBX_eucalyptus_ucsb_edu_unmarshal_3_0(ctx);
 		// Anything left before the closing tag makes this call fail with a JiBXException.
 		ctx.parsePastCurrentEndTag("http://eucalyptus.valvatra.edu/", "GetKeysResponse");
 		return inst;

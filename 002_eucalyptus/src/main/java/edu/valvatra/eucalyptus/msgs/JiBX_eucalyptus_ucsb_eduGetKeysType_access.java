@@ -39,14 +39,14 @@ public class JiBX_eucalyptus_ucsb_eduGetKeysType_access
 		if (obj == null) {
 			// When obj is null a new instance is made; otherwise the caller's object receives the
 			// data.
-			inst = (GetKeysType)GetKeysType.JiBX_eucalyptus_ucsb_edu_newinstance_3_0((UnmarshallingContext)ictx);
+			inst = GetKeysType.JiBX_eucalyptus_ucsb_edu_newinstance_3_0((UnmarshallingContext)ictx);
 		} else {
 			inst = (GetKeysType)obj;
 		}
 		UnmarshallingContext ctx = (UnmarshallingContext)ictx;
 		// Throws unless the current start tag is GetKeys in this namespace.
 		ctx.parsePastStartTag("http://eucalyptus.valvatra.edu/", "GetKeys");
-		inst = (GetKeysType)inst.JiBX_eucalyptus_ucsb_edu_unmarshal_3_0(ctx);
+		inst = inst.JiBX_eucalyptus_ucsb_edu_unmarshal_3_0(ctx);
 		// The closing GetKeys tag must come right after the content.
 		ctx.parsePastCurrentEndTag("http://eucalyptus.valvatra.edu/", "GetKeys");
 		return inst;

@@ -38,14 +38,14 @@ public class JiBX_eucalyptus_ucsb_eduGetLogsResponseType_access
 		GetLogsResponseType inst;
 		if (obj == null) {
 			// A null obj leads to a new instance; a non-null one is reused as is.
-			inst = (GetLogsResponseType)GetLogsResponseType.JiBX_eucalyptus_ucsb_edu_newinstance_3_0((UnmarshallingContext)ictx);
+			inst = GetLogsResponseType.JiBX_eucalyptus_ucsb_edu_newinstance_3_0((UnmarshallingContext)ictx);
 		} else {
 			inst = (GetLogsResponseType)obj;
 		}
 		UnmarshallingContext ctx = (UnmarshallingContext)ictx;
 		// Fails unless the parser sits on the GetLogsResponse start tag in this namespace.
 		ctx.parsePastStartTag("http://eucalyptus.valvatra.edu/", "GetLogsResponse");
-		inst = (GetLogsResponseType)inst.JiBX_eucalyptus_ucsb_edu_unmarshal_3_0(ctx);
+		inst = inst.JiBX_eucalyptus_ucsb_edu_unmarshal_3_0(ctx);
 		// The end tag must directly follow the content, or a JiBXException is raised.
 		ctx.parsePastCurrentEndTag("http://eucalyptus.valvatra.edu/", "GetLogsResponse");
 		return inst;

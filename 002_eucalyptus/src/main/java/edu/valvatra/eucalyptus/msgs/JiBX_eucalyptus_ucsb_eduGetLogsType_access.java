@@ -38,14 +38,14 @@ public class JiBX_eucalyptus_ucsb_eduGetLogsType_access
 		GetLogsType inst;
 		if (obj == null) {
 			// Without a target object a new one is built; otherwise the given object is filled.
-			inst = (GetLogsType)GetLogsType.JiBX_eucalyptus_ucsb_edu_newinstance_3_0((UnmarshallingContext)ictx);
+			inst = GetLogsType.JiBX_eucalyptus_ucsb_edu_newinstance_3_0((UnmarshallingContext)ictx);
 		} else {
 			inst = (GetLogsType)obj;
 		}
 		UnmarshallingContext ctx = (UnmarshallingContext)ictx;
 		// Consumes the GetLogs start tag; a different tag or namespace raises a JiBXException.
 		ctx.parsePastStartTag("http://eucalyptus.valvatra.edu/", "GetLogs");
-		inst = (GetLogsType)inst.JiBX_eucalyptus_ucsb_edu_unmarshal_3_0(ctx);
+		inst = inst.JiBX_eucalyptus_ucsb_edu_unmarshal_3_0(ctx);
 		// Requires the closing GetLogs tag right after the content.
 		ctx.parsePastCurrentEndTag("http://eucalyptus.valvatra.edu/", "GetLogs");
 		return inst;

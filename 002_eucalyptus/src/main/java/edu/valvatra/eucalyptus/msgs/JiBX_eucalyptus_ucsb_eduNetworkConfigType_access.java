@@ -47,7 +47,7 @@ public class JiBX_eucalyptus_ucsb_eduNetworkConfigType_access
 		UnmarshallingContext ctx = (UnmarshallingContext)ictx;
 		// Advances the parser one event before the content is read.
 		ctx.next();
-		inst = (NetworkConfigType)inst.JiBX_eucalyptus_ucsb_edu_unmarshal_2_0(ctx);
+		inst = inst.JiBX_eucalyptus_ucsb_edu_unmarshal_2_0(ctx);
 		return inst;
 	}
 	

@@ -47,7 +47,7 @@ public class JiBX_eucalyptus_ucsb_eduNetworkInfoType_access
 		UnmarshallingContext ctx = (UnmarshallingContext)ictx;
 		// Moves the parser one event forward before reading the content.
 		ctx.next();
-		inst = (NetworkInfoType)inst.JiBX_eucalyptus_ucsb_edu_unmarshal_2_0(ctx);
+		inst = inst.JiBX_eucalyptus_ucsb_edu_unmarshal_2_0(ctx);
 		return inst;
 	}
 	

@@ -47,7 +47,7 @@ public class JiBX_eucalyptus_ucsb_eduNodeLogInfo_access
 		UnmarshallingContext ctx = (UnmarshallingContext)ictx;
 		// Advances the parser by one event before reading the content.
 		ctx.next();
-		inst = (NodeLogInfo)inst.JiBX_eucalyptus_ucsb_edu_unmarshal_2_0(ctx);
+		inst = inst.JiBX_eucalyptus_ucsb_edu_unmarshal_2_0(ctx);
 		return inst;
 	}
 	

@@ -47,7 +47,7 @@ public class JiBX_eucalyptus_ucsb_eduPacketFilterRule_access
 		UnmarshallingContext ctx = (UnmarshallingContext)ictx;
 		// Moves the parser one event forward before the content is read.
 		ctx.next();
-		inst = (PacketFilterRule)inst.JiBX_eucalyptus_ucsb_edu_unmarshal_2_0(ctx);
+		inst = inst.JiBX_eucalyptus_ucsb_edu_unmarshal_2_0(ctx);
 		return inst;
 	}
 	

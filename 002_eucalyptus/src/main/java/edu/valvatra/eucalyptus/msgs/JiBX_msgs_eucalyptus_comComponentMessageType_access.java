@@ -50,11 +50,11 @@ public class JiBX_msgs_eucalyptus_comComponentMessageType_access implements IUnm
                 // match.
                 IUnmarshaller xuf = ctx.getUnmarshaller(368);
                 if (xuf.isPresent(ctx)) {
-                    return ((IUnmarshaller)xuf).unmarshal(null, ctx);
+                    return xuf.unmarshal(null, ctx);
                 }
                 xuf = ctx.getUnmarshaller(412);
                 if (xuf.isPresent(ctx)) {
-                    return ((IUnmarshaller)xuf).unmarshal(null, ctx);
+                    return xuf.unmarshal(null, ctx);
                 }
                 // Reached only when neither the own element nor either listed extension is
                 // current.
@@ -92,7 +92,7 @@ public class JiBX_msgs_eucalyptus_comComponentMessageType_access implements IUnm
         // Only a marshaller that reports 158 as an extension may be written through this base.
         // This type lists 158 itself.
         if (marshaller.isExtension(158)) {
-            ((IMarshaller)marshaller).marshal(obj, ctx);
+            marshaller.marshal(obj, ctx);
         } else {
             throw new JiBXException("Mapping for type " + obj.getClass().getName() +
                 " must extend abstract mapping for type edu.valvatra.eucalyptus.msgs.ComponentMessageType");

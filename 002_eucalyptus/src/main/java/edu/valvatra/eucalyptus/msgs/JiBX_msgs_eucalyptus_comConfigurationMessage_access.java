@@ -64,35 +64,35 @@ public class JiBX_msgs_eucalyptus_comConfigurationMessage_access implements IUnm
                 // wins when two accept the same element.
                 IUnmarshaller xuf = ctx.getUnmarshaller(223);
                 if (xuf.isPresent(ctx)) {
-                    return ((IUnmarshaller)xuf).unmarshal(null, ctx);
+                    return xuf.unmarshal(null, ctx);
                 }
                 xuf = ctx.getUnmarshaller(224);
                 if (xuf.isPresent(ctx)) {
-                    return ((IUnmarshaller)xuf).unmarshal(null, ctx);
+                    return xuf.unmarshal(null, ctx);
                 }
                 xuf = ctx.getUnmarshaller(231);
                 if (xuf.isPresent(ctx)) {
-                    return ((IUnmarshaller)xuf).unmarshal(null, ctx);
+                    return xuf.unmarshal(null, ctx);
                 }
                 xuf = ctx.getUnmarshaller(232);
                 if (xuf.isPresent(ctx)) {
-                    return ((IUnmarshaller)xuf).unmarshal(null, ctx);
+                    return xuf.unmarshal(null, ctx);
                 }
                 xuf = ctx.getUnmarshaller(239);
                 if (xuf.isPresent(ctx)) {
-                    return ((IUnmarshaller)xuf).unmarshal(null, ctx);
+                    return xuf.unmarshal(null, ctx);
                 }
                 xuf = ctx.getUnmarshaller(240);
                 if (xuf.isPresent(ctx)) {
-                    return ((IUnmarshaller)xuf).unmarshal(null, ctx);
+                    return xuf.unmarshal(null, ctx);
                 }
                 xuf = ctx.getUnmarshaller(340);
                 if (xuf.isPresent(ctx)) {
-                    return ((IUnmarshaller)xuf).unmarshal(null, ctx);
+                    return xuf.unmarshal(null, ctx);
                 }
                 xuf = ctx.getUnmarshaller(341);
                 if (xuf.isPresent(ctx)) {
-                    return ((IUnmarshaller)xuf).unmarshal(null, ctx);
+                    return xuf.unmarshal(null, ctx);
                 }
                 // The message names the element actually found, so an element with no extending
                 // mapping is reported here.
@@ -140,7 +140,7 @@ public class JiBX_msgs_eucalyptus_comConfigurationMessage_access implements IUnm
         // A mapping that does not list 161 is rejected with a JiBXException instead of being
         // written under this base.
         if (marshaller.isExtension(161)) {
-            ((IMarshaller)marshaller).marshal(obj, ctx);
+            marshaller.marshal(obj, ctx);
         } else {
             throw new JiBXException("Mapping for type " + obj.getClass().getName() +
                 " must extend abstract mapping for type edu.valvatra.eucalyptus.msgs.ConfigurationMessage");

@@ -46,7 +46,7 @@ public class JiBX_msgs_eucalyptus_comCreateSecurityGroupResponseType_access impl
         // With no target object a new one comes from the type's factory; a passed object is reused
         // and must be this type.
         if (obj == null) {
-            inst = (CreateSecurityGroupResponseType)CreateSecurityGroupResponseType.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_4_0(ctx);
+            inst = CreateSecurityGroupResponseType.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_4_0(ctx);
         } else {
             inst = (CreateSecurityGroupResponseType)obj;
         }

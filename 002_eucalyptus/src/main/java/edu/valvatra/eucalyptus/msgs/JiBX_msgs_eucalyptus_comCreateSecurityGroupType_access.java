@@ -41,7 +41,7 @@ public class JiBX_msgs_eucalyptus_comCreateSecurityGroupType_access implements I
         CreateSecurityGroupType inst;
         UnmarshallingContext ctx = (UnmarshallingContext)ictx;
         if (obj == null) {
-            inst = (CreateSecurityGroupType)CreateSecurityGroupType.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_4_0(ctx);
+            inst = CreateSecurityGroupType.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_4_0(ctx);
         } else {
             inst = (CreateSecurityGroupType)obj;
         }

@@ -48,7 +48,7 @@ public class JiBX_msgs_eucalyptus_comCreateSnapshotResponseType_access implement
         UnmarshallingContext ctx = (UnmarshallingContext)ictx;
         // A null target gets a new instance from the type's factory.
         if (obj == null) {
-            inst = (CreateSnapshotResponseType)CreateSnapshotResponseType.JiBX_ec2_amazonaws_com_doc_2008_05_05_newinstance_4_0(ctx);
+            inst = CreateSnapshotResponseType.JiBX_ec2_amazonaws_com_doc_2008_05_05_newinstance_4_0(ctx);
         } else {
             inst = (CreateSnapshotResponseType)obj;
         }

@@ -44,7 +44,7 @@ public class JiBX_msgs_eucalyptus_comCreateSnapshotType_access implements IUnmar
         CreateSnapshotType inst;
         UnmarshallingContext ctx = (UnmarshallingContext)ictx;
         if (obj == null) {
-            inst = (CreateSnapshotType)CreateSnapshotType.JiBX_ec2_amazonaws_com_doc_2008_05_05_newinstance_4_0(ctx);
+            inst = CreateSnapshotType.JiBX_ec2_amazonaws_com_doc_2008_05_05_newinstance_4_0(ctx);
         } else {
             inst = (CreateSnapshotType)obj;
         }

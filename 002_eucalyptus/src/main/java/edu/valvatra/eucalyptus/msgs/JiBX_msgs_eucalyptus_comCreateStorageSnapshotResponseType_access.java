@@ -46,7 +46,7 @@ public class JiBX_msgs_eucalyptus_comCreateStorageSnapshotResponseType_access im
         // A null obj yields a fresh instance from the type's own factory; otherwise the given
         // object is filled in place.
         if (obj == null) {
-            inst = (CreateStorageSnapshotResponseType)CreateStorageSnapshotResponseType.JiBX_msgs_eucalyptus_com_newinstance_4_0(ctx);
+            inst = CreateStorageSnapshotResponseType.JiBX_msgs_eucalyptus_com_newinstance_4_0(ctx);
         } else {
             inst = (CreateStorageSnapshotResponseType)obj;
         }

@@ -44,7 +44,7 @@ public class JiBX_msgs_eucalyptus_comCreateStorageSnapshotType_access implements
         CreateStorageSnapshotType inst;
         UnmarshallingContext ctx = (UnmarshallingContext)ictx;
         if (obj == null) {
-            inst = (CreateStorageSnapshotType)CreateStorageSnapshotType.JiBX_msgs_eucalyptus_com_newinstance_4_0(ctx);
+            inst = CreateStorageSnapshotType.JiBX_msgs_eucalyptus_com_newinstance_4_0(ctx);
         } else {
             inst = (CreateStorageSnapshotType)obj;
         }

@@ -49,7 +49,7 @@ public class JiBX_msgs_eucalyptus_comCreateStorageVolumeResponseType_access impl
         // Passing null asks for a new instance; passing an object reuses it, and it must be this
         // type.
         if (obj == null) {
-            inst = (CreateStorageVolumeResponseType)CreateStorageVolumeResponseType.JiBX_msgs_eucalyptus_com_newinstance_4_0(ctx);
+            inst = CreateStorageVolumeResponseType.JiBX_msgs_eucalyptus_com_newinstance_4_0(ctx);
         } else {
             inst = (CreateStorageVolumeResponseType)obj;
         }

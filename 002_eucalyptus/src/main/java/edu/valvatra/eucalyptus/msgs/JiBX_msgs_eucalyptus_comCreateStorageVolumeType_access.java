@@ -44,7 +44,7 @@ public class JiBX_msgs_eucalyptus_comCreateStorageVolumeType_access implements I
         CreateStorageVolumeType inst;
         UnmarshallingContext ctx = (UnmarshallingContext)ictx;
         if (obj == null) {
-            inst = (CreateStorageVolumeType)CreateStorageVolumeType.JiBX_msgs_eucalyptus_com_newinstance_4_0(ctx);
+            inst = CreateStorageVolumeType.JiBX_msgs_eucalyptus_com_newinstance_4_0(ctx);
         } else {
             inst = (CreateStorageVolumeType)obj;
         }

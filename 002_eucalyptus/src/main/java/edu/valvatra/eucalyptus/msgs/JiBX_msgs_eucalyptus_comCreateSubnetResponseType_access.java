@@ -44,7 +44,7 @@ public class JiBX_msgs_eucalyptus_comCreateSubnetResponseType_access implements 
         CreateSubnetResponseType inst;
         UnmarshallingContext ctx = (UnmarshallingContext)ictx;
         if (obj == null) {
-            inst = (CreateSubnetResponseType)CreateSubnetResponseType.JiBX_msgs_eucalyptus_com_newinstance_4_0(ctx);
+            inst = CreateSubnetResponseType.JiBX_msgs_eucalyptus_com_newinstance_4_0(ctx);
         } else {
             inst = (CreateSubnetResponseType)obj;
         }

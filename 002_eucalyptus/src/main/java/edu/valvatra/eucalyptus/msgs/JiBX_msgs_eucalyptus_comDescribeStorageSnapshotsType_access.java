@@ -20,7 +20,7 @@ public class JiBX_msgs_eucalyptus_comDescribeStorageSnapshotsType_access impleme
         org.jibx.runtime.impl.UnmarshallingContext ctx = (org.jibx.runtime.impl.UnmarshallingContext)ictx;
         DescribeStorageSnapshotsType inst;
         // A non-null obj is filled in place. Null gets a new instance.
-        if (obj==null) inst = (DescribeStorageSnapshotsType)DescribeStorageSnapshotsType.JiBX_msgs_eucalyptus_com_newinstance_4_0(ctx);
+        if (obj==null) inst = DescribeStorageSnapshotsType.JiBX_msgs_eucalyptus_com_newinstance_4_0(ctx);
         else inst = (DescribeStorageSnapshotsType)obj;
         ctx.parsePastStartTag("http://msgs.tallabex.com", "DescribeStorageSnapshotsType");
         // Keep the returned reference, since the content reader may hand back a different

@@ -21,7 +21,7 @@ public class JiBX_msgs_eucalyptus_comDescribeStorageVolumesResponseType_access i
         DescribeStorageVolumesResponseType inst;
         // Reuses a caller-supplied target. Otherwise creates one with the same _4_0 suffix as the
         // read and write calls.
-        if (obj==null) inst = (DescribeStorageVolumesResponseType)DescribeStorageVolumesResponseType.JiBX_msgs_eucalyptus_com_newinstance_4_0(ctx);
+        if (obj==null) inst = DescribeStorageVolumesResponseType.JiBX_msgs_eucalyptus_com_newinstance_4_0(ctx);
         else inst = (DescribeStorageVolumesResponseType)obj;
         ctx.parsePastStartTag("http://msgs.tallabex.com", "DescribeStorageVolumesResponseType");
         inst = inst.JiBX_msgs_eucalyptus_com_unmarshal_4_0(ctx);

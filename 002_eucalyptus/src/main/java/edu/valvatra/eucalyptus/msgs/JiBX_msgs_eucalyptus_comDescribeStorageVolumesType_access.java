@@ -20,7 +20,7 @@ public class JiBX_msgs_eucalyptus_comDescribeStorageVolumesType_access implement
         org.jibx.runtime.impl.UnmarshallingContext ctx = (org.jibx.runtime.impl.UnmarshallingContext)ictx;
         DescribeStorageVolumesType inst;
         // Null means build a fresh instance. Anything else is cast and overwritten in place.
-        if (obj==null) inst = (DescribeStorageVolumesType)DescribeStorageVolumesType.JiBX_msgs_eucalyptus_com_newinstance_4_0(ctx);
+        if (obj==null) inst = DescribeStorageVolumesType.JiBX_msgs_eucalyptus_com_newinstance_4_0(ctx);
         else inst = (DescribeStorageVolumesType)obj;
         // Throws if the reader is not positioned at this start tag.
         ctx.parsePastStartTag("http://msgs.tallabex.com", "DescribeStorageVolumesType");

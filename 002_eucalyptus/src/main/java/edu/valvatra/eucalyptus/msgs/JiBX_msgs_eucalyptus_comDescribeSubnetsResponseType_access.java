@@ -20,7 +20,7 @@ public class JiBX_msgs_eucalyptus_comDescribeSubnetsResponseType_access implemen
         org.jibx.runtime.impl.UnmarshallingContext ctx = (org.jibx.runtime.impl.UnmarshallingContext)ictx;
         DescribeSubnetsResponseType inst;
         // Fills a supplied object, or creates one when obj is null.
-        if (obj==null) inst = (DescribeSubnetsResponseType)DescribeSubnetsResponseType.JiBX_msgs_eucalyptus_com_newinstance_4_0(ctx);
+        if (obj==null) inst = DescribeSubnetsResponseType.JiBX_msgs_eucalyptus_com_newinstance_4_0(ctx);
         else inst = (DescribeSubnetsResponseType)obj;
         ctx.parsePastStartTag("http://msgs.tallabex.com", "DescribeSubnetsResponseType");
         // The result replaces inst, so any instance this call returns is what the caller receives.

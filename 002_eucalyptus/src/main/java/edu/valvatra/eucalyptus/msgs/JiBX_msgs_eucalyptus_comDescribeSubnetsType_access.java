@@ -19,7 +19,7 @@ public class JiBX_msgs_eucalyptus_comDescribeSubnetsType_access implements org.j
         org.jibx.runtime.impl.UnmarshallingContext ctx = (org.jibx.runtime.impl.UnmarshallingContext)ictx;
         DescribeSubnetsType inst;
         // Reuses obj when it is given. Otherwise a new instance is created.
-        if (obj==null) inst = (DescribeSubnetsType)DescribeSubnetsType.JiBX_msgs_eucalyptus_com_newinstance_4_0(ctx);
+        if (obj==null) inst = DescribeSubnetsType.JiBX_msgs_eucalyptus_com_newinstance_4_0(ctx);
         else inst = (DescribeSubnetsType)obj;
         ctx.parsePastStartTag("http://msgs.tallabex.com", "DescribeSubnetsType");
         inst = inst.JiBX_msgs_eucalyptus_com_unmarshal_4_0(ctx);

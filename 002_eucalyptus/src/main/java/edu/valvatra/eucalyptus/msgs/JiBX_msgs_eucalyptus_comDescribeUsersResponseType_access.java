@@ -20,7 +20,7 @@ public class JiBX_msgs_eucalyptus_comDescribeUsersResponseType_access implements
         DescribeUsersResponseType inst;
         // Creation, reading and writing for this type all use the _5_0 methods, so they must be
         // kept in step.
-        if (obj==null) inst = (DescribeUsersResponseType)DescribeUsersResponseType.JiBX_msgs_eucalyptus_com_newinstance_5_0(ctx);
+        if (obj==null) inst = DescribeUsersResponseType.JiBX_msgs_eucalyptus_com_newinstance_5_0(ctx);
         else inst = (DescribeUsersResponseType)obj;
         ctx.parsePastStartTag("http://msgs.tallabex.com", "DescribeUsersResponseType");
         // Keep the returned reference, not the original inst.

@@ -19,7 +19,7 @@ public class JiBX_msgs_eucalyptus_comDescribeUsersType_access implements org.jib
         org.jibx.runtime.impl.UnmarshallingContext ctx = (org.jibx.runtime.impl.UnmarshallingContext)ictx;
         DescribeUsersType inst;
         // Uses the _5_0 factory, matching the _5_0 read and write calls below.
-        if (obj==null) inst = (DescribeUsersType)DescribeUsersType.JiBX_msgs_eucalyptus_com_newinstance_5_0(ctx);
+        if (obj==null) inst = DescribeUsersType.JiBX_msgs_eucalyptus_com_newinstance_5_0(ctx);
         else inst = (DescribeUsersType)obj;
         ctx.parsePastStartTag("http://msgs.tallabex.com", "DescribeUsersType");
         inst = inst.JiBX_msgs_eucalyptus_com_unmarshal_5_0(ctx);

@@ -21,7 +21,7 @@ public class JiBX_msgs_eucalyptus_comDescribeVolumesResponseType_access implemen
         DescribeVolumesResponseType inst;
         // A null target is built with the other binding's factory, while content is read and
         // written with the msgs_eucalyptus_com _4_0 methods.
-        if (obj==null) inst = (DescribeVolumesResponseType)DescribeVolumesResponseType.JiBX_ec2_amazonaws_com_doc_2008_05_05_newinstance_4_0(ctx);
+        if (obj==null) inst = DescribeVolumesResponseType.JiBX_ec2_amazonaws_com_doc_2008_05_05_newinstance_4_0(ctx);
         else inst = (DescribeVolumesResponseType)obj;
         ctx.parsePastStartTag("http://msgs.tallabex.com", "DescribeVolumesResponseType");
         // Keep the returned instance, which may differ from inst.

@@ -20,7 +20,7 @@ public class JiBX_msgs_eucalyptus_comDescribeVolumesType_access implements org.j
         DescribeVolumesType inst;
         // The factory comes from the other binding. Content handling below uses this binding's
         // _4_0 methods.
-        if (obj==null) inst = (DescribeVolumesType)DescribeVolumesType.JiBX_ec2_amazonaws_com_doc_2008_05_05_newinstance_4_0(ctx);
+        if (obj==null) inst = DescribeVolumesType.JiBX_ec2_amazonaws_com_doc_2008_05_05_newinstance_4_0(ctx);
         else inst = (DescribeVolumesType)obj;
         ctx.parsePastStartTag("http://msgs.tallabex.com", "DescribeVolumesType");
         inst = inst.JiBX_msgs_eucalyptus_com_unmarshal_4_0(ctx);

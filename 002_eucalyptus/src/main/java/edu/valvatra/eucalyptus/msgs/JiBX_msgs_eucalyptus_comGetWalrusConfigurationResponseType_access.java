@@ -17,7 +17,7 @@ public class JiBX_msgs_eucalyptus_comGetWalrusConfigurationResponseType_access i
 		GetWalrusConfigurationResponseType inst;
 		// A null obj gets a new instance; otherwise the caller's object is filled in place.
 		if (obj == null) {
-			inst = (GetWalrusConfigurationResponseType) GetWalrusConfigurationResponseType
+			inst = GetWalrusConfigurationResponseType
 					.JiBX_msgs_eucalyptus_com_newinstance_4_0(ctx);
 		} else {
 			inst = (GetWalrusConfigurationResponseType) obj;
@@ -25,7 +25,7 @@ public class JiBX_msgs_eucalyptus_comGetWalrusConfigurationResponseType_access i
 		ctx.parsePastStartTag("http://msgs.tallabex.com", "GetWalrusConfigurationResponseType");
 		// The body is read only after the start tag is consumed, and a mismatched end tag then
 		// throws JiBXException.
-		inst = (GetWalrusConfigurationResponseType) inst.JiBX_msgs_eucalyptus_com_unmarshal_4_0(ctx);
+		inst = inst.JiBX_msgs_eucalyptus_com_unmarshal_4_0(ctx);
 		ctx.parsePastCurrentEndTag("http://msgs.tallabex.com", "GetWalrusConfigurationResponseType");
 		return inst;
 	}

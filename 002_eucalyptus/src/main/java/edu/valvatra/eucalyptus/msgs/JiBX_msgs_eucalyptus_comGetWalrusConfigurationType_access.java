@@ -18,7 +18,7 @@ public class JiBX_msgs_eucalyptus_comGetWalrusConfigurationType_access implement
 		org.jibx.runtime.impl.UnmarshallingContext ctx = (org.jibx.runtime.impl.UnmarshallingContext) ictx;
 		GetWalrusConfigurationType inst;
 		if (obj == null) {
-			inst = (GetWalrusConfigurationType) GetWalrusConfigurationType
+			inst = GetWalrusConfigurationType
 					.JiBX_msgs_eucalyptus_com_newinstance_4_0(ctx);
 		} else {
 			inst = (GetWalrusConfigurationType) obj;
@@ -26,7 +26,7 @@ public class JiBX_msgs_eucalyptus_comGetWalrusConfigurationType_access implement
 		ctx.parsePastStartTag("http://msgs.tallabex.com", "GetWalrusConfigurationType");
 		// The returned instance replaces inst, so the caller gets whatever the body unmarshaller
 		// hands back.
-		inst = (GetWalrusConfigurationType) inst.JiBX_msgs_eucalyptus_com_unmarshal_4_0(ctx);
+		inst = inst.JiBX_msgs_eucalyptus_com_unmarshal_4_0(ctx);
 		ctx.parsePastCurrentEndTag("http://msgs.tallabex.com", "GetWalrusConfigurationType");
 		return inst;
 	}

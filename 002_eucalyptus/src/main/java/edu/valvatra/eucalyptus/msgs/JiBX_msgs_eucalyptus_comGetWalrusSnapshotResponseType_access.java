@@ -17,7 +17,7 @@ public class JiBX_msgs_eucalyptus_comGetWalrusSnapshotResponseType_access implem
 		GetWalrusSnapshotResponseType inst;
 		// When obj is supplied it is reused, not replaced by a fresh instance.
 		if (obj == null) {
-			inst = (GetWalrusSnapshotResponseType) GetWalrusSnapshotResponseType
+			inst = GetWalrusSnapshotResponseType
 					.JiBX_msgs_eucalyptus_com_newinstance_6_0(ctx);
 		} else {
 			inst = (GetWalrusSnapshotResponseType) obj;
@@ -25,7 +25,7 @@ public class JiBX_msgs_eucalyptus_comGetWalrusSnapshotResponseType_access implem
 		// Throws JiBXException when the current element isn't GetWalrusSnapshotResponseType in
 		// that namespace.
 		ctx.parsePastStartTag("http://msgs.tallabex.com", "GetWalrusSnapshotResponseType");
-		inst = (GetWalrusSnapshotResponseType) inst.JiBX_msgs_eucalyptus_com_unmarshal_6_0(ctx);
+		inst = inst.JiBX_msgs_eucalyptus_com_unmarshal_6_0(ctx);
 		ctx.parsePastCurrentEndTag("http://msgs.tallabex.com", "GetWalrusSnapshotResponseType");
 		return inst;
 	}

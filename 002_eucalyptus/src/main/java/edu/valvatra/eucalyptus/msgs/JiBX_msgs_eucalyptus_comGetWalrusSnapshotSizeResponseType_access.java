@@ -23,14 +23,14 @@ public class JiBX_msgs_eucalyptus_comGetWalrusSnapshotSizeResponseType_access im
 		org.jibx.runtime.impl.UnmarshallingContext ctx = (org.jibx.runtime.impl.UnmarshallingContext) ictx;
 		GetWalrusSnapshotSizeResponseType inst;
 		if (obj == null) {
-			inst = (GetWalrusSnapshotSizeResponseType) GetWalrusSnapshotSizeResponseType
+			inst = GetWalrusSnapshotSizeResponseType
 					.JiBX_msgs_eucalyptus_com_newinstance_6_0(ctx);
 		} else {
 			inst = (GetWalrusSnapshotSizeResponseType) obj;
 		}
 		// Order matters: start tag, then fields, then the matching end tag.
 		ctx.parsePastStartTag("http://msgs.tallabex.com", "GetWalrusSnapshotSizeResponseType");
-		inst = (GetWalrusSnapshotSizeResponseType) inst.JiBX_msgs_eucalyptus_com_unmarshal_6_0(ctx);
+		inst = inst.JiBX_msgs_eucalyptus_com_unmarshal_6_0(ctx);
 		ctx.parsePastCurrentEndTag("http://msgs.tallabex.com", "GetWalrusSnapshotSizeResponseType");
 		return inst;
 	}

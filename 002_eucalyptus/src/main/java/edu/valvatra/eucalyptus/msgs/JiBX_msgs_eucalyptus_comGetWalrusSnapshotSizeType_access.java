@@ -19,13 +19,13 @@ public class JiBX_msgs_eucalyptus_comGetWalrusSnapshotSizeType_access implements
 		GetWalrusSnapshotSizeType inst;
 		// With no target, a new object comes from the type's factory.
 		if (obj == null) {
-			inst = (GetWalrusSnapshotSizeType) GetWalrusSnapshotSizeType
+			inst = GetWalrusSnapshotSizeType
 					.JiBX_msgs_eucalyptus_com_newinstance_6_0(ctx);
 		} else {
 			inst = (GetWalrusSnapshotSizeType) obj;
 		}
 		ctx.parsePastStartTag("http://msgs.tallabex.com", "GetWalrusSnapshotSizeType");
-		inst = (GetWalrusSnapshotSizeType) inst.JiBX_msgs_eucalyptus_com_unmarshal_6_0(ctx);
+		inst = inst.JiBX_msgs_eucalyptus_com_unmarshal_6_0(ctx);
 		// Throws JiBXException unless the parser sits at this element's end tag.
 		ctx.parsePastCurrentEndTag("http://msgs.tallabex.com", "GetWalrusSnapshotSizeType");
 		return inst;

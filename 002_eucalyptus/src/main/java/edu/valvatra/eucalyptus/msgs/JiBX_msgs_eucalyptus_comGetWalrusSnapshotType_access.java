@@ -20,13 +20,13 @@ public class JiBX_msgs_eucalyptus_comGetWalrusSnapshotType_access implements org
 		org.jibx.runtime.impl.UnmarshallingContext ctx = (org.jibx.runtime.impl.UnmarshallingContext) ictx;
 		GetWalrusSnapshotType inst;
 		if (obj == null) {
-			inst = (GetWalrusSnapshotType) GetWalrusSnapshotType
+			inst = GetWalrusSnapshotType
 					.JiBX_msgs_eucalyptus_com_newinstance_6_0(ctx);
 		} else {
 			inst = (GetWalrusSnapshotType) obj;
 		}
 		ctx.parsePastStartTag("http://msgs.tallabex.com", "GetWalrusSnapshotType");
-		inst = (GetWalrusSnapshotType) inst.JiBX_msgs_eucalyptus_com_unmarshal_6_0(ctx);
+		inst = inst.JiBX_msgs_eucalyptus_com_unmarshal_6_0(ctx);
 		ctx.parsePastCurrentEndTag("http://msgs.tallabex.com", "GetWalrusSnapshotType");
 		return inst;
 	}

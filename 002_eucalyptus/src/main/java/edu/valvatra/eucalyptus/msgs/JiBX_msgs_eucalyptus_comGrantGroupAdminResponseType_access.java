@@ -17,14 +17,14 @@ public class JiBX_msgs_eucalyptus_comGrantGroupAdminResponseType_access implemen
 		GrantGroupAdminResponseType inst;
 		// A passed-in obj is populated rather than replaced.
 		if (obj == null) {
-			inst = (GrantGroupAdminResponseType) GrantGroupAdminResponseType
+			inst = GrantGroupAdminResponseType
 					.JiBX_msgs_eucalyptus_com_newinstance_5_0(ctx);
 		} else {
 			inst = (GrantGroupAdminResponseType) obj;
 		}
 		// Throws JiBXException if the parser is not at this element's start tag in the namespace.
 		ctx.parsePastStartTag("http://msgs.tallabex.com", "GrantGroupAdminResponseType");
-		inst = (GrantGroupAdminResponseType) inst.JiBX_msgs_eucalyptus_com_unmarshal_5_0(ctx);
+		inst = inst.JiBX_msgs_eucalyptus_com_unmarshal_5_0(ctx);
 		ctx.parsePastCurrentEndTag("http://msgs.tallabex.com", "GrantGroupAdminResponseType");
 		return inst;
 	}

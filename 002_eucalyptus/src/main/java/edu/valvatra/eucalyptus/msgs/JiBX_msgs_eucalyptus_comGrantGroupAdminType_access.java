@@ -17,7 +17,7 @@ public class JiBX_msgs_eucalyptus_comGrantGroupAdminType_access implements
 		org.jibx.runtime.impl.UnmarshallingContext ctx = (org.jibx.runtime.impl.UnmarshallingContext) ictx;
 		GrantGroupAdminType inst;
 		if (obj == null) {
-			inst = (GrantGroupAdminType) GrantGroupAdminType
+			inst = GrantGroupAdminType
 					.JiBX_msgs_eucalyptus_com_newinstance_3_0(ctx);
 		} else {
 			inst = (GrantGroupAdminType) obj;
@@ -25,7 +25,7 @@ public class JiBX_msgs_eucalyptus_comGrantGroupAdminType_access implements
 		ctx.parsePastStartTag("http://msgs.tallabex.com", "GrantGroupAdminType");
 		// Fields are read between the start and end tags, and an element not closed here makes the
 		// end-tag parse throw.
-		inst = (GrantGroupAdminType) inst.JiBX_msgs_eucalyptus_com_unmarshal_3_0(ctx);
+		inst = inst.JiBX_msgs_eucalyptus_com_unmarshal_3_0(ctx);
 		ctx.parsePastCurrentEndTag("http://msgs.tallabex.com", "GrantGroupAdminType");
 		return inst;
 	}

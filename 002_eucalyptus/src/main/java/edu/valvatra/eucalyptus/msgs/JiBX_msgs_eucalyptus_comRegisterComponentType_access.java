@@ -38,7 +38,7 @@ public class JiBX_msgs_eucalyptus_comRegisterComponentType_access
           return xunm.unmarshal(null, ctx);
         } else throw new JiBXException("Element " + ((UnmarshallingContext)ctx).currentNameString() + " has no mapping that extends edu.valvatra.eucalyptus.msgs.RegisterComponentType");
       }
-      inst = (RegisterComponentType)RegisterComponentType.JiBX_msgs_eucalyptus_com_newinstance_4_0((UnmarshallingContext)ctx);
+      inst = RegisterComponentType.JiBX_msgs_eucalyptus_com_newinstance_4_0((UnmarshallingContext)ctx);
     } else {
       // A caller-supplied instance is filled in place with no subtype dispatch, so the current
       // element must be RegisterComponentType itself.

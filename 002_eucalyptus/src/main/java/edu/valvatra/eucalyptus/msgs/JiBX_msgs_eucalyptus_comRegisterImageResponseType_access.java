@@ -26,7 +26,7 @@ public class JiBX_msgs_eucalyptus_comRegisterImageResponseType_access
     if (obj == null) {
       // With no target object a new instance comes from the class's static factory; otherwise the
       // caller's object is filled in place.
-      inst = (RegisterImageResponseType)RegisterImageResponseType.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_4_0((UnmarshallingContext)ctx);
+      inst = RegisterImageResponseType.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_4_0((UnmarshallingContext)ctx);
     } else {
       inst = (RegisterImageResponseType)obj;
     }

@@ -26,7 +26,7 @@ public class JiBX_msgs_eucalyptus_comRegisterImageType_access
     // A null obj builds a new instance. A non-null one is reused and must be a RegisterImageType
     // or the cast fails.
     if (obj == null) {
-      inst = (RegisterImageType)RegisterImageType.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_4_0((UnmarshallingContext)ctx);
+      inst = RegisterImageType.JiBX_ec2_amazonaws_com_doc_2006_06_26_newinstance_4_0((UnmarshallingContext)ctx);
     } else {
       inst = (RegisterImageType)obj;
     }

@@ -24,7 +24,7 @@ public class JiBX_msgs_eucalyptus_comRegisterStorageControllerResponseType_acces
     RegisterStorageControllerResponseType inst;
     
     if (obj == null) {
-      inst = (RegisterStorageControllerResponseType)RegisterStorageControllerResponseType.JiBX_msgs_eucalyptus_com_newinstance_5_0((UnmarshallingContext)ctx);
+      inst = RegisterStorageControllerResponseType.JiBX_msgs_eucalyptus_com_newinstance_5_0((UnmarshallingContext)ctx);
     } else {
       inst = (RegisterStorageControllerResponseType)obj;
     }

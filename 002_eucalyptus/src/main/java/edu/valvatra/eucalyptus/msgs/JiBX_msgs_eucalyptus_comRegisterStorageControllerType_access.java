@@ -25,7 +25,7 @@ public class JiBX_msgs_eucalyptus_comRegisterStorageControllerType_access
     
     if (obj == null) {
       // A new instance is made only when the caller passes no object to fill.
-      inst = (RegisterStorageControllerType)RegisterStorageControllerType.JiBX_msgs_eucalyptus_com_newinstance_5_0((UnmarshallingContext)ctx);
+      inst = RegisterStorageControllerType.JiBX_msgs_eucalyptus_com_newinstance_5_0((UnmarshallingContext)ctx);
     } else {
       inst = (RegisterStorageControllerType)obj;
     }

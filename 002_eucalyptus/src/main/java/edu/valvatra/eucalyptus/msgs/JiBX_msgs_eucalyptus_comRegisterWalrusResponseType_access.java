@@ -24,7 +24,7 @@ public class JiBX_msgs_eucalyptus_comRegisterWalrusResponseType_access
     RegisterWalrusResponseType inst;
     
     if (obj == null) {
-      inst = (RegisterWalrusResponseType)RegisterWalrusResponseType.JiBX_msgs_eucalyptus_com_newinstance_5_0((UnmarshallingContext)ctx);
+      inst = RegisterWalrusResponseType.JiBX_msgs_eucalyptus_com_newinstance_5_0((UnmarshallingContext)ctx);
     } else {
       inst = (RegisterWalrusResponseType)obj;
     }

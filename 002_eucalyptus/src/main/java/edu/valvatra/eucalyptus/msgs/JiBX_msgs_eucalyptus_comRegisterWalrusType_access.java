@@ -26,7 +26,7 @@ public class JiBX_msgs_eucalyptus_comRegisterWalrusType_access
     if (obj == null) {
       // A null obj builds a new instance. A non-null one is reused and must be a
       // RegisterWalrusType or the cast fails.
-      inst = (RegisterWalrusType)RegisterWalrusType.JiBX_msgs_eucalyptus_com_newinstance_5_0((UnmarshallingContext)ctx);
+      inst = RegisterWalrusType.JiBX_msgs_eucalyptus_com_newinstance_5_0((UnmarshallingContext)ctx);
     } else {
       inst = (RegisterWalrusType)obj;
     }

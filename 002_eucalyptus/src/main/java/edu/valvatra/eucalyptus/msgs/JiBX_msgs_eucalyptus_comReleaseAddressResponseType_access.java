@@ -26,7 +26,7 @@ public class JiBX_msgs_eucalyptus_comReleaseAddressResponseType_access
     if (obj == null) {
       // A new instance comes from the static factory only when no object is supplied; otherwise
       // the caller's object is filled.
-      inst = (ReleaseAddressResponseType)ReleaseAddressResponseType.JiBX_ec2_amazonaws_com_doc_2007_08_29_newinstance_4_0((UnmarshallingContext)ctx);
+      inst = ReleaseAddressResponseType.JiBX_ec2_amazonaws_com_doc_2007_08_29_newinstance_4_0((UnmarshallingContext)ctx);
     } else {
       inst = (ReleaseAddressResponseType)obj;
     }

@@ -23,7 +23,7 @@ public class JiBX_msgs_eucalyptus_comReleaseAddressType_access
     ReleaseAddressType inst;
     
     if (obj == null) {
-      inst = (ReleaseAddressType)ReleaseAddressType.JiBX_ec2_amazonaws_com_doc_2007_08_29_newinstance_4_0((UnmarshallingContext)ctx);
+      inst = ReleaseAddressType.JiBX_ec2_amazonaws_com_doc_2007_08_29_newinstance_4_0((UnmarshallingContext)ctx);
     } else {
       inst = (ReleaseAddressType)obj;
     }

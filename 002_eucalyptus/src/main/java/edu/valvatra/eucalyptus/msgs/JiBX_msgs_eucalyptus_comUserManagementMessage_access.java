@@ -114,14 +114,14 @@ public class JiBX_msgs_eucalyptus_comUserManagementMessage_access implements IUn
     public final void baseMarshal(Object obj, IMarshallingContext ictx) throws JiBXException {
         IMarshaller mx =
                 ictx
-                        .getMarshaller(((IMarshallable) obj).JiBX_getIndex(), ((Object) obj)
+                        .getMarshaller(((IMarshallable) obj).JiBX_getIndex(), obj
                                 .getClass().getName());
         // 392 is in this class's own isExtension list, so a plain UserManagementMessage is
         // accepted as well.
         if (mx.isExtension(392)) {
             mx.marshal(obj, ictx);
         } else {
-            throw new JiBXException("Mapping for type " + ((Object) obj).getClass().getName()
+            throw new JiBXException("Mapping for type " + obj.getClass().getName()
                     + " must extend abstract mapping for type edu.valvatra.eucalyptus.msgs.UserManagementMessage");
         }
     }

@@ -42,7 +42,7 @@ public class JiBX_s3_amazonaws_com_doc_2006_03_01ListAllMyBucketsList_access
         ListAllMyBucketsList inst = (ListAllMyBucketsList)obj;  // cast to top of hierarchy
         UnmarshallingContext ctx = (UnmarshallingContext)ictx;
         ctx.next();   // starts at end of previous tag
-        inst = (ListAllMyBucketsList)inst.JiBX_s3_amazonaws_com_doc_2006_03_01_unmarshal_2_0(ctx);
+        inst = inst.JiBX_s3_amazonaws_com_doc_2006_03_01_unmarshal_2_0(ctx);
         return inst;
     }
 

@@ -48,7 +48,7 @@ public class JiBX_s3_amazonaws_com_doc_2006_03_01ListAllMyBucketsResponseType_ac
         // The start tag and end tag must both match this name and namespace, or the context throws
         // JiBXException. The content is read between them.
         ctx.parsePastStartTag("http://s3.amazonaws.com/doc/2006-03-01/", "ListAllMyBucketsResponse");
-        inst = (ListAllMyBucketsResponseType)inst.JiBX_s3_amazonaws_com_doc_2006_03_01_unmarshal_3_0(ctx);
+        inst = inst.JiBX_s3_amazonaws_com_doc_2006_03_01_unmarshal_3_0(ctx);
         ctx.parsePastCurrentEndTag("http://s3.amazonaws.com/doc/2006-03-01/", "ListAllMyBucketsResponse");
         return inst;
     }

@@ -45,7 +45,7 @@ public class JiBX_s3_amazonaws_com_doc_2006_03_01ListAllMyBucketsType_access
         UnmarshallingContext ctx = (UnmarshallingContext)ictx;
         // The start tag and end tag must match exactly, or the context throws JiBXException.
         ctx.parsePastStartTag("http://s3.amazonaws.com/doc/2006-03-01/", "ListAllMyBuckets");
-        inst = (ListAllMyBucketsType)inst.JiBX_s3_amazonaws_com_doc_2006_03_01_unmarshal_4_0(ctx);
+        inst = inst.JiBX_s3_amazonaws_com_doc_2006_03_01_unmarshal_4_0(ctx);
         ctx.parsePastCurrentEndTag("http://s3.amazonaws.com/doc/2006-03-01/", "ListAllMyBuckets");
         return inst;
     }

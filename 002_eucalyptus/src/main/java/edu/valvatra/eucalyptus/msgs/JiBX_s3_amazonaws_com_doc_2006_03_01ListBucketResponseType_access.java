@@ -47,7 +47,7 @@ public class JiBX_s3_amazonaws_com_doc_2006_03_01ListBucketResponseType_access
         // The content is read only between matching start and end tags. A mismatch makes the
         // context throw JiBXException.
         ctx.parsePastStartTag("http://s3.amazonaws.com/doc/2006-03-01/", "ListBucketResponse");
-        inst = (ListBucketResponseType)inst.JiBX_s3_amazonaws_com_doc_2006_03_01_unmarshal_4_0(ctx);
+        inst = inst.JiBX_s3_amazonaws_com_doc_2006_03_01_unmarshal_4_0(ctx);
         ctx.parsePastCurrentEndTag("http://s3.amazonaws.com/doc/2006-03-01/", "ListBucketResponse");
         return inst;
     }

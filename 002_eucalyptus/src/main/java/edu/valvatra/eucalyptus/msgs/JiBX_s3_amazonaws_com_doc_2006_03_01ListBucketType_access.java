@@ -46,7 +46,7 @@ public class JiBX_s3_amazonaws_com_doc_2006_03_01ListBucketType_access
         // The start tag and end tag must both match this name and namespace, or the context throws
         // JiBXException.
         ctx.parsePastStartTag("http://s3.amazonaws.com/doc/2006-03-01/", "ListBucket");
-        inst = (ListBucketType)inst.JiBX_s3_amazonaws_com_doc_2006_03_01_unmarshal_4_0(ctx);
+        inst = inst.JiBX_s3_amazonaws_com_doc_2006_03_01_unmarshal_4_0(ctx);
         ctx.parsePastCurrentEndTag("http://s3.amazonaws.com/doc/2006-03-01/", "ListBucket");
         return inst;
     }

@@ -41,7 +41,7 @@ public class JiBX_s3_amazonaws_com_doc_2006_03_01ListEntry_access
         UnmarshallingContext ctx = (UnmarshallingContext)ictx;
         // The next start tag must be Contents, or the context throws JiBXException.
         ctx.parsePastStartTag("http://s3.amazonaws.com/doc/2006-03-01/", "Contents");
-        inst = (ListEntry)inst.JiBX_s3_amazonaws_com_doc_2006_03_01_unmarshal_2_0(ctx);
+        inst = inst.JiBX_s3_amazonaws_com_doc_2006_03_01_unmarshal_2_0(ctx);
         ctx.parsePastCurrentEndTag("http://s3.amazonaws.com/doc/2006-03-01/", "Contents");
         return inst;
     }

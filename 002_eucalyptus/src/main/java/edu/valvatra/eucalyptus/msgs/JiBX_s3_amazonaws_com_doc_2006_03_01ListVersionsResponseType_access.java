@@ -47,7 +47,7 @@ public class JiBX_s3_amazonaws_com_doc_2006_03_01ListVersionsResponseType_access
         // Both tags must be ListVersionsResult in this namespace, or the context throws
         // JiBXException.
         ctx.parsePastStartTag("http://s3.amazonaws.com/doc/2006-03-01/", "ListVersionsResult");
-        inst = (ListVersionsResponseType)inst.JiBX_s3_amazonaws_com_doc_2006_03_01_unmarshal_4_0(ctx);
+        inst = inst.JiBX_s3_amazonaws_com_doc_2006_03_01_unmarshal_4_0(ctx);
         ctx.parsePastCurrentEndTag("http://s3.amazonaws.com/doc/2006-03-01/", "ListVersionsResult");
         return inst;
     }

@@ -45,7 +45,7 @@ public class JiBX_s3_amazonaws_com_doc_2006_03_01MetaDataEntry_access
         UnmarshallingContext ctx = (UnmarshallingContext)ictx;
         // Both tags must be MetaData in this namespace, or the context throws JiBXException.
         ctx.parsePastStartTag("http://s3.amazonaws.com/doc/2006-03-01/", "MetaData");
-        inst = (MetaDataEntry)inst.JiBX_s3_amazonaws_com_doc_2006_03_01_unmarshal_2_0(ctx);
+        inst = inst.JiBX_s3_amazonaws_com_doc_2006_03_01_unmarshal_2_0(ctx);
         ctx.parsePastCurrentEndTag("http://s3.amazonaws.com/doc/2006-03-01/", "MetaData");
         return inst;
     }

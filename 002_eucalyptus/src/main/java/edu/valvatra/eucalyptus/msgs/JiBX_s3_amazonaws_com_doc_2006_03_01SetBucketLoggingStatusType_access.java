@@ -35,7 +35,7 @@ public class JiBX_s3_amazonaws_com_doc_2006_03_01SetBucketLoggingStatusType_acce
 		org.jibx.runtime.impl.UnmarshallingContext ctx = (org.jibx.runtime.impl.UnmarshallingContext) ictx;
 		SetBucketLoggingStatusType inst;
 		if (obj == null) {
-			inst = (SetBucketLoggingStatusType) SetBucketLoggingStatusType
+			inst = SetBucketLoggingStatusType
 					.JiBX_msgs_eucalyptus_com_newinstance_4_0(ctx);
 		} else {
 			inst = (SetBucketLoggingStatusType) obj;
@@ -43,7 +43,7 @@ public class JiBX_s3_amazonaws_com_doc_2006_03_01SetBucketLoggingStatusType_acce
 		ctx.parsePastStartTag("http://s3.amazonaws.com/doc/2006-03-01/", "SetBucketLoggingStatus");
 		// The start tag is consumed before this call and the end tag after it, so this reads only
 		// the child content. The returned object replaces inst.
-		inst = (SetBucketLoggingStatusType) inst.JiBX_s3_amazonaws_com_doc_2006_03_01_unmarshal_4_0(ctx);
+		inst = inst.JiBX_s3_amazonaws_com_doc_2006_03_01_unmarshal_4_0(ctx);
 		ctx.parsePastCurrentEndTag("http://s3.amazonaws.com/doc/2006-03-01/", "SetBucketLoggingStatus");
 		return inst;
 	}

@@ -35,7 +35,7 @@ public class JiBX_s3_amazonaws_com_doc_2006_03_01SetBucketVersioningStatusRespon
 		SetBucketVersioningStatusResponseType inst;
 		// A null obj yields a fresh instance; otherwise the caller's object is returned as it is.
 		if (obj == null) {
-			inst = (SetBucketVersioningStatusResponseType) SetBucketVersioningStatusResponseType
+			inst = SetBucketVersioningStatusResponseType
 					.JiBX_msgs_eucalyptus_com_newinstance_4_0(ctx);
 		} else {
 			inst = (SetBucketVersioningStatusResponseType) obj;

@@ -36,13 +36,13 @@ public class JiBX_s3_amazonaws_com_doc_2006_03_01SetBucketVersioningStatusType_a
 		// With no obj, a new instance comes from the type's factory. A passed-in obj is filled in
 		// place and must be a SetBucketVersioningStatusType, or the cast throws.
 		if (obj == null) {
-			inst = (SetBucketVersioningStatusType) SetBucketVersioningStatusType
+			inst = SetBucketVersioningStatusType
 					.JiBX_msgs_eucalyptus_com_newinstance_4_0(ctx);
 		} else {
 			inst = (SetBucketVersioningStatusType) obj;
 		}
 		ctx.parsePastStartTag("http://s3.amazonaws.com/doc/2006-03-01/", "SetBucketVersioningStatus");
-		inst = (SetBucketVersioningStatusType) inst.JiBX_s3_amazonaws_com_doc_2006_03_01_unmarshal_4_0(ctx);
+		inst = inst.JiBX_s3_amazonaws_com_doc_2006_03_01_unmarshal_4_0(ctx);
 		ctx.parsePastCurrentEndTag("http://s3.amazonaws.com/doc/2006-03-01/", "SetBucketVersioningStatus");
 		return inst;
 	}

@@ -36,7 +36,7 @@ public class JiBX_s3_amazonaws_com_doc_2006_03_01SetObjectAccessControlPolicyRes
 		org.jibx.runtime.impl.UnmarshallingContext ctx = (org.jibx.runtime.impl.UnmarshallingContext) ictx;
 		SetObjectAccessControlPolicyResponseType inst;
 		if (obj == null) {
-			inst = (SetObjectAccessControlPolicyResponseType) SetObjectAccessControlPolicyResponseType
+			inst = SetObjectAccessControlPolicyResponseType
 					.JiBX_msgs_eucalyptus_com_newinstance_4_0(ctx);
 		} else {
 			inst = (SetObjectAccessControlPolicyResponseType) obj;
@@ -44,7 +44,7 @@ public class JiBX_s3_amazonaws_com_doc_2006_03_01SetObjectAccessControlPolicyRes
 		// Fails with a JiBXException unless the next start tag matches this name and namespace, so
 		// an unexpected element stops the read.
 		ctx.parsePastStartTag("http://s3.amazonaws.com/doc/2006-03-01/", "SetObjectAccessControlPolicyResponse");
-		inst = (SetObjectAccessControlPolicyResponseType) inst.JiBX_s3_amazonaws_com_doc_2006_03_01_unmarshal_4_0(ctx);
+		inst = inst.JiBX_s3_amazonaws_com_doc_2006_03_01_unmarshal_4_0(ctx);
 		ctx.parsePastCurrentEndTag("http://s3.amazonaws.com/doc/2006-03-01/", "SetObjectAccessControlPolicyResponse");
 		return inst;
 	}

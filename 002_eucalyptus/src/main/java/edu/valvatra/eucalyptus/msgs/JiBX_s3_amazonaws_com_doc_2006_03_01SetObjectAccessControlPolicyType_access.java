@@ -36,13 +36,13 @@ public class JiBX_s3_amazonaws_com_doc_2006_03_01SetObjectAccessControlPolicyTyp
 		org.jibx.runtime.impl.UnmarshallingContext ctx = (org.jibx.runtime.impl.UnmarshallingContext) ictx;
 		SetObjectAccessControlPolicyType inst;
 		if (obj == null) {
-			inst = (SetObjectAccessControlPolicyType) SetObjectAccessControlPolicyType
+			inst = SetObjectAccessControlPolicyType
 					.JiBX_msgs_eucalyptus_com_newinstance_4_0(ctx);
 		} else {
 			inst = (SetObjectAccessControlPolicyType) obj;
 		}
 		ctx.parsePastStartTag("http://s3.amazonaws.com/doc/2006-03-01/", "SetObjectAccessControlPolicy");
-		inst = (SetObjectAccessControlPolicyType) inst.JiBX_s3_amazonaws_com_doc_2006_03_01_unmarshal_4_0(ctx);
+		inst = inst.JiBX_s3_amazonaws_com_doc_2006_03_01_unmarshal_4_0(ctx);
 		// Requires the current end tag to close this element, so any child content left unread
 		// above makes this throw.
 		ctx.parsePastCurrentEndTag("http://s3.amazonaws.com/doc/2006-03-01/", "SetObjectAccessControlPolicy");

@@ -35,14 +35,14 @@ public class JiBX_s3_amazonaws_com_doc_2006_03_01SetRESTBucketAccessControlPolic
 		// A null obj means a new instance is created. A non-null obj is reused, so values already
 		// on it stay unless the content read below overwrites them.
 		if (obj == null) {
-			inst = (SetRESTBucketAccessControlPolicyResponseType) SetRESTBucketAccessControlPolicyResponseType
+			inst = SetRESTBucketAccessControlPolicyResponseType
 					.JiBX_msgs_eucalyptus_com_newinstance_4_0(ctx);
 		} else {
 			inst = (SetRESTBucketAccessControlPolicyResponseType) obj;
 		}
 		ctx.parsePastStartTag("http://s3.amazonaws.com/doc/2006-03-01/", "SetRESTBucketAccessControlPolicyResponse");
 		// This method returns the instance handed back here, not the one passed in.
-		inst = (SetRESTBucketAccessControlPolicyResponseType) inst
+		inst = inst
 				.JiBX_s3_amazonaws_com_doc_2006_03_01_unmarshal_4_0(ctx);
 		ctx.parsePastCurrentEndTag("http://s3.amazonaws.com/doc/2006-03-01/",
 				"SetRESTBucketAccessControlPolicyResponse");

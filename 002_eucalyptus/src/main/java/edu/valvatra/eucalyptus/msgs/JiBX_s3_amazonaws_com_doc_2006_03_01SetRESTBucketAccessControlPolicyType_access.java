@@ -34,7 +34,7 @@ public class JiBX_s3_amazonaws_com_doc_2006_03_01SetRESTBucketAccessControlPolic
 		org.jibx.runtime.impl.UnmarshallingContext ctx = (org.jibx.runtime.impl.UnmarshallingContext) ictx;
 		SetRESTBucketAccessControlPolicyType inst;
 		if (obj == null) {
-			inst = (SetRESTBucketAccessControlPolicyType) SetRESTBucketAccessControlPolicyType
+			inst = SetRESTBucketAccessControlPolicyType
 					.JiBX_msgs_eucalyptus_com_newinstance_4_0(ctx);
 		} else {
 			inst = (SetRESTBucketAccessControlPolicyType) obj;
@@ -42,7 +42,7 @@ public class JiBX_s3_amazonaws_com_doc_2006_03_01SetRESTBucketAccessControlPolic
 		// Order matters: start tag, then child content, then end tag. Moving the content call
 		// outside this pair breaks the parse.
 		ctx.parsePastStartTag("http://s3.amazonaws.com/doc/2006-03-01/", "SetRESTBucketAccessControlPolicy");
-		inst = (SetRESTBucketAccessControlPolicyType) inst.JiBX_s3_amazonaws_com_doc_2006_03_01_unmarshal_4_0(ctx);
+		inst = inst.JiBX_s3_amazonaws_com_doc_2006_03_01_unmarshal_4_0(ctx);
 		ctx.parsePastCurrentEndTag("http://s3.amazonaws.com/doc/2006-03-01/",
 				"SetRESTBucketAccessControlPolicy");
 		return inst;

@@ -35,13 +35,13 @@ public class JiBX_s3_amazonaws_com_doc_2006_03_01SetRESTObjectAccessControlPolic
 		org.jibx.runtime.impl.UnmarshallingContext ctx = (org.jibx.runtime.impl.UnmarshallingContext) ictx;
 		SetRESTObjectAccessControlPolicyResponseType inst;
 		if (obj == null) {
-			inst = (SetRESTObjectAccessControlPolicyResponseType) SetRESTObjectAccessControlPolicyResponseType
+			inst = SetRESTObjectAccessControlPolicyResponseType
 					.JiBX_msgs_eucalyptus_com_newinstance_4_0(ctx);
 		} else {
 			inst = (SetRESTObjectAccessControlPolicyResponseType) obj;
 		}
 		ctx.parsePastStartTag("http://s3.amazonaws.com/doc/2006-03-01/", "SetRESTObjectAccessControlPolicyResponse");
-		inst = (SetRESTObjectAccessControlPolicyResponseType) inst
+		inst = inst
 				.JiBX_s3_amazonaws_com_doc_2006_03_01_unmarshal_4_0(ctx);
 		// Must match this element's end tag, so the content read above has to consume every child.
 		ctx.parsePastCurrentEndTag("http://s3.amazonaws.com/doc/2006-03-01/",

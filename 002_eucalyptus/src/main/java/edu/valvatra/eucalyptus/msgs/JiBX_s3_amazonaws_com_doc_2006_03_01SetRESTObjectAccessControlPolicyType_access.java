@@ -34,7 +34,7 @@ public class JiBX_s3_amazonaws_com_doc_2006_03_01SetRESTObjectAccessControlPolic
 		SetRESTObjectAccessControlPolicyType inst;
 		// A null obj makes a fresh instance; otherwise the caller's object is filled in place.
 		if (obj == null) {
-			inst = (SetRESTObjectAccessControlPolicyType) SetRESTObjectAccessControlPolicyType
+			inst = SetRESTObjectAccessControlPolicyType
 					.JiBX_msgs_eucalyptus_com_newinstance_4_0(ctx);
 		} else {
 			inst = (SetRESTObjectAccessControlPolicyType) obj;
@@ -42,7 +42,7 @@ public class JiBX_s3_amazonaws_com_doc_2006_03_01SetRESTObjectAccessControlPolic
 		ctx.parsePastStartTag("http://s3.amazonaws.com/doc/2006-03-01/", "SetRESTObjectAccessControlPolicy");
 		// Reads only the child content between the tags consumed around it. The returned object
 		// replaces inst.
-		inst = (SetRESTObjectAccessControlPolicyType) inst.JiBX_s3_amazonaws_com_doc_2006_03_01_unmarshal_4_0(ctx);
+		inst = inst.JiBX_s3_amazonaws_com_doc_2006_03_01_unmarshal_4_0(ctx);
 		ctx.parsePastCurrentEndTag("http://s3.amazonaws.com/doc/2006-03-01/",
 				"SetRESTObjectAccessControlPolicy");
 		return inst;

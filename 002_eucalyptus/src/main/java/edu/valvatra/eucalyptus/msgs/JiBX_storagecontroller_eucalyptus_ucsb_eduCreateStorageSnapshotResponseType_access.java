@@ -32,13 +32,13 @@ public class JiBX_storagecontroller_eucalyptus_ucsb_eduCreateStorageSnapshotResp
       // With no target object a new instance is built. Otherwise the caller's object is filled in
       // place.
       if (obj == null) {
-         inst = (CreateStorageSnapshotResponseType)CreateStorageSnapshotResponseType.JiBX_msgs_eucalyptus_com_newinstance_4_0 (ctx);
+         inst = CreateStorageSnapshotResponseType.JiBX_msgs_eucalyptus_com_newinstance_4_0 (ctx);
       } else {
          inst = (CreateStorageSnapshotResponseType)obj;
       }
       ctx.parsePastStartTag ("http://storagecontroller.eucalyptus.valvatra.edu", "CreateStorageSnapshotResponse");
       // The body must consume every child element, or the end-tag check below fails.
-      inst = (CreateStorageSnapshotResponseType)inst.JiBX_storagecontroller_eucalyptus_ucsb_edu_unmarshal_4_0 (ctx);
+      inst = inst.JiBX_storagecontroller_eucalyptus_ucsb_edu_unmarshal_4_0 (ctx);
       ctx.parsePastCurrentEndTag ("http://storagecontroller.eucalyptus.valvatra.edu", "CreateStorageSnapshotResponse");
       return inst;
    }

@@ -30,13 +30,13 @@ public class JiBX_storagecontroller_eucalyptus_ucsb_eduCreateStorageSnapshotType
       CreateStorageSnapshotType inst;
       
       if (obj == null) {
-         inst = (CreateStorageSnapshotType)CreateStorageSnapshotType.JiBX_msgs_eucalyptus_com_newinstance_4_0 (ctx);
+         inst = CreateStorageSnapshotType.JiBX_msgs_eucalyptus_com_newinstance_4_0 (ctx);
       } else {
          inst = (CreateStorageSnapshotType)obj;
       }
       // Throws JiBXException if the reader is not positioned at this element.
       ctx.parsePastStartTag ("http://storagecontroller.eucalyptus.valvatra.edu", "CreateStorageSnapshot");
-      inst = (CreateStorageSnapshotType)inst.JiBX_storagecontroller_eucalyptus_ucsb_edu_unmarshal_4_0 (ctx);
+      inst = inst.JiBX_storagecontroller_eucalyptus_ucsb_edu_unmarshal_4_0 (ctx);
       ctx.parsePastCurrentEndTag ("http://storagecontroller.eucalyptus.valvatra.edu", "CreateStorageSnapshot");
       return inst;
    }

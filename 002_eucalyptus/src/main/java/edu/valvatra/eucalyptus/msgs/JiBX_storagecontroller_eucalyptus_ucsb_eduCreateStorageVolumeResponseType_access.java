@@ -29,13 +29,13 @@ public class JiBX_storagecontroller_eucalyptus_ucsb_eduCreateStorageVolumeRespon
       if (obj == null) {
          // A null target gets its new instance from the type's own factory method, not from a
          // constructor called here.
-         inst = (CreateStorageVolumeResponseType)CreateStorageVolumeResponseType.JiBX_msgs_eucalyptus_com_newinstance_4_0 (ctx);
+         inst = CreateStorageVolumeResponseType.JiBX_msgs_eucalyptus_com_newinstance_4_0 (ctx);
       } else {
          inst = (CreateStorageVolumeResponseType)obj;
       }
       ctx.parsePastStartTag ("http://storagecontroller.eucalyptus.valvatra.edu", "CreateStorageVolumeResponse");
       // The returned instance replaces inst, so the caller gets whatever the body step returns.
-      inst = (CreateStorageVolumeResponseType)inst.JiBX_storagecontroller_eucalyptus_ucsb_edu_unmarshal_4_0 (ctx);
+      inst = inst.JiBX_storagecontroller_eucalyptus_ucsb_edu_unmarshal_4_0 (ctx);
       ctx.parsePastCurrentEndTag ("http://storagecontroller.eucalyptus.valvatra.edu", "CreateStorageVolumeResponse");
       return inst;
    }

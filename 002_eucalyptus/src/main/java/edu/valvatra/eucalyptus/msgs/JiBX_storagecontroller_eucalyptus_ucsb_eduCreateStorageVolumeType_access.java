@@ -29,12 +29,12 @@ public class JiBX_storagecontroller_eucalyptus_ucsb_eduCreateStorageVolumeType_a
       CreateStorageVolumeType inst;
       
       if (obj == null) {
-         inst = (CreateStorageVolumeType)CreateStorageVolumeType.JiBX_msgs_eucalyptus_com_newinstance_4_0 (ctx);
+         inst = CreateStorageVolumeType.JiBX_msgs_eucalyptus_com_newinstance_4_0 (ctx);
       } else {
          inst = (CreateStorageVolumeType)obj;
       }
       ctx.parsePastStartTag ("http://storagecontroller.eucalyptus.valvatra.edu", "CreateStorageVolume");
-      inst = (CreateStorageVolumeType)inst.JiBX_storagecontroller_eucalyptus_ucsb_edu_unmarshal_4_0 (ctx);
+      inst = inst.JiBX_storagecontroller_eucalyptus_ucsb_edu_unmarshal_4_0 (ctx);
       // The end tag must come next. Leftover child content makes this throw JiBXException.
       ctx.parsePastCurrentEndTag ("http://storagecontroller.eucalyptus.valvatra.edu", "CreateStorageVolume");
       return inst;

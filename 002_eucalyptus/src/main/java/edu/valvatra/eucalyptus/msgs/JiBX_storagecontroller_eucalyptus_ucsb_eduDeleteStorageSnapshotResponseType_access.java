@@ -27,7 +27,7 @@ public class JiBX_storagecontroller_eucalyptus_ucsb_eduDeleteStorageSnapshotResp
       DeleteStorageSnapshotResponseType inst;
       
       if (obj == null) {
-         inst = (DeleteStorageSnapshotResponseType)DeleteStorageSnapshotResponseType.JiBX_msgs_eucalyptus_com_newinstance_4_0 (ctx);
+         inst = DeleteStorageSnapshotResponseType.JiBX_msgs_eucalyptus_com_newinstance_4_0 (ctx);
       } else {
          inst = (DeleteStorageSnapshotResponseType)obj;
       }

@@ -29,14 +29,14 @@ public class JiBX_storagecontroller_eucalyptus_ucsb_eduDeleteStorageSnapshotType
       DeleteStorageSnapshotType inst;
       
       if (obj == null) {
-         inst = (DeleteStorageSnapshotType)DeleteStorageSnapshotType.JiBX_msgs_eucalyptus_com_newinstance_4_0 (ctx);
+         inst = DeleteStorageSnapshotType.JiBX_msgs_eucalyptus_com_newinstance_4_0 (ctx);
       } else {
          inst = (DeleteStorageSnapshotType)obj;
       }
       // Order matters here: start tag, then body, then end tag. Each step expects the reader where
       // the previous step left it.
       ctx.parsePastStartTag ("http://storagecontroller.eucalyptus.valvatra.edu", "DeleteStorageSnapshot");
-      inst = (DeleteStorageSnapshotType)inst.JiBX_storagecontroller_eucalyptus_ucsb_edu_unmarshal_4_0 (ctx);
+      inst = inst.JiBX_storagecontroller_eucalyptus_ucsb_edu_unmarshal_4_0 (ctx);
       ctx.parsePastCurrentEndTag ("http://storagecontroller.eucalyptus.valvatra.edu", "DeleteStorageSnapshot");
       return inst;
    }

@@ -27,7 +27,7 @@ public class JiBX_storagecontroller_eucalyptus_ucsb_eduDeleteStorageVolumeRespon
       DeleteStorageVolumeResponseType inst;
       
       if (obj == null) {
-         inst = (DeleteStorageVolumeResponseType)DeleteStorageVolumeResponseType.JiBX_msgs_eucalyptus_com_newinstance_4_0 (ctx);
+         inst = DeleteStorageVolumeResponseType.JiBX_msgs_eucalyptus_com_newinstance_4_0 (ctx);
       } else {
          inst = (DeleteStorageVolumeResponseType)obj;
       }

@@ -29,14 +29,14 @@ public class JiBX_storagecontroller_eucalyptus_ucsb_eduDeleteStorageVolumeType_a
       DeleteStorageVolumeType inst;
       
       if (obj == null) {
-         inst = (DeleteStorageVolumeType)DeleteStorageVolumeType.JiBX_msgs_eucalyptus_com_newinstance_4_0 (ctx);
+         inst = DeleteStorageVolumeType.JiBX_msgs_eucalyptus_com_newinstance_4_0 (ctx);
       } else {
          inst = (DeleteStorageVolumeType)obj;
       }
       // Throws JiBXException when the current element is not DeleteStorageVolume in this
       // namespace.
       ctx.parsePastStartTag ("http://storagecontroller.eucalyptus.valvatra.edu", "DeleteStorageVolume");
-      inst = (DeleteStorageVolumeType)inst.JiBX_storagecontroller_eucalyptus_ucsb_edu_unmarshal_4_0 (ctx);
+      inst = inst.JiBX_storagecontroller_eucalyptus_ucsb_edu_unmarshal_4_0 (ctx);
       ctx.parsePastCurrentEndTag ("http://storagecontroller.eucalyptus.valvatra.edu", "DeleteStorageVolume");
       return inst;
    }

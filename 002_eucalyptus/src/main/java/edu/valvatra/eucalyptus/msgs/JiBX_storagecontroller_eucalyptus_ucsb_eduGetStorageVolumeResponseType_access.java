@@ -29,14 +29,14 @@ public class JiBX_storagecontroller_eucalyptus_ucsb_eduGetStorageVolumeResponseT
       GetStorageVolumeResponseType inst;
       
       if (obj == null) {
-         inst = (GetStorageVolumeResponseType)GetStorageVolumeResponseType.JiBX_msgs_eucalyptus_com_newinstance_4_0 (ctx);
+         inst = GetStorageVolumeResponseType.JiBX_msgs_eucalyptus_com_newinstance_4_0 (ctx);
       } else {
          inst = (GetStorageVolumeResponseType)obj;
       }
       // Unlike the Delete responses, this response has content, so its body is parsed between the
       // start tag and end tag.
       ctx.parsePastStartTag ("http://storagecontroller.eucalyptus.valvatra.edu", "GetStorageVolumeResponse");
-      inst = (GetStorageVolumeResponseType)inst.JiBX_storagecontroller_eucalyptus_ucsb_edu_unmarshal_4_0 (ctx);
+      inst = inst.JiBX_storagecontroller_eucalyptus_ucsb_edu_unmarshal_4_0 (ctx);
       ctx.parsePastCurrentEndTag ("http://storagecontroller.eucalyptus.valvatra.edu", "GetStorageVolumeResponse");
       return inst;
    }

@@ -28,7 +28,7 @@ public class JiBX_storagecontroller_eucalyptus_ucsb_eduGetStorageVolumeType_acce
         // filled in place. The caller gets back whatever the field unmarshal returns.
         if (obj == null) {
             inst =
-                (GetStorageVolumeType)GetStorageVolumeType.JiBX_msgs_eucalyptus_com_newinstance_4_0(ictx);
+                GetStorageVolumeType.JiBX_msgs_eucalyptus_com_newinstance_4_0(ictx);
         } else {
             inst = (GetStorageVolumeType)obj;
         }
