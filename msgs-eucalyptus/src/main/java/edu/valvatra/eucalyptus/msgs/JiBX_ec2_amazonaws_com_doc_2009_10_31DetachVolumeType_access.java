@@ -27,13 +27,12 @@ public class JiBX_ec2_amazonaws_com_doc_2009_10_31DetachVolumeType_access implem
 			inst = DetachVolumeType.JiBX_ec2_amazonaws_com_doc_2008_05_05_newinstance_4_0((UnmarshallingContext) ictx);
 		}
 		UnmarshallingContext ctx = (UnmarshallingContext) ictx;
-		UnmarshallingContext pclass0 = ctx;
 		// Steps must run in this order: start tag, then body, then end tag, because each call
 		// expects the parser exactly where the previous one stopped.
-		pclass0.parsePastStartTag("http://ec2.amazonaws.com/doc/2009-10-31/", "DetachVolume");
+		ctx.parsePastStartTag("http://ec2.amazonaws.com/doc/2009-10-31/", "DetachVolume");
 		// Unmarshalling from base class: class DetachVolumeType
 		inst = inst.JiBX_ec2_amazonaws_com_doc_2009_10_31_unmarshal_4_0((UnmarshallingContext) ictx);
-		pclass0.parsePastCurrentEndTag("http://ec2.amazonaws.com/doc/2009-10-31/", "DetachVolume");
+		ctx.parsePastCurrentEndTag("http://ec2.amazonaws.com/doc/2009-10-31/", "DetachVolume");
 		return inst;
 	}
 
@@ -45,12 +44,11 @@ public class JiBX_ec2_amazonaws_com_doc_2009_10_31DetachVolumeType_access implem
 		MarshallingContext ctx = (MarshallingContext) ictx;
 		// The start tag binds namespace 3 to the empty prefix, so the element is written
 		// unprefixed as the default namespace.
-		MarshallingContext pclass0 = ctx;
 		//start tag
-		pclass0.startTagNamespaces(3, "DetachVolume", new int[] { 3 }, new String[] { "" }).closeStartContent();
+		ctx.startTagNamespaces(3, "DetachVolume", new int[] { 3 }, new String[] { "" }).closeStartContent();
 		//marshaling from base class: class DetachVolumeType
 		inst.JiBX_ec2_amazonaws_com_doc_2008_08_08_marshal_4_0((MarshallingContext) ictx);
-		pclass0.endTag(3 /* ec2.amazonaws.com/doc/2009-10-31/ */, "DetachVolume");
+		ctx.endTag(3 /* ec2.amazonaws.com/doc/2009-10-31/ */, "DetachVolume");
 	}
 
 	// Structure visit methods

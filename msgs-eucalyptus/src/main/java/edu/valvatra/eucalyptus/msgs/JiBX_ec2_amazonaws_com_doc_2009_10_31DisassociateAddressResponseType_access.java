@@ -27,13 +27,12 @@ public class JiBX_ec2_amazonaws_com_doc_2009_10_31DisassociateAddressResponseTyp
 			inst = DisassociateAddressResponseType.JiBX_ec2_amazonaws_com_doc_2007_08_29_newinstance_4_0((UnmarshallingContext) ictx);
 		}
 		UnmarshallingContext ctx = (UnmarshallingContext) ictx;
-		UnmarshallingContext pclass0 = ctx;
 		// Order matters: the body reader expects to start just inside the element, and
 		// parsePastCurrentEndTag expects the body to have consumed all child content.
-		pclass0.parsePastStartTag("http://ec2.amazonaws.com/doc/2009-10-31/", "DisassociateAddressResponse");
+		ctx.parsePastStartTag("http://ec2.amazonaws.com/doc/2009-10-31/", "DisassociateAddressResponse");
 		// Unmarshalling from base class: class DisassociateAddressResponseType
 		inst = inst.JiBX_ec2_amazonaws_com_doc_2009_10_31_unmarshal_4_0((UnmarshallingContext) ictx);
-		pclass0.parsePastCurrentEndTag("http://ec2.amazonaws.com/doc/2009-10-31/", "DisassociateAddressResponse");
+		ctx.parsePastCurrentEndTag("http://ec2.amazonaws.com/doc/2009-10-31/", "DisassociateAddressResponse");
 		return inst;
 	}
 
@@ -45,12 +44,11 @@ public class JiBX_ec2_amazonaws_com_doc_2009_10_31DisassociateAddressResponseTyp
 		MarshallingContext ctx = (MarshallingContext) ictx;
 		// Namespace 3 is declared with the empty prefix, making it the default namespace, so no
 		// prefix appears on the element.
-		MarshallingContext pclass0 = ctx;
 		//start tag
-		pclass0.startTagNamespaces(3, "DisassociateAddressResponse", new int[] { 3 }, new String[] { "" }).closeStartContent();
+		ctx.startTagNamespaces(3, "DisassociateAddressResponse", new int[] { 3 }, new String[] { "" }).closeStartContent();
 		//marshaling from base class: class DisassociateAddressResponseType
 		inst.JiBX_ec2_amazonaws_com_doc_2008_08_08_marshal_4_0((MarshallingContext) ictx);
-		pclass0.endTag(3 /* ec2.amazonaws.com/doc/2009-10-31/ */, "DisassociateAddressResponse");
+		ctx.endTag(3 /* ec2.amazonaws.com/doc/2009-10-31/ */, "DisassociateAddressResponse");
 	}
 
 	// Structure visit methods

@@ -28,13 +28,12 @@ public class JiBX_ec2_amazonaws_com_doc_2009_10_31DisassociateAddressType_access
 			inst = DisassociateAddressType.JiBX_ec2_amazonaws_com_doc_2007_08_29_newinstance_4_0((UnmarshallingContext) ictx);
 		}
 		UnmarshallingContext ctx = (UnmarshallingContext) ictx;
-		UnmarshallingContext pclass0 = ctx;
 		// Start tag, body and end tag must be parsed in this sequence, since each step relies on
 		// the parser position left by the one before.
-		pclass0.parsePastStartTag("http://ec2.amazonaws.com/doc/2009-10-31/", "DisassociateAddress");
+		ctx.parsePastStartTag("http://ec2.amazonaws.com/doc/2009-10-31/", "DisassociateAddress");
 		// Unmarshalling from base class: class DisassociateAddressType
 		inst = inst.JiBX_ec2_amazonaws_com_doc_2009_10_31_unmarshal_4_0((UnmarshallingContext) ictx);
-		pclass0.parsePastCurrentEndTag("http://ec2.amazonaws.com/doc/2009-10-31/", "DisassociateAddress");
+		ctx.parsePastCurrentEndTag("http://ec2.amazonaws.com/doc/2009-10-31/", "DisassociateAddress");
 		return inst;
 	}
 
@@ -44,12 +43,11 @@ public class JiBX_ec2_amazonaws_com_doc_2009_10_31DisassociateAddressType_access
 		// ClassCastException here.
 		DisassociateAddressType inst = (DisassociateAddressType) obj;
 		MarshallingContext ctx = (MarshallingContext) ictx;
-		MarshallingContext pclass0 = ctx;
 		//start tag
-		pclass0.startTagNamespaces(3, "DisassociateAddress", new int[] { 3 }, new String[] { "" }).closeStartContent();
+		ctx.startTagNamespaces(3, "DisassociateAddress", new int[] { 3 }, new String[] { "" }).closeStartContent();
 		//marshaling from base class: class DisassociateAddressType
 		inst.JiBX_ec2_amazonaws_com_doc_2008_08_08_marshal_4_0((MarshallingContext) ictx);
-		pclass0.endTag(3 /* ec2.amazonaws.com/doc/2009-10-31/ */, "DisassociateAddress");
+		ctx.endTag(3 /* ec2.amazonaws.com/doc/2009-10-31/ */, "DisassociateAddress");
 	}
 
 	// Structure visit methods
