@@ -60,37 +60,37 @@ public class JiBX_msgs_eucalyptus_ucsb_eduConfigurationMessage_access implements
 				// element present parses the whole element, and its result is returned directly,
 				// skipping the start and end tag handling below. If two could match, the earlier
 				// index wins.
-				IUnmarshaller dum = ictx.getUnmarshaller(152);
-				if (dum.isPresent(ictx)) {
-					return dum.unmarshal(null, ictx);
+				IUnmarshaller ext = ictx.getUnmarshaller(152);
+				if (ext.isPresent(ictx)) {
+					return ext.unmarshal(null, ictx);
 				} else {
-					dum = ictx.getUnmarshaller(195);
-					if (dum.isPresent(ictx)) {
-						return dum.unmarshal(null, ictx);
+					ext = ictx.getUnmarshaller(195);
+					if (ext.isPresent(ictx)) {
+						return ext.unmarshal(null, ictx);
 					} else {
-						dum = ictx.getUnmarshaller(198);
-						if (dum.isPresent(ictx)) {
-							return dum.unmarshal(null, ictx);
+						ext = ictx.getUnmarshaller(198);
+						if (ext.isPresent(ictx)) {
+							return ext.unmarshal(null, ictx);
 						} else {
-							dum = ictx.getUnmarshaller(217);
-							if (dum.isPresent(ictx)) {
-								return dum.unmarshal(null, ictx);
+							ext = ictx.getUnmarshaller(217);
+							if (ext.isPresent(ictx)) {
+								return ext.unmarshal(null, ictx);
 							} else {
-								dum = ictx.getUnmarshaller(229);
-								if (dum.isPresent(ictx)) {
-									return dum.unmarshal(null, ictx);
+								ext = ictx.getUnmarshaller(229);
+								if (ext.isPresent(ictx)) {
+									return ext.unmarshal(null, ictx);
 								} else {
-									dum = ictx.getUnmarshaller(286);
-									if (dum.isPresent(ictx)) {
-										return dum.unmarshal(null, ictx);
+									ext = ictx.getUnmarshaller(286);
+									if (ext.isPresent(ictx)) {
+										return ext.unmarshal(null, ictx);
 									} else {
-										dum = ictx.getUnmarshaller(321);
-										if (dum.isPresent(ictx)) {
-											return dum.unmarshal(null, ictx);
+										ext = ictx.getUnmarshaller(321);
+										if (ext.isPresent(ictx)) {
+											return ext.unmarshal(null, ictx);
 										} else {
-											dum = ictx.getUnmarshaller(323);
-											if (dum.isPresent(ictx)) {
-												return dum.unmarshal(null, ictx);
+											ext = ictx.getUnmarshaller(323);
+											if (ext.isPresent(ictx)) {
+												return ext.unmarshal(null, ictx);
 											} else {
 												// No listed mapping matched, so nothing has been
 												// consumed. The current element name goes into the
@@ -166,10 +166,10 @@ public class JiBX_msgs_eucalyptus_ucsb_eduConfigurationMessage_access implements
 			throws JiBXException {
 		// The marshaller is looked up by the object's own index and class name, so a subtype is
 		// written by its own mapping.
-		IMarshaller dum = ictx.getMarshaller(((IMarshallable)obj).JiBX_getIndex(), obj.getClass().getName());
+		IMarshaller ext = ictx.getMarshaller(((IMarshallable)obj).JiBX_getIndex(), obj.getClass().getName());
 		// Any marshaller that does not list 356 as an extension is refused with an exception.
-		if (dum.isExtension(356)) {
-			dum.marshal(obj, ictx);
+		if (ext.isExtension(356)) {
+			ext.marshal(obj, ictx);
 		} else {
 			throw new JiBXException("Mapping for type " + obj.getClass().getName() + " must extend abstract mapping for type edu.valvatra.eucalyptus.msgs.ConfigurationMessage");
 		}

@@ -28,19 +28,19 @@ public class JiBX_msgs_eucalyptus_ucsb_eduDeregisterComponentResponseType_access
                     "DeregisterComponentResponse")) {
                 // With no target and a different element current, the first of 133, 136, 364 that
                 // recognises it builds the object, so that order settles overlaps.
-                org.jibx.runtime.IUnmarshaller xact = null;
-                if ((xact = ctx
+                org.jibx.runtime.IUnmarshaller ext = null;
+                if ((ext = ctx
                         .getUnmarshaller(133))
                         .isPresent(ctx))
-                    obj = xact.unmarshal(null, ctx);
-                else if ((xact = ctx
+                    obj = ext.unmarshal(null, ctx);
+                else if ((ext = ctx
                         .getUnmarshaller(136))
                         .isPresent(ctx))
-                    obj = xact.unmarshal(null, ctx);
-                else if ((xact = ctx
+                    obj = ext.unmarshal(null, ctx);
+                else if ((ext = ctx
                         .getUnmarshaller(364))
                         .isPresent(ctx))
-                    obj = xact.unmarshal(null, ctx);
+                    obj = ext.unmarshal(null, ctx);
                 else
                     throw new org.jibx.runtime.JiBXException(
                             "Element "

@@ -28,19 +28,19 @@ public class JiBX_msgs_eucalyptus_ucsb_eduDeregisterComponentType_access impleme
                     "DeregisterComponent")) {
                 // With no target and a different element current, the first of 275, 298, 354 that
                 // recognises it builds the object, so that order settles overlaps.
-                org.jibx.runtime.IUnmarshaller xact = null;
-                if ((xact = ctx
+                org.jibx.runtime.IUnmarshaller ext = null;
+                if ((ext = ctx
                         .getUnmarshaller(275))
                         .isPresent(ctx))
-                    obj = xact.unmarshal(null, ctx);
-                else if ((xact = ctx
+                    obj = ext.unmarshal(null, ctx);
+                else if ((ext = ctx
                         .getUnmarshaller(298))
                         .isPresent(ctx))
-                    obj = xact.unmarshal(null, ctx);
-                else if ((xact = ctx
+                    obj = ext.unmarshal(null, ctx);
+                else if ((ext = ctx
                         .getUnmarshaller(354))
                         .isPresent(ctx))
-                    obj = xact.unmarshal(null, ctx);
+                    obj = ext.unmarshal(null, ctx);
                 else
                     throw new org.jibx.runtime.JiBXException(
                             "Element "

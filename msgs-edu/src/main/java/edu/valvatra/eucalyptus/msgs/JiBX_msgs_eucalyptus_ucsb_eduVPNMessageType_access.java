@@ -64,7 +64,7 @@ public class JiBX_msgs_eucalyptus_ucsb_eduVPNMessageType_access implements org.j
     
     public final Object unmarshal(Object obj, org.jibx.runtime.IUnmarshallingContext ctx) throws org.jibx.runtime.JiBXException {
         // Holds the extending unmarshaller found by the chain below.
-        org.jibx.runtime.IUnmarshaller dum = null;
+        org.jibx.runtime.IUnmarshaller ext = null;
         // Dispatch happens only when no object is supplied. The checks run in order and the first
         // match wins, so a VPNMessage element itself is tried first. An extending unmarshaller is
         // given null so it builds its own instance and consumes its own element. Its result is
@@ -78,48 +78,48 @@ public class JiBX_msgs_eucalyptus_ucsb_eduVPNMessageType_access implements org.j
                 JiBX_msgs_eucalyptus_ucsb_edu_newinstance_2_0((org.jibx.runtime.impl.UnmarshallingContext)ctx);
             
             // try the unmarshallers of the extending mappings
-            else if ((dum = ctx.getUnmarshaller(130)).isPresent(ctx)) return dum.unmarshal(null, ctx);
-            else if ((dum = ctx.getUnmarshaller(134)).isPresent(ctx)) return dum.unmarshal(null, ctx);
-            else if ((dum = ctx.getUnmarshaller(140)).isPresent(ctx)) return dum.unmarshal(null, ctx);
-            else if ((dum = ctx.getUnmarshaller(150)).isPresent(ctx)) return dum.unmarshal(null, ctx);
-            else if ((dum = ctx.getUnmarshaller(160)).isPresent(ctx)) return dum.unmarshal(null, ctx);
-            else if ((dum = ctx.getUnmarshaller(166)).isPresent(ctx)) return dum.unmarshal(null, ctx);
-            else if ((dum = ctx.getUnmarshaller(169)).isPresent(ctx)) return dum.unmarshal(null, ctx);
-            else if ((dum = ctx.getUnmarshaller(174)).isPresent(ctx)) return dum.unmarshal(null, ctx);
-            else if ((dum = ctx.getUnmarshaller(175)).isPresent(ctx)) return dum.unmarshal(null, ctx);
-            else if ((dum = ctx.getUnmarshaller(180)).isPresent(ctx)) return dum.unmarshal(null, ctx);
-            else if ((dum = ctx.getUnmarshaller(208)).isPresent(ctx)) return dum.unmarshal(null, ctx);
-            else if ((dum = ctx.getUnmarshaller(221)).isPresent(ctx)) return dum.unmarshal(null, ctx);
-            else if ((dum = ctx.getUnmarshaller(224)).isPresent(ctx)) return dum.unmarshal(null, ctx);
-            else if ((dum = ctx.getUnmarshaller(239)).isPresent(ctx)) return dum.unmarshal(null, ctx);
-            else if ((dum = ctx.getUnmarshaller(245)).isPresent(ctx)) return dum.unmarshal(null, ctx);
-            else if ((dum = ctx.getUnmarshaller(255)).isPresent(ctx)) return dum.unmarshal(null, ctx);
-            else if ((dum = ctx.getUnmarshaller(265)).isPresent(ctx)) return dum.unmarshal(null, ctx);
-            else if ((dum = ctx.getUnmarshaller(270)).isPresent(ctx)) return dum.unmarshal(null, ctx);
-            else if ((dum = ctx.getUnmarshaller(272)).isPresent(ctx)) return dum.unmarshal(null, ctx);
-            else if ((dum = ctx.getUnmarshaller(274)).isPresent(ctx)) return dum.unmarshal(null, ctx);
-            else if ((dum = ctx.getUnmarshaller(282)).isPresent(ctx)) return dum.unmarshal(null, ctx);
-            else if ((dum = ctx.getUnmarshaller(290)).isPresent(ctx)) return dum.unmarshal(null, ctx);
-            else if ((dum = ctx.getUnmarshaller(294)).isPresent(ctx)) return dum.unmarshal(null, ctx);
-            else if ((dum = ctx.getUnmarshaller(300)).isPresent(ctx)) return dum.unmarshal(null, ctx);
-            else if ((dum = ctx.getUnmarshaller(301)).isPresent(ctx)) return dum.unmarshal(null, ctx);
-            else if ((dum = ctx.getUnmarshaller(302)).isPresent(ctx)) return dum.unmarshal(null, ctx);
-            else if ((dum = ctx.getUnmarshaller(304)).isPresent(ctx)) return dum.unmarshal(null, ctx);
-            else if ((dum = ctx.getUnmarshaller(307)).isPresent(ctx)) return dum.unmarshal(null, ctx);
-            else if ((dum = ctx.getUnmarshaller(314)).isPresent(ctx)) return dum.unmarshal(null, ctx);
-            else if ((dum = ctx.getUnmarshaller(319)).isPresent(ctx)) return dum.unmarshal(null, ctx);
-            else if ((dum = ctx.getUnmarshaller(324)).isPresent(ctx)) return dum.unmarshal(null, ctx);
-            else if ((dum = ctx.getUnmarshaller(325)).isPresent(ctx)) return dum.unmarshal(null, ctx);
-            else if ((dum = ctx.getUnmarshaller(331)).isPresent(ctx)) return dum.unmarshal(null, ctx);
-            else if ((dum = ctx.getUnmarshaller(335)).isPresent(ctx)) return dum.unmarshal(null, ctx);
-            else if ((dum = ctx.getUnmarshaller(337)).isPresent(ctx)) return dum.unmarshal(null, ctx);
-            else if ((dum = ctx.getUnmarshaller(341)).isPresent(ctx)) return dum.unmarshal(null, ctx);
-            else if ((dum = ctx.getUnmarshaller(349)).isPresent(ctx)) return dum.unmarshal(null, ctx);
-            else if ((dum = ctx.getUnmarshaller(350)).isPresent(ctx)) return dum.unmarshal(null, ctx);
-            else if ((dum = ctx.getUnmarshaller(351)).isPresent(ctx)) return dum.unmarshal(null, ctx);
-            else if ((dum = ctx.getUnmarshaller(361)).isPresent(ctx)) return dum.unmarshal(null, ctx);
-            else if ((dum = ctx.getUnmarshaller(362)).isPresent(ctx)) return dum.unmarshal(null, ctx);
-            else if ((dum = ctx.getUnmarshaller(367)).isPresent(ctx)) return dum.unmarshal(null, ctx);
+            else if ((ext = ctx.getUnmarshaller(130)).isPresent(ctx)) return ext.unmarshal(null, ctx);
+            else if ((ext = ctx.getUnmarshaller(134)).isPresent(ctx)) return ext.unmarshal(null, ctx);
+            else if ((ext = ctx.getUnmarshaller(140)).isPresent(ctx)) return ext.unmarshal(null, ctx);
+            else if ((ext = ctx.getUnmarshaller(150)).isPresent(ctx)) return ext.unmarshal(null, ctx);
+            else if ((ext = ctx.getUnmarshaller(160)).isPresent(ctx)) return ext.unmarshal(null, ctx);
+            else if ((ext = ctx.getUnmarshaller(166)).isPresent(ctx)) return ext.unmarshal(null, ctx);
+            else if ((ext = ctx.getUnmarshaller(169)).isPresent(ctx)) return ext.unmarshal(null, ctx);
+            else if ((ext = ctx.getUnmarshaller(174)).isPresent(ctx)) return ext.unmarshal(null, ctx);
+            else if ((ext = ctx.getUnmarshaller(175)).isPresent(ctx)) return ext.unmarshal(null, ctx);
+            else if ((ext = ctx.getUnmarshaller(180)).isPresent(ctx)) return ext.unmarshal(null, ctx);
+            else if ((ext = ctx.getUnmarshaller(208)).isPresent(ctx)) return ext.unmarshal(null, ctx);
+            else if ((ext = ctx.getUnmarshaller(221)).isPresent(ctx)) return ext.unmarshal(null, ctx);
+            else if ((ext = ctx.getUnmarshaller(224)).isPresent(ctx)) return ext.unmarshal(null, ctx);
+            else if ((ext = ctx.getUnmarshaller(239)).isPresent(ctx)) return ext.unmarshal(null, ctx);
+            else if ((ext = ctx.getUnmarshaller(245)).isPresent(ctx)) return ext.unmarshal(null, ctx);
+            else if ((ext = ctx.getUnmarshaller(255)).isPresent(ctx)) return ext.unmarshal(null, ctx);
+            else if ((ext = ctx.getUnmarshaller(265)).isPresent(ctx)) return ext.unmarshal(null, ctx);
+            else if ((ext = ctx.getUnmarshaller(270)).isPresent(ctx)) return ext.unmarshal(null, ctx);
+            else if ((ext = ctx.getUnmarshaller(272)).isPresent(ctx)) return ext.unmarshal(null, ctx);
+            else if ((ext = ctx.getUnmarshaller(274)).isPresent(ctx)) return ext.unmarshal(null, ctx);
+            else if ((ext = ctx.getUnmarshaller(282)).isPresent(ctx)) return ext.unmarshal(null, ctx);
+            else if ((ext = ctx.getUnmarshaller(290)).isPresent(ctx)) return ext.unmarshal(null, ctx);
+            else if ((ext = ctx.getUnmarshaller(294)).isPresent(ctx)) return ext.unmarshal(null, ctx);
+            else if ((ext = ctx.getUnmarshaller(300)).isPresent(ctx)) return ext.unmarshal(null, ctx);
+            else if ((ext = ctx.getUnmarshaller(301)).isPresent(ctx)) return ext.unmarshal(null, ctx);
+            else if ((ext = ctx.getUnmarshaller(302)).isPresent(ctx)) return ext.unmarshal(null, ctx);
+            else if ((ext = ctx.getUnmarshaller(304)).isPresent(ctx)) return ext.unmarshal(null, ctx);
+            else if ((ext = ctx.getUnmarshaller(307)).isPresent(ctx)) return ext.unmarshal(null, ctx);
+            else if ((ext = ctx.getUnmarshaller(314)).isPresent(ctx)) return ext.unmarshal(null, ctx);
+            else if ((ext = ctx.getUnmarshaller(319)).isPresent(ctx)) return ext.unmarshal(null, ctx);
+            else if ((ext = ctx.getUnmarshaller(324)).isPresent(ctx)) return ext.unmarshal(null, ctx);
+            else if ((ext = ctx.getUnmarshaller(325)).isPresent(ctx)) return ext.unmarshal(null, ctx);
+            else if ((ext = ctx.getUnmarshaller(331)).isPresent(ctx)) return ext.unmarshal(null, ctx);
+            else if ((ext = ctx.getUnmarshaller(335)).isPresent(ctx)) return ext.unmarshal(null, ctx);
+            else if ((ext = ctx.getUnmarshaller(337)).isPresent(ctx)) return ext.unmarshal(null, ctx);
+            else if ((ext = ctx.getUnmarshaller(341)).isPresent(ctx)) return ext.unmarshal(null, ctx);
+            else if ((ext = ctx.getUnmarshaller(349)).isPresent(ctx)) return ext.unmarshal(null, ctx);
+            else if ((ext = ctx.getUnmarshaller(350)).isPresent(ctx)) return ext.unmarshal(null, ctx);
+            else if ((ext = ctx.getUnmarshaller(351)).isPresent(ctx)) return ext.unmarshal(null, ctx);
+            else if ((ext = ctx.getUnmarshaller(361)).isPresent(ctx)) return ext.unmarshal(null, ctx);
+            else if ((ext = ctx.getUnmarshaller(362)).isPresent(ctx)) return ext.unmarshal(null, ctx);
+            else if ((ext = ctx.getUnmarshaller(367)).isPresent(ctx)) return ext.unmarshal(null, ctx);
             
             // handle unrecognized element
             else throw new org.jibx.runtime.JiBXException("Element " + ((org.jibx.runtime.impl.UnmarshallingContext)ctx).currentNameString()
@@ -167,10 +167,10 @@ public class JiBX_msgs_eucalyptus_ucsb_eduVPNMessageType_access implements org.j
         // The marshaller is looked up by the object's own mapping index and class name, so a
         // subclass is written with its own mapping. obj must implement IMarshallable, or the cast
         // throws ClassCastException.
-        org.jibx.runtime.IMarshaller dum = ctx.getMarshaller(((IMarshallable)obj).JiBX_getIndex(), obj.getClass().getName());
+        org.jibx.runtime.IMarshaller ext = ctx.getMarshaller(((IMarshallable)obj).JiBX_getIndex(), obj.getClass().getName());
         // Delegates only if the found mapping is, or extends, index 192, this mapping's own index.
         // Anything else is rejected with a JiBXException naming the class.
-        if (dum.isExtension(192)) dum.marshal(obj, ctx);
+        if (ext.isExtension(192)) ext.marshal(obj, ctx);
         else {
             throw new org.jibx.runtime.JiBXException("Mapping for type " + obj.getClass().getName() +
                 " must extend abstract mapping for type edu.valvatra.eucalyptus.msgs.VPNMessageType");

@@ -53,7 +53,7 @@ public class JiBX_msgs_eucalyptus_ucsb_eduVmAddressMessage_access implements org
      */
     
     public final Object unmarshal(Object obj, org.jibx.runtime.IUnmarshallingContext ctx) throws org.jibx.runtime.JiBXException {
-        org.jibx.runtime.IUnmarshaller dum = null;
+        org.jibx.runtime.IUnmarshaller ext = null;
         // With no object supplied, a VmAddressMessage element gets a root instance. Otherwise the
         // first extending unmarshaller that reports present builds and returns its own object,
         // bypassing the tag handling below. No match throws a JiBXException naming the element.
@@ -65,16 +65,16 @@ public class JiBX_msgs_eucalyptus_ucsb_eduVmAddressMessage_access implements org
                 JiBX_msgs_eucalyptus_ucsb_edu_newinstance_2_0((org.jibx.runtime.impl.UnmarshallingContext)ctx);
             
             // try the unmarshallers of the extending mappings
-            else if ((dum = ctx.getUnmarshaller(66)).isPresent(ctx)) return dum.unmarshal(null, ctx);
-            else if ((dum = ctx.getUnmarshaller(63)).isPresent(ctx)) return dum.unmarshal(null, ctx);
-            else if ((dum = ctx.getUnmarshaller(62)).isPresent(ctx)) return dum.unmarshal(null, ctx);
-            else if ((dum = ctx.getUnmarshaller(65)).isPresent(ctx)) return dum.unmarshal(null, ctx);
-            else if ((dum = ctx.getUnmarshaller(60)).isPresent(ctx)) return dum.unmarshal(null, ctx);
-            else if ((dum = ctx.getUnmarshaller(67)).isPresent(ctx)) return dum.unmarshal(null, ctx);
-            else if ((dum = ctx.getUnmarshaller(68)).isPresent(ctx)) return dum.unmarshal(null, ctx);
-            else if ((dum = ctx.getUnmarshaller(61)).isPresent(ctx)) return dum.unmarshal(null, ctx);
-            else if ((dum = ctx.getUnmarshaller(64)).isPresent(ctx)) return dum.unmarshal(null, ctx);
-            else if ((dum = ctx.getUnmarshaller(59)).isPresent(ctx)) return dum.unmarshal(null, ctx);
+            else if ((ext = ctx.getUnmarshaller(66)).isPresent(ctx)) return ext.unmarshal(null, ctx);
+            else if ((ext = ctx.getUnmarshaller(63)).isPresent(ctx)) return ext.unmarshal(null, ctx);
+            else if ((ext = ctx.getUnmarshaller(62)).isPresent(ctx)) return ext.unmarshal(null, ctx);
+            else if ((ext = ctx.getUnmarshaller(65)).isPresent(ctx)) return ext.unmarshal(null, ctx);
+            else if ((ext = ctx.getUnmarshaller(60)).isPresent(ctx)) return ext.unmarshal(null, ctx);
+            else if ((ext = ctx.getUnmarshaller(67)).isPresent(ctx)) return ext.unmarshal(null, ctx);
+            else if ((ext = ctx.getUnmarshaller(68)).isPresent(ctx)) return ext.unmarshal(null, ctx);
+            else if ((ext = ctx.getUnmarshaller(61)).isPresent(ctx)) return ext.unmarshal(null, ctx);
+            else if ((ext = ctx.getUnmarshaller(64)).isPresent(ctx)) return ext.unmarshal(null, ctx);
+            else if ((ext = ctx.getUnmarshaller(59)).isPresent(ctx)) return ext.unmarshal(null, ctx);
             
             // handle unrecognized element
             else throw new org.jibx.runtime.JiBXException("Element " + ((org.jibx.runtime.impl.UnmarshallingContext)ctx).currentNameString()
@@ -121,10 +121,10 @@ public class JiBX_msgs_eucalyptus_ucsb_eduVmAddressMessage_access implements org
     public final void baseMarshal(Object obj, org.jibx.runtime.IMarshallingContext ctx) throws org.jibx.runtime.JiBXException {
         // Chosen by the object's own index and class name. obj must implement IMarshallable, or
         // the cast throws ClassCastException.
-        org.jibx.runtime.IMarshaller dum = ctx.getMarshaller(((IMarshallable)obj).JiBX_getIndex(), obj.getClass().getName());
+        org.jibx.runtime.IMarshaller ext = ctx.getMarshaller(((IMarshallable)obj).JiBX_getIndex(), obj.getClass().getName());
         // Rejects a marshaller that is not, or does not extend, index 330 with a JiBXException
         // naming the class.
-        if (dum.isExtension(330)) dum.marshal(obj, ctx);
+        if (ext.isExtension(330)) ext.marshal(obj, ctx);
         else {
             throw new org.jibx.runtime.JiBXException("Mapping for type " + obj.getClass().getName() +
                 " must extend abstract mapping for type edu.valvatra.eucalyptus.msgs.VmAddressMessage");

@@ -38,10 +38,10 @@ public class JiBX_ec2_amazonaws_com_doc_2009_04_04CreateKeyPairResponseType_acce
         // The start tag is consumed before the instance method and the end tag after it, so that
         // method reads only the inner content.
         ctx.parsePastStartTag("http://ec2.amazonaws.com/doc/2009-04-04/", "CreateKeyPairResponse");
-        Object rstat = inst.JiBX_ec2_amazonaws_com_doc_2009_04_04_unmarshal_4_0(ctx);
+        Object unmarshalled = inst.JiBX_ec2_amazonaws_com_doc_2009_04_04_unmarshal_4_0(ctx);
         ctx.parsePastCurrentEndTag("http://ec2.amazonaws.com/doc/2009-04-04/", "CreateKeyPairResponse");
         // This is the instance method's result, which need not be inst.
-        return rstat;
+        return unmarshalled;
     }
     
     /* (non-Javadoc)

@@ -39,9 +39,9 @@ public class JiBX_ec2_amazonaws_com_doc_2009_04_04CreateKeyPairType_access
         }
         CreateKeyPairType inst = (CreateKeyPairType)obj;
         ctx.parsePastStartTag("http://ec2.amazonaws.com/doc/2009-04-04/", "CreateKeyPair");
-        Object rstat = inst.JiBX_ec2_amazonaws_com_doc_2009_04_04_unmarshal_4_0(ctx);
+        Object unmarshalled = inst.JiBX_ec2_amazonaws_com_doc_2009_04_04_unmarshal_4_0(ctx);
         ctx.parsePastCurrentEndTag("http://ec2.amazonaws.com/doc/2009-04-04/", "CreateKeyPair");
-        return rstat;
+        return unmarshalled;
     }
     
     /* (non-Javadoc)

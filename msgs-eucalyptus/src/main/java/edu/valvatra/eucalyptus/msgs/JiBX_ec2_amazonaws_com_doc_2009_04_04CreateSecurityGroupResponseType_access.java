@@ -39,9 +39,9 @@ public class JiBX_ec2_amazonaws_com_doc_2009_04_04CreateSecurityGroupResponseTyp
         // The order matters: past the start tag, then the content, then past the matching end tag.
         // Skipping either tag step leaves the parser in the wrong place.
         ctx.parsePastStartTag("http://ec2.amazonaws.com/doc/2009-04-04/", "CreateSecurityGroupResponse");
-        Object rstat = inst.JiBX_ec2_amazonaws_com_doc_2009_04_04_unmarshal_4_0(ctx);
+        Object unmarshalled = inst.JiBX_ec2_amazonaws_com_doc_2009_04_04_unmarshal_4_0(ctx);
         ctx.parsePastCurrentEndTag("http://ec2.amazonaws.com/doc/2009-04-04/", "CreateSecurityGroupResponse");
-        return rstat;
+        return unmarshalled;
     }
     
     /* (non-Javadoc)

@@ -39,10 +39,10 @@ public class JiBX_ec2_amazonaws_com_doc_2009_04_04CreateSecurityGroupType_access
         ctx.parsePastStartTag("http://ec2.amazonaws.com/doc/2009-04-04/", "CreateSecurityGroup");
         // This reads only the inner content, and the enclosing tags are handled by the calls
         // around it.
-        Object rstat = inst.JiBX_ec2_amazonaws_com_doc_2009_04_04_unmarshal_4_0(ctx);
+        Object unmarshalled = inst.JiBX_ec2_amazonaws_com_doc_2009_04_04_unmarshal_4_0(ctx);
         ctx.parsePastCurrentEndTag("http://ec2.amazonaws.com/doc/2009-04-04/", "CreateSecurityGroup");
         // Returned as given by the instance method, which is not necessarily inst.
-        return rstat;
+        return unmarshalled;
     }
     
     /* (non-Javadoc)

@@ -41,9 +41,9 @@ public class JiBX_ec2_amazonaws_com_doc_2009_04_04CreateSnapshotResponseType_acc
         // Tags are consumed around the content read, and the closing step fails unless parsing
         // stops at this element's end tag.
         ctx.parsePastStartTag("http://ec2.amazonaws.com/doc/2009-04-04/", "CreateSnapshotResponse");
-        Object rstat = inst.JiBX_ec2_amazonaws_com_doc_2009_04_04_unmarshal_4_0(ctx);
+        Object unmarshalled = inst.JiBX_ec2_amazonaws_com_doc_2009_04_04_unmarshal_4_0(ctx);
         ctx.parsePastCurrentEndTag("http://ec2.amazonaws.com/doc/2009-04-04/", "CreateSnapshotResponse");
-        return rstat;
+        return unmarshalled;
     }
     
     /* (non-Javadoc)

@@ -36,10 +36,10 @@ public class JiBX_ec2_amazonaws_com_doc_2009_04_04CreateSnapshotType_access
         }
         CreateSnapshotType inst = (CreateSnapshotType)obj;
         ctx.parsePastStartTag("http://ec2.amazonaws.com/doc/2009-04-04/", "CreateSnapshot");
-        Object rstat = inst.JiBX_ec2_amazonaws_com_doc_2009_04_04_unmarshal_4_0(ctx);
+        Object unmarshalled = inst.JiBX_ec2_amazonaws_com_doc_2009_04_04_unmarshal_4_0(ctx);
         ctx.parsePastCurrentEndTag("http://ec2.amazonaws.com/doc/2009-04-04/", "CreateSnapshot");
         // The value handed back comes from the instance method and may differ from inst.
-        return rstat;
+        return unmarshalled;
     }
     
     /* (non-Javadoc)

@@ -37,9 +37,9 @@ public class JiBX_ec2_amazonaws_com_doc_2009_04_04CreateVolumeResponseType_acces
         // The start tag is consumed first so the instance method reads just the content, and the
         // end tag is consumed last.
         ctx.parsePastStartTag("http://ec2.amazonaws.com/doc/2009-04-04/", "CreateVolumeResponse");
-        Object rstat = inst.JiBX_ec2_amazonaws_com_doc_2009_04_04_unmarshal_4_0(ctx);
+        Object unmarshalled = inst.JiBX_ec2_amazonaws_com_doc_2009_04_04_unmarshal_4_0(ctx);
         ctx.parsePastCurrentEndTag("http://ec2.amazonaws.com/doc/2009-04-04/", "CreateVolumeResponse");
-        return rstat;
+        return unmarshalled;
     }
     
     /* (non-Javadoc)

@@ -40,9 +40,9 @@ public class JiBX_ec2_amazonaws_com_doc_2009_04_04CreateVolumeType_access
         ctx.parsePastStartTag("http://ec2.amazonaws.com/doc/2009-04-04/", "CreateVolume");
         // This reads the inner content only, and the surrounding calls consume the open and close
         // tags.
-        Object rstat = inst.JiBX_ec2_amazonaws_com_doc_2009_04_04_unmarshal_4_0(ctx);
+        Object unmarshalled = inst.JiBX_ec2_amazonaws_com_doc_2009_04_04_unmarshal_4_0(ctx);
         ctx.parsePastCurrentEndTag("http://ec2.amazonaws.com/doc/2009-04-04/", "CreateVolume");
-        return rstat;
+        return unmarshalled;
     }
     
     /* (non-Javadoc)

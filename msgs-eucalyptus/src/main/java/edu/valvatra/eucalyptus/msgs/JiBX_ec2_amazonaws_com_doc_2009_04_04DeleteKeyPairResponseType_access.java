@@ -38,10 +38,10 @@ public class JiBX_ec2_amazonaws_com_doc_2009_04_04DeleteKeyPairResponseType_acce
         // Tags are consumed before and after the content read, and dropping either step leaves the
         // parser misplaced for the next element.
         ctx.parsePastStartTag("http://ec2.amazonaws.com/doc/2009-04-04/", "DeleteKeyPairResponse");
-        Object rstat = inst.JiBX_ec2_amazonaws_com_doc_2009_04_04_unmarshal_4_0(ctx);
+        Object unmarshalled = inst.JiBX_ec2_amazonaws_com_doc_2009_04_04_unmarshal_4_0(ctx);
         ctx.parsePastCurrentEndTag("http://ec2.amazonaws.com/doc/2009-04-04/", "DeleteKeyPairResponse");
         // The instance method's result is returned, which need not be inst.
-        return rstat;
+        return unmarshalled;
     }
     
     /* (non-Javadoc)

@@ -55,13 +55,13 @@ public class JiBX_ec2_amazonaws_com_doc_2009_10_31DescribeImagesType_access impl
 	
 	public final void marshal(Object ojb, IMarshallingContext ictx) throws JiBXException
 	{
-		MarshallingContext ibx_me = (MarshallingContext)ictx;
+		MarshallingContext ctx = (MarshallingContext)ictx;
 		DescribeImagesType ibx_s = (DescribeImagesType)ojb;
 		
 		// The tag namespace index 3 must match the index declared here and the 0x3 passed to
 		// endTag below.
-		ibx_me.startTagNamespaces(3, "DescribeImages", new int[] {3}, new String[] {""}).closeStartContent();
+		ctx.startTagNamespaces(3, "DescribeImages", new int[] {3}, new String[] {""}).closeStartContent();
 		ibx_s.JiBX_ec2_amazonaws_com_doc_2008_08_08_marshal_4_0((MarshallingContext)ictx);
-		ibx_me.endTag(0x3, "DescribeImages");
+		ctx.endTag(0x3, "DescribeImages");
 	}
 }

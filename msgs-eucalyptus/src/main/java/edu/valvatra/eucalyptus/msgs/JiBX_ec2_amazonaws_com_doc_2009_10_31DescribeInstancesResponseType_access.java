@@ -50,13 +50,13 @@ public class JiBX_ec2_amazonaws_com_doc_2009_10_31DescribeInstancesResponseType_
 	
 	public final void marshal(Object ojb, IMarshallingContext ictx) throws JiBXException
 	{
-		MarshallingContext ibx_me = (MarshallingContext)ictx;
+		MarshallingContext ctx = (MarshallingContext)ictx;
 		DescribeInstancesResponseType ibx_s = (DescribeInstancesResponseType)ojb;
 		
 		// closeStartContent ends the start tag before any child content is written, so nothing can
 		// be added to the tag after this.
-		ibx_me.startTagNamespaces(3, "DescribeInstancesResponse", new int[] {3}, new String[] {""}).closeStartContent();
+		ctx.startTagNamespaces(3, "DescribeInstancesResponse", new int[] {3}, new String[] {""}).closeStartContent();
 		ibx_s.JiBX_ec2_amazonaws_com_doc_2008_08_08_marshal_4_0((MarshallingContext)ictx);
-		ibx_me.endTag(0x3, "DescribeInstancesResponse");
+		ctx.endTag(0x3, "DescribeInstancesResponse");
 	}
 }

@@ -52,12 +52,12 @@ public class JiBX_ec2_amazonaws_com_doc_2009_10_31DescribeInstancesType_access i
 	
 	public final void marshal(Object ojb, IMarshallingContext ictx) throws JiBXException
 	{
-		MarshallingContext ibx_me = (MarshallingContext)ictx;
+		MarshallingContext ctx = (MarshallingContext)ictx;
 		DescribeInstancesType ibx_s = (DescribeInstancesType)ojb;
 		
 		// Index 3 is declared with an empty prefix, and endTag must close with that same index.
-		ibx_me.startTagNamespaces(3, "DescribeInstances", new int[] {3}, new String[] {""}).closeStartContent();
+		ctx.startTagNamespaces(3, "DescribeInstances", new int[] {3}, new String[] {""}).closeStartContent();
 		ibx_s.JiBX_ec2_amazonaws_com_doc_2008_08_08_marshal_4_0((MarshallingContext)ictx);
-		ibx_me.endTag(0x3, "DescribeInstances");
+		ctx.endTag(0x3, "DescribeInstances");
 	}
 }

@@ -53,13 +53,13 @@ public class JiBX_ec2_amazonaws_com_doc_2009_10_31DescribeKeyPairsResponseType_a
 	
 	public final void marshal(Object ojb, IMarshallingContext ictx) throws JiBXException
 	{
-		MarshallingContext ibx_me = (MarshallingContext)ictx;
+		MarshallingContext ctx = (MarshallingContext)ictx;
 		DescribeKeyPairsResponseType ibx_s = (DescribeKeyPairsResponseType)ojb;
 		
 		// The start tag is closed before the body marshal runs, because child elements cannot be
 		// written into an open tag.
-		ibx_me.startTagNamespaces(3, "DescribeKeyPairsResponse", new int[] {3}, new String[] {""}).closeStartContent();
+		ctx.startTagNamespaces(3, "DescribeKeyPairsResponse", new int[] {3}, new String[] {""}).closeStartContent();
 		ibx_s.JiBX_ec2_amazonaws_com_doc_2008_08_08_marshal_4_0((MarshallingContext)ictx);
-		ibx_me.endTag(0x3, "DescribeKeyPairsResponse");
+		ctx.endTag(0x3, "DescribeKeyPairsResponse");
 	}
 }

@@ -52,13 +52,13 @@ public class JiBX_ec2_amazonaws_com_doc_2009_10_31DescribeKeyPairsType_access im
 	
 	public final void marshal(Object ojb, IMarshallingContext ictx) throws JiBXException
 	{
-		MarshallingContext ibx_me = (MarshallingContext)ictx;
+		MarshallingContext ctx = (MarshallingContext)ictx;
 		DescribeKeyPairsType ibx_s = (DescribeKeyPairsType)ojb;
 		
 		// The namespace index used for the start tag and the one passed to endTag must stay
 		// identical.
-		ibx_me.startTagNamespaces(3, "DescribeKeyPairs", new int[] {3}, new String[] {""}).closeStartContent();
+		ctx.startTagNamespaces(3, "DescribeKeyPairs", new int[] {3}, new String[] {""}).closeStartContent();
 		ibx_s.JiBX_ec2_amazonaws_com_doc_2008_08_08_marshal_4_0((MarshallingContext)ictx);
-		ibx_me.endTag(0x3, "DescribeKeyPairs");
+		ctx.endTag(0x3, "DescribeKeyPairs");
 	}
 }

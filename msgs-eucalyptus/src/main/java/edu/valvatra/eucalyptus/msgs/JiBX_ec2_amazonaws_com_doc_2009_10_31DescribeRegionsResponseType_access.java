@@ -53,13 +53,13 @@ public class JiBX_ec2_amazonaws_com_doc_2009_10_31DescribeRegionsResponseType_ac
 	
 	public final void marshal(Object ojb, IMarshallingContext ictx) throws JiBXException
 	{
-		MarshallingContext ibx_me = (MarshallingContext)ictx;
+		MarshallingContext ctx = (MarshallingContext)ictx;
 		DescribeRegionsResponseType ibx_s = (DescribeRegionsResponseType)ojb;
 		
 		// Declares index 3 with an empty prefix and closes the start tag before the body is
 		// written.
-		ibx_me.startTagNamespaces(3, "DescribeRegionsResponse", new int[] {3}, new String[] {""}).closeStartContent();
+		ctx.startTagNamespaces(3, "DescribeRegionsResponse", new int[] {3}, new String[] {""}).closeStartContent();
 		ibx_s.JiBX_ec2_amazonaws_com_doc_2008_08_08_marshal_4_0((MarshallingContext)ictx);
-		ibx_me.endTag(0x3, "DescribeRegionsResponse");
+		ctx.endTag(0x3, "DescribeRegionsResponse");
 	}
 }

@@ -51,13 +51,13 @@ public class JiBX_ec2_amazonaws_com_doc_2009_10_31DescribeRegionsType_access imp
 	
 	public final void marshal(Object ojb, IMarshallingContext ictx) throws JiBXException
 	{
-		MarshallingContext ibx_me = (MarshallingContext)ictx;
+		MarshallingContext ctx = (MarshallingContext)ictx;
 		DescribeRegionsType ibx_s = (DescribeRegionsType)ojb;
 		
 		// Writes the start tag and closes it at once, so the body marshal below adds only child
 		// content.
-		ibx_me.startTagNamespaces(3, "DescribeRegions", new int[] {3}, new String[] {""}).closeStartContent();
+		ctx.startTagNamespaces(3, "DescribeRegions", new int[] {3}, new String[] {""}).closeStartContent();
 		ibx_s.JiBX_ec2_amazonaws_com_doc_2007_08_29_marshal_4_0((MarshallingContext)ictx);
-		ibx_me.endTag(0x3, "DescribeRegions");
+		ctx.endTag(0x3, "DescribeRegions");
 	}
 }

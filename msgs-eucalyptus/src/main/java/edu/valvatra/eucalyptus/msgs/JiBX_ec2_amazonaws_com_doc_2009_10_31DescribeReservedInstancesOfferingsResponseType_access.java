@@ -55,13 +55,13 @@ public class JiBX_ec2_amazonaws_com_doc_2009_10_31DescribeReservedInstancesOffer
 	
 	public final void marshal(Object ojb, IMarshallingContext ictx) throws JiBXException
 	{
-		MarshallingContext ibx_me = (MarshallingContext)ictx;
+		MarshallingContext ctx = (MarshallingContext)ictx;
 		DescribeReservedInstancesOfferingsResponseType ibx_s = (DescribeReservedInstancesOfferingsResponseType)ojb;
 		
 		// The element name here must match the one given to endTag below, and both must use
 		// namespace index 3.
-		ibx_me.startTagNamespaces(3, "DescribeReservedInstancesOfferingsResponse", new int[] {3}, new String[] {""}).closeStartContent();
+		ctx.startTagNamespaces(3, "DescribeReservedInstancesOfferingsResponse", new int[] {3}, new String[] {""}).closeStartContent();
 		ibx_s.JiBX_ec2_amazonaws_com_doc_2009_03_01_marshal_4_0((MarshallingContext)ictx);
-		ibx_me.endTag(0x3, "DescribeReservedInstancesOfferingsResponse");
+		ctx.endTag(0x3, "DescribeReservedInstancesOfferingsResponse");
 	}
 }

@@ -53,13 +53,13 @@ public class JiBX_ec2_amazonaws_com_doc_2009_10_31DescribeReservedInstancesOffer
 	
 	public final void marshal(Object ojb, IMarshallingContext ictx) throws JiBXException
 	{
-		MarshallingContext ibx_me = (MarshallingContext)ictx;
+		MarshallingContext ctx = (MarshallingContext)ictx;
 		DescribeReservedInstancesOfferingsType ibx_s = (DescribeReservedInstancesOfferingsType)ojb;
 		
 		// The start tag is closed before the body is written, and endTag below must repeat index 3
 		// and the same element name.
-		ibx_me.startTagNamespaces(3, "DescribeReservedInstancesOfferings", new int[] {3}, new String[] {""}).closeStartContent();
+		ctx.startTagNamespaces(3, "DescribeReservedInstancesOfferings", new int[] {3}, new String[] {""}).closeStartContent();
 		ibx_s.JiBX_ec2_amazonaws_com_doc_2009_03_01_marshal_4_0((MarshallingContext)ictx);
-		ibx_me.endTag(0x3, "DescribeReservedInstancesOfferings");
+		ctx.endTag(0x3, "DescribeReservedInstancesOfferings");
 	}
 }

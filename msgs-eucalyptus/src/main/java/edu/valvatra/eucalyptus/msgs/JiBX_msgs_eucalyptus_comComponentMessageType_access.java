@@ -48,13 +48,13 @@ public class JiBX_msgs_eucalyptus_comComponentMessageType_access implements IUnm
                 // With no object supplied and another element current, the first extending
                 // unmarshaller that matches handles the whole element. 368 wins over 412 when both
                 // match.
-                IUnmarshaller xuf = ctx.getUnmarshaller(368);
-                if (xuf.isPresent(ctx)) {
-                    return xuf.unmarshal(null, ctx);
+                IUnmarshaller ext = ctx.getUnmarshaller(368);
+                if (ext.isPresent(ctx)) {
+                    return ext.unmarshal(null, ctx);
                 }
-                xuf = ctx.getUnmarshaller(412);
-                if (xuf.isPresent(ctx)) {
-                    return xuf.unmarshal(null, ctx);
+                ext = ctx.getUnmarshaller(412);
+                if (ext.isPresent(ctx)) {
+                    return ext.unmarshal(null, ctx);
                 }
                 // Reached only when neither the own element nor either listed extension is
                 // current.

@@ -62,37 +62,37 @@ public class JiBX_msgs_eucalyptus_comConfigurationMessage_access implements IUnm
             } else {
                 // Checks stop at the first match. Reordering these calls changes which mapping
                 // wins when two accept the same element.
-                IUnmarshaller xuf = ctx.getUnmarshaller(223);
-                if (xuf.isPresent(ctx)) {
-                    return xuf.unmarshal(null, ctx);
+                IUnmarshaller ext = ctx.getUnmarshaller(223);
+                if (ext.isPresent(ctx)) {
+                    return ext.unmarshal(null, ctx);
                 }
-                xuf = ctx.getUnmarshaller(224);
-                if (xuf.isPresent(ctx)) {
-                    return xuf.unmarshal(null, ctx);
+                ext = ctx.getUnmarshaller(224);
+                if (ext.isPresent(ctx)) {
+                    return ext.unmarshal(null, ctx);
                 }
-                xuf = ctx.getUnmarshaller(231);
-                if (xuf.isPresent(ctx)) {
-                    return xuf.unmarshal(null, ctx);
+                ext = ctx.getUnmarshaller(231);
+                if (ext.isPresent(ctx)) {
+                    return ext.unmarshal(null, ctx);
                 }
-                xuf = ctx.getUnmarshaller(232);
-                if (xuf.isPresent(ctx)) {
-                    return xuf.unmarshal(null, ctx);
+                ext = ctx.getUnmarshaller(232);
+                if (ext.isPresent(ctx)) {
+                    return ext.unmarshal(null, ctx);
                 }
-                xuf = ctx.getUnmarshaller(239);
-                if (xuf.isPresent(ctx)) {
-                    return xuf.unmarshal(null, ctx);
+                ext = ctx.getUnmarshaller(239);
+                if (ext.isPresent(ctx)) {
+                    return ext.unmarshal(null, ctx);
                 }
-                xuf = ctx.getUnmarshaller(240);
-                if (xuf.isPresent(ctx)) {
-                    return xuf.unmarshal(null, ctx);
+                ext = ctx.getUnmarshaller(240);
+                if (ext.isPresent(ctx)) {
+                    return ext.unmarshal(null, ctx);
                 }
-                xuf = ctx.getUnmarshaller(340);
-                if (xuf.isPresent(ctx)) {
-                    return xuf.unmarshal(null, ctx);
+                ext = ctx.getUnmarshaller(340);
+                if (ext.isPresent(ctx)) {
+                    return ext.unmarshal(null, ctx);
                 }
-                xuf = ctx.getUnmarshaller(341);
-                if (xuf.isPresent(ctx)) {
-                    return xuf.unmarshal(null, ctx);
+                ext = ctx.getUnmarshaller(341);
+                if (ext.isPresent(ctx)) {
+                    return ext.unmarshal(null, ctx);
                 }
                 // The message names the element actually found, so an element with no extending
                 // mapping is reported here.
